@@ -1,0 +1,58 @@
+package androidx.compose.foundation;
+
+import unnamed.ClickAction;
+import unnamed.ComposerCompanion;
+import unnamed.ComposerImpl;
+import unnamed.ComposableFunction3;
+import unnamed.EventSink;
+import unnamed.InteractionSource;
+import unnamed.LambdaBase;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.Role;
+
+/**
+ * Composed lambda used by a.c when a non-mutable source comes with no event sink; arity 3 matches
+ * ComposableFunction3.
+ */
+public final class b extends LambdaBase implements ComposableFunction3 {
+    public final InteractionSource e;
+    public final boolean f;
+    public final String g;
+    public final Role h;
+    public final ClickAction i;
+
+    public b(InteractionSource interactionSource, boolean enabled, String label,
+             Role role, ClickAction onClick) {
+        super(3);
+        this.e = interactionSource;
+        this.f = enabled;
+        this.g = label;
+        this.h = role;
+        this.i = onClick;
+    }
+
+    @Override
+    public final Object b(Object $this$composed, Object $composer, Object $changed) {
+        Modifier $this$composed2 = (Modifier) $this$composed;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ((Number) $changed).intValue();
+        // The body runs between S(-1525724089) and q(false); an early return would skip the q
+        // call.
+        $composer2.S(-1525724089);
+        Object objTag = $composer2.I();
+        // A new EventSink is built only when I() returns ComposerCompanion.Empty, and it is then
+        // handed to c0.
+        if (objTag == ComposerCompanion.Empty) {
+            objTag = new EventSink();
+            $composer2.c0(objTag);
+        }
+        EventSink indication = (EventSink) objTag;
+        // The source only feeds the indication; the click element gets null for it.
+        Modifier result = c.a(ModifierCompanion.Empty, indication,
+                e).then(new ClickableElement(indication, null, f, g,
+                h, i));
+        $composer2.q(false);
+        return result;
+    }
+}

@@ -1,0 +1,40 @@
+package androidx.compose.foundation;
+
+import unnamed.ComposerImpl;
+import unnamed.ComposableFunction3;
+import unnamed.LambdaBase;
+import unnamed.Modifier;
+import unnamed.Orientation;
+import unnamed.ScrollState;
+import unnamed.ScrollableKt;
+
+/**
+ * Composed lambda that makes content scrollable along one axis, taken from the isVertical flag.
+ */
+public final class d extends LambdaBase implements ComposableFunction3 {
+    public final ScrollState e;
+    public final boolean f;
+
+    public d(ScrollState scrollState, boolean isVertical) {
+        super(3);
+        this.e = scrollState;
+        this.f = isVertical;
+    }
+
+    @Override
+    public final Object b(Object $this$composed, Object $composer, Object $changed) {
+        Modifier $this$composed2 = (Modifier) $this$composed;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ((Number) $changed).intValue();
+        $composer2.S(1478351300);
+        ScrollState scrollState = this.e;
+        boolean isVertical = this.f;
+        // The scroll semantics element is the base, scrollable wraps it, and the layout element is
+        // chained last. All three get the same state and flag, so they agree on the axis.
+        Modifier modifierThen = ScrollableKt.scrollable(new ScrollSemanticsElement(scrollState, isVertical),
+                scrollState, isVertical ? Orientation.Vertical : Orientation.Horizontal,
+                true, null, scrollState.flingBehavior, $composer2).then(new ScrollingLayoutElement(scrollState, isVertical));
+        $composer2.q(false);
+        return modifierThen;
+    }
+}

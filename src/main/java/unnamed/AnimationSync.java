@@ -1,0 +1,70 @@
+package unnamed;
+
+public abstract class AnimationSync {
+    public static final int zeroKey;
+
+    static {
+        zeroKey = 0;
+        te.J(be1.l);
+    }
+
+    /**
+     * Keeps one animation per transition in the composition. The animation is rebuilt when the
+     * transition changes or no cached value exists yet.
+     */
+    public static final yu1 updateAnimationState(final av1 transition, Object initialValue, Object targetValue, l40 animationSpec, aw1 converter, eo composer) {
+        boolean changed = ((jo) composer).f(transition);
+        jo composerImpl = (jo) composer;
+        Object vector = composerImpl.I();
+        ch1 empty = co.a;
+        if (changed || vector == empty) {
+            // The vector comes from converting targetValue, not initialValue.
+            m9 initialVector = (m9) converter.a.c(targetValue);
+            initialVector.d();
+            vector = new yu1(transition, initialValue, initialVector, converter);
+            composerImpl.c0(vector);
+        }
+        final yu1 animation = (yu1) vector;
+        if (((Boolean) transition.i.getValue()).booleanValue()) {
+            animation.e.setValue(targetValue);
+            animation.f.setValue(animationSpec);
+            // Restarts only when either endpoint differs from the current one, so recomposing with
+            // the same values keeps progress.
+            if (!bg0.k(animation.a().d, initialValue) || !bg0.k(animation.a().c, targetValue)) {
+                animation.b(initialValue, false);
+            }
+        } else {
+            l11 progress = animation.i;
+            p11 pending = animation.h;
+            p11 targetState = animation.e;
+            p11 currentState = animation.k;
+            // Skipped when the target is unchanged and progress is already -1.
+            if ((!animation.j || !targetValue.equals(null)) && (!bg0.k(targetState.getValue(), targetValue) || progress.h() != -1.0f)) {
+                targetState.setValue(targetValue);
+                animation.f.setValue(animationSpec);
+                animation.b(progress.h() == -3.0f ? targetValue : currentState.getValue(), !((Boolean) pending.getValue()).booleanValue());
+                pending.setValue(Boolean.valueOf(progress.h() == -3.0f));
+                if (progress.h() >= 0.0f) {
+                    long duration = animation.a().c();
+                    // A non-negative progress is a fraction of the duration: 0.5 of 300 places the
+                    // value at 150.
+                    currentState.setValue(animation.a().b((long) (progress.h() * duration)));
+                } else if (progress.h() == -3.0f) {
+                    currentState.setValue(targetValue);
+                }
+                animation.j = false;
+                // Resets progress to -1 so the next pass with the same target is skipped.
+                animation.i.i(-1.0f);
+            }
+        }
+        boolean changedAny = composerImpl.f(transition) | composerImpl.f(animation);
+        Object disposer = composerImpl.I();
+        // The disposer is recreated whenever the transition or the animation instance changes.
+        if (changedAny || disposer == empty) {
+            disposer = new pr1(5, transition, animation);
+            composerImpl.c0(disposer);
+        }
+        h32.h(animation, (p80) disposer, composerImpl);
+        return animation;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface BackPressedOwner extends jo0 {
+    /**
+     * Implementers supply the dispatcher that back-press handling goes through.
+     */
+    ay0 getOnBackPressedDispatcher();
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import com.cyvilio.ime.data.ClipboardEntity;
+import com.cyvilio.ime.data.SnippetEntity;
+import com.cyvilio.ime.theme.AppTheme;
+
+/**
+ * One class covers five actions chosen by variant: 0 copies a snippet, 1 applies a theme, 2 and 3
+ * save a clip, and any other value copies a tile.
+ */
+public final class ClipboardActionHandler implements p80 {
+    public final int variant;
+    public final ClipboardViewModel viewModel;
+    public final p80 onMessage;
+
+    public ClipboardActionHandler(ClipboardViewModel viewModel, p80 onMessage, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.onMessage = onMessage;
+    }
+
+    // variant selects the clipboard action; onMessage receives the user-facing result text
+    @Override // unnamed.p80
+    public final Object c(Object obj) {
+        int variant = this.variant;
+        hx1 unit = hx1.a;
+        p80 onMessage = this.onMessage;
+        ClipboardViewModel viewModel = this.viewModel;
+        switch (variant) {
+            case 0: {
+                SnippetEntity snippetEntity = (SnippetEntity) obj;
+                // A null argument throws NullPointerException before any side effect.
+                snippetEntity.getClass();
+                String text = snippetEntity.getTemplate();
+                viewModel.getClass();
+                text.getClass();
+                viewModel.repository.copyTextToSystemClipboard(text);
+                onMessage.c("Copied \"" + snippetEntity.getLabel() + "\" to clipboard.");
+                return unit;
+            }
+            case 1: {
+                AppTheme appTheme = (AppTheme) obj;
+                appTheme.getClass();
+                viewModel.getClass();
+                lg1 preferences = viewModel.preferences;
+                preferences.getClass();
+                // The theme is stored under its constant name. apply() writes asynchronously, and
+                // the flow update below does not wait for it.
+                preferences.d().edit().putString("app_theme", appTheme.name()).apply();
+                fn1 settingsFlow = viewModel.settingsFlow;
+                Object value;
+                // retry until the state update is applied atomically
+                while (!settingsFlow.i(value = settingsFlow.getValue(), rg1.a((rg1) value, null, appTheme, false, false, false, false, 0, 125))) {
+                }
+                onMessage.c("Theme applied: " + appTheme.getDisplayName());
+                return unit;
+            }
+            case 2: {
+                String text = (String) obj;
+                text.getClass();
+                viewModel.getClass();
+                // Cases 2 and 3 save identically with the flag set and differ only in the message.
+                viewModel.repository.saveTextClip(text, true);
+                onMessage.c("Saved to Visual Tile Clipboard.");
+                return unit;
+            }
+            case 3: {
+                String text = (String) obj;
+                text.getClass();
+                viewModel.getClass();
+                viewModel.repository.saveTextClip(text, true);
+                onMessage.c("Saved clip to offline vault.");
+                return unit;
+            }
+            default: {
+                ClipboardEntity clipboardEntity = (ClipboardEntity) obj;
+                clipboardEntity.getClass();
+                String textContent = clipboardEntity.getTextContent();
+                // A tile without text content is ignored and produces no message.
+                if (textContent != null) {
+                    viewModel.getClass();
+                    viewModel.repository.copyTextToSystemClipboard(textContent);
+                    onMessage.c("Copied tile to clipboard.");
+                }
+                return unit;
+            }
+        }
+    }
+}

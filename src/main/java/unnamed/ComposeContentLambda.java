@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Two-argument callback that takes a composer and an int mask, then passes every captured value on
+ * to $composable.
+ */
+public final class ComposeContentLambda extends hj0 implements r80
+{
+    public final kt1 $animationCoordinator;
+    public final mx0 $effectiveBackground;
+    public final int $focusedIndex;
+    public final int $gapPx;
+    public final jf $onAction;
+    public final js1 $screenCue;
+    public final bs1 $state;
+    public final p02 $windowInfo;
+    public final kn $composable;
+    public final wv $colors;
+    public final p80 $rowContent;
+    public final wn0 $rootCoordinates;
+    public final boolean $showPopup;
+    public final yr1 $slotGeoWatcher;
+    public final ws0 $smoothedRows;
+    public final ws0 $smoothedCols;
+    public final ws0 $smoothedStaggered;
+    public final ws0 $smoothedGap;
+
+    /**
+     * Arguments are stored unchanged and only read in invoke. Their order here differs from the
+     * order later passed to or, so match them by name.
+     */
+    public ComposeContentLambda(final kn $composable, final wn0 $rootCoordinates, final kt1 $animationCoordinator, final int $focusedIndex, final int $gapPx, final yr1 $slotGeoWatcher, final js1 $screenCue, final p02 $windowInfo, final ws0 $smoothedRows, final ws0 $smoothedCols, final ws0 $smoothedStaggered, final ws0 $smoothedGap, final jf $onAction, final bs1 $state, final boolean $showPopup, final p80 $rowContent, final mx0 $effectiveBackground, final wv $colors) {
+        this.$composable = $composable;
+        this.$rootCoordinates = $rootCoordinates;
+        this.$state = $state;
+        this.$animationCoordinator = $animationCoordinator;
+        this.$focusedIndex = $focusedIndex;
+        this.$gapPx = $gapPx;
+        this.$slotGeoWatcher = $slotGeoWatcher;
+        this.$screenCue = $screenCue;
+        this.$windowInfo = $windowInfo;
+        this.$smoothedRows = $smoothedRows;
+        this.$smoothedCols = $smoothedCols;
+        this.$smoothedStaggered = $smoothedStaggered;
+        this.$smoothedGap = $smoothedGap;
+        this.$onAction = $onAction;
+        this.$showPopup = $showPopup;
+        this.$effectiveBackground = $effectiveBackground;
+        this.$rowContent = $rowContent;
+        this.$colors = $colors;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final eo composer = (eo)o;
+        // Only when the low two bits of the mask equal 2 and z() reports true does the call end
+        // early after N(). Any other mask always rebuilds the content.
+        if ((((Number)o2).intValue() & 0x3) == 0x2) {
+            final jo composerImpl = (jo)composer;
+            if (composerImpl.z()) {
+                composerImpl.N();
+                return hx1.a;
+            }
+        }
+        // All captured values go into one or instance under the fixed key 2032502107, with the
+        // constant 6 passed alongside.
+        this.$composable.b(bg0.E(2032502107, new or(this.$rootCoordinates, this.$animationCoordinator, this.$focusedIndex, this.$gapPx, this.$slotGeoWatcher, this.$screenCue, this.$windowInfo, this.$smoothedRows, this.$smoothedCols, this.$smoothedStaggered, this.$smoothedGap, this.$onAction, this.$state, this.$showPopup, this.$rowContent, this.$effectiveBackground, this.$colors), composer), composer, (Integer)6);
+        return hx1.a;
+    }
+}

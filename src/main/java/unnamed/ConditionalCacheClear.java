@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ConditionalCacheClear extends hj0 implements n80
+{
+    public final String key;
+    public final ke1 store;
+    public final boolean shouldClear;
+
+    public ConditionalCacheClear(final boolean shouldClear, final ke1 store, final String key) {
+        this.shouldClear = shouldClear;
+        this.store = store;
+        this.key = key;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        // b is called with key on store.a only when shouldClear was set at construction. Otherwise
+        // nothing happens.
+        if (this.shouldClear) {
+            this.store.a.b(this.key);
+        }
+        return hx1.a;
+    }
+}

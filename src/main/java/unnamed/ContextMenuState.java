@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ContextMenuState {
+    public final p11 status;
+
+    public ContextMenuState() {
+        vq vqVar = vq.a;
+        ch1 policy = ch1.l;
+        this.status = xx0.r(vqVar, policy);
+    }
+
+    /**
+     * Equality and hash read the current status, so both change with it; avoid keys in hashed
+     * collections while status can change.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        return (obj instanceof ContextMenuState) && bg0.k((xq) ((ContextMenuState) obj).status.getValue(), (xq) this.status.getValue());
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((xq) this.status.getValue()).hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ContextMenuState(status=" + ((xq) this.status.getValue()) + ')';
+    }
+}

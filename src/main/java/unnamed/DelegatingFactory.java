@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Wraps whatever the delegate creates together with key, so equal factories must match on both key
+ * and delegate.
+ */
+public final class DelegatingFactory implements g9 {
+    public final g9 delegate;
+    public final long key;
+
+    public DelegatingFactory(l40 delegate, long key) {
+        this.delegate = delegate;
+        this.key = key;
+    }
+
+    @Override // unnamed.g9
+    public final ky1 a(aw1 converter) {
+        ky1 created = this.delegate.a(converter);
+        return new zm1(created, this.key);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof DelegatingFactory)) {
+            return false;
+        }
+        DelegatingFactory other = (DelegatingFactory) obj;
+        return other.key == this.key && bg0.k(other.delegate, this.delegate);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes both fields that equals compares, which keeps it consistent with equals.
+        return Long.hashCode(this.key) + (this.delegate.hashCode() * 31);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class FloatSetter extends hj0 implements p80
+{
+    public final int kind;
+    public final n80 source;
+    public final boolean inverted;
+
+    public FloatSetter(final boolean inverted, final n80 source, final int kind) {
+        super(1);
+        this.kind = kind;
+        this.inverted = inverted;
+        this.source = source;
+    }
+
+    /**
+     * Both kinds behave the same way. When inverted is set, 1.0 is passed. Otherwise source is
+     * read again on every call.
+     */
+    @Override
+    public final Object c(final Object o) {
+        switch (this.kind) {
+            case 0: {
+                ((jb1)o).b(this.inverted ? 1.0f : ((Number)this.source.a()).floatValue());
+                return hx1.a;
+            }
+            default: {
+                ((jb1)o).b(this.inverted ? 1.0f : ((Number)this.source.a()).floatValue());
+                return hx1.a;
+            }
+        }
+    }
+}

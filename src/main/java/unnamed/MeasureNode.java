@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class MeasureNode extends kv implements qo, gx0
+{
+    public final boolean enabled;
+    public final uf0 scope;
+    public final nv config;
+    public final float threshold;
+    public bc1 measurer;
+
+    /**
+     * All fields are fixed here except measurer.
+     */
+    public MeasureNode(final uf0 scope, final boolean enabled, final float threshold, final nv config) {
+        super();
+        this.scope = scope;
+        this.enabled = enabled;
+        this.threshold = threshold;
+        this.config = config;
+    }
+
+    /**
+     * F and q0 both run the same ov(this, 1) through h32.M, so either entry point has the same
+     * effect.
+     */
+    @Override
+    public final void F() {
+        h32.M(this, new ov(this, 1));
+    }
+
+    @Override
+    public final void q0() {
+        h32.M(this, new ov(this, 1));
+    }
+}

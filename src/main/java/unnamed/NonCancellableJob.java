@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Always active and never cancelled. Handler registration stores nothing and returns qw0.d. e
+ * ignores cancellation, and U and D throw.
+ */
+public final class NonCancellableJob extends y implements gh0
+{
+    public static final NonCancellableJob INSTANCE;
+
+    @Override
+    public final cj u(final nh0 child) {
+        return qw0.d;
+    }
+
+    @Override
+    public final Object U(final gr continuation) {
+        throw new UnsupportedOperationException("This job is always active");
+    }
+
+    @Override
+    public final boolean start() {
+        // Nothing is ever started, so this always returns false.
+        return false;
+    }
+
+    @Override
+    public final nx J(final p80 handler) {
+        return qw0.d;
+    }
+
+    @Override
+    public final String toString() {
+        return "NonCancellable";
+    }
+
+    @Override
+    public final nx q(final boolean onCancelling, final boolean invokeImmediately, final c4 handler) {
+        return qw0.d;
+    }
+
+    @Override
+    public final boolean b() {
+        return true;
+    }
+
+    @Override
+    public final CancellationException D() {
+        throw new IllegalStateException("This job is always active");
+    }
+
+    @Override
+    public final void e(final CancellationException ex) {
+    }
+
+    static {
+        INSTANCE = new NonCancellableJob(z2.G);
+    }
+
+    public NonCancellableJob(final hs key) {
+        super(key);
+    }
+}

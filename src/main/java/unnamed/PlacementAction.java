@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Variant 0 takes the first placement call and any other value takes the second; both place at (0,
+ * 0).
+ */
+public final class PlacementAction implements p80 {
+    public final int variant;
+    public final n31 placeable;
+
+    public PlacementAction(n31 placeable, int variant) {
+        this.variant = variant;
+        this.placeable = placeable;
+    }
+
+    @Override // unnamed.p80
+    public final Object c(Object obj) {
+        int variant = this.variant;
+        hx1 unit = hx1.a;
+        n31 placeable = this.placeable;
+        switch (variant) {
+            case 0:
+                m31.d((m31) obj, placeable, 0, 0);
+                return unit;
+            default:
+                m31.f((m31) obj, placeable, 0, 0);
+                return unit;
+        }
+    }
+}

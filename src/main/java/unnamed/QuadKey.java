@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Value key over four nullable km1 fields. Equality and hash both cover all four, in the same
+ * order.
+ */
+public final class QuadKey {
+    public final km1 first;
+    public final km1 fourth;
+    public final km1 second;
+    public final km1 third;
+
+    public QuadKey(km1 first, km1 second, km1 third, km1 fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || !(other instanceof QuadKey)) {
+            return false;
+        }
+        QuadKey quadKey = (QuadKey) other;
+        // Field order matters: keys with the same values in different positions are not equal.
+        return bg0.k(this.first, quadKey.first) && bg0.k(this.second, quadKey.second) && bg0.k(this.third, quadKey.third) && bg0.k(this.fourth, quadKey.fourth);
+    }
+
+    @Override
+    public final int hashCode() {
+        km1 first = this.first;
+        // A null field contributes 0, so a key with four nulls hashes to 0. Equal keys hash
+        // equally.
+        int hash1 = (first != null ? first.hashCode() : 0) * 31;
+        km1 second = this.second;
+        int hash2 = (hash1 + (second != null ? second.hashCode() : 0)) * 31;
+        km1 third = this.third;
+        int hash3 = (hash2 + (third != null ? third.hashCode() : 0)) * 31;
+        km1 fourth = this.fourth;
+        return hash3 + (fourth != null ? fourth.hashCode() : 0);
+    }
+}

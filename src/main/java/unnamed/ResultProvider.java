@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultProvider {
+    /**
+     * Implementations may return any object, including null, for a source.
+     */
+    Object produce(q61 source);
+}

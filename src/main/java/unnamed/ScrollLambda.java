@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ScrollLambda extends hj0 implements p80 {
+    public final int kind;
+    public final cy1 owner;
+
+    public ScrollLambda(cy1 owner, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        hx1 unit = hx1.a;
+        cy1 owner = this.owner;
+        switch (this.kind) {
+            case 0:
+                xx1 event = (xx1) obj;
+                // Sets d before calling f.a(), so the callback already sees the flag set.
+                owner.d = true;
+                owner.f.a();
+                return unit;
+            default:
+                mz scope = (mz) obj;
+                fa0 content = owner.b;
+                float offsetX = owner.k;
+                float offsetY = owner.l;
+                fa drawContext = scope.A();
+                long savedSize = drawContext.q();
+                drawContext.m().l();
+                // The restore in finally runs even if content throws, leaving the canvas and size
+                // as they were.
+                try {
+                    ((s1) drawContext.d).H(offsetX, offsetY, 0L);
+                    content.a(scope);
+                } finally {
+                    drawContext.m().i();
+                    drawContext.C(savedSize);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Scroll state whose deltas are handled by the supplied function. The progress, drag and fling
+ * flags all start false under policy ch1.l.
+ */
+public final class ScrollableState implements bg1 {
+    public final p11 isDragging;
+    public final p11 isFlinging;
+    public final av scrollHelper;
+    public final p80 scrollFunction;
+    public final bv0 mutatorMutex;
+    public final p11 scrollInProgressState;
+
+    public ScrollableState(p80 scrollFunction) {
+        this.scrollFunction = scrollFunction;
+        this.scrollHelper = new av(this);
+        this.mutatorMutex = new bv0();
+        Boolean initial = Boolean.FALSE;
+        ch1 policy = ch1.l;
+        this.scrollInProgressState = xx0.r(initial, policy);
+        this.isDragging = xx0.r(initial, policy);
+        this.isFlinging = xx0.r(initial, policy);
+    }
+
+    @Override
+    public final Object e(xu0 priority, r80 block, gr continuation) {
+        Object result = ui0.t(new mf(this, priority, block, null, 6), continuation);
+        // Passes through the suspend marker; otherwise returns unit instead of the block's result.
+        return result == ss.COROUTINE_SUSPENDED ? result : hx1.a;
+    }
+
+    @Override
+    public final boolean b() {
+        return ((Boolean) this.scrollInProgressState.getValue()).booleanValue();
+    }
+
+    @Override
+    public final float d(float delta) {
+        // Returns exactly the float that scrollFunction gives back for this delta.
+        return ((Number) this.scrollFunction.c(Float.valueOf(delta))).floatValue();
+    }
+}

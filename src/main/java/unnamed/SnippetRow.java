@@ -1,0 +1,136 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.cyvilio.ime.data.SnippetEntity;
+
+/**
+ * Renders one snippet as a column: a header row with the tile, label and action buttons, then the
+ * template text below it.
+ */
+public final class SnippetRow implements s80 {
+    public final SnippetEntity $snippet;
+    public final b32 $style;
+    public final long $tileBg;
+    public final p80 $onCopy;
+    public final p80 $onDelete;
+
+    public SnippetRow(SnippetEntity snippet, b32 style, long tileBg, p80 onCopy, p80 onDelete) {
+        this.$snippet = snippet;
+        this.$style = style;
+        this.$tileBg = tileBg;
+        this.$onCopy = onCopy;
+        this.$onDelete = onDelete;
+    }
+
+    @Override // unnamed.s80
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        zl scope = (zl) obj;
+        eo composer = (eo) obj2;
+        int changed = ((Number) obj3).intValue();
+        scope.getClass();
+        // When the flags report no change and the composer allows skipping, the whole row is
+        // skipped and its previous output kept.
+        if ((changed & 17) == 16) {
+            jo skippingComposer = (jo) composer;
+            if (skippingComposer.z()) {
+                skippingComposer.N();
+                return hx1.a;
+            }
+        }
+        ws0 paddedModifier = androidx.compose.foundation.layout.b.f(ts0.d, 14.0f);
+        yl columnPolicy = wl.a(new ua(6.0f), z2.p, composer, 6);
+        jo columnComposer = (jo) composer;
+        int columnKeyHash = columnComposer.P;
+        v21 columnLocals = columnComposer.m();
+        ws0 columnModifier = zr0.A(composer, paddedModifier);
+        zn.b.getClass();
+        to constructor = ComposeNodes.Constructor;
+        jo nodeComposer = (jo) composer;
+        nodeComposer.W();
+        if (nodeComposer.O) {
+            nodeComposer.l(constructor);
+        } else {
+            nodeComposer.f0();
+        }
+        wa setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
+        // Each node gets its measure policy, locals, key hash and modifier in this order, here for
+        // the column and again for the row.
+        pz0.u(composer, setMeasurePolicy, columnPolicy);
+        wa setLocals = ComposeNodes.SetResolvedCompositionLocals;
+        pz0.u(composer, setLocals, columnLocals);
+        wa setKeyHash = ComposeNodes.SetCompositeKeyHash;
+        // The key hash is written only for a new node or when the stored value no longer matches.
+        if (nodeComposer.O || !bg0.k(nodeComposer.I(), Integer.valueOf(columnKeyHash))) {
+            d9.o(columnKeyHash, nodeComposer, columnKeyHash, setKeyHash);
+        }
+        wa setModifier = ComposeNodes.SetModifier;
+        pz0.u(composer, setModifier, columnModifier);
+        FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+        xd verticalAlignment = z2.o;
+        gd1 rowPolicy = fd1.a(new ua(8.0f), verticalAlignment, composer, 54);
+        int rowKeyHash = nodeComposer.P;
+        v21 rowLocals = nodeComposer.m();
+        ws0 rowModifier = zr0.A(composer, fillWidth);
+        nodeComposer.W();
+        if (nodeComposer.O) {
+            nodeComposer.l(constructor);
+        } else {
+            nodeComposer.f0();
+        }
+        pz0.u(composer, setMeasurePolicy, rowPolicy);
+        pz0.u(composer, setLocals, rowLocals);
+        if (nodeComposer.O || !bg0.k(nodeComposer.I(), Integer.valueOf(rowKeyHash))) {
+            d9.o(rowKeyHash, nodeComposer, rowKeyHash, setKeyHash);
+        }
+        pz0.u(composer, setModifier, rowModifier);
+        ip1.a(null, ad1.a(6.0f), this.$tileBg, 0L, 0.0f, null, bg0.E(1390569202, new xl1(this.$snippet, 2), composer), composer, 12582912, 121);
+        String label = this.$snippet.getLabel();
+        rn1 typographyLocal = zw1.a;
+        kt1 labelStyle = ((yw1) nodeComposer.k(typographyLocal)).h;
+        b32 style = this.$style;
+        long labelColor = style.l;
+        // a layout weight has to be positive
+        if (1.0f <= 0.0d) {
+            ci0.c(1.0f);
+            return null;
+        }
+        us1.b(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), labelColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55288);
+        SnippetEntity snippet = this.$snippet;
+        p80 onCopy = this.$onCopy;
+        // The copy callback is remembered and rebuilt only when onCopy or the snippet changes, or
+        // when nothing is stored yet.
+        boolean copyChanged = nodeComposer.f(onCopy) | nodeComposer.h(snippet);
+        Object copyAction = nodeComposer.I();
+        if (copyChanged || copyAction == co.a) {
+            copyAction = new wl1(onCopy, snippet, 1);
+            nodeComposer.c0(copyAction);
+        }
+        jy0.k((n80) copyAction, androidx.compose.foundation.layout.c.f(ts0.d, 36.0f), false, null, bg0.E(214684016, new xl1(style, 0), composer), composer, 196656, 28);
+        // built-in snippets get no delete button
+        if (snippet.isBuiltIn()) {
+            // The two branches use different group keys, so toggling isBuiltIn does not reuse
+            // state from the other branch.
+            nodeComposer.S(578347029);
+        } else {
+            nodeComposer.S(577735833);
+            p80 onDelete = this.$onDelete;
+            // Follows the same caching rule as the copy action, keyed on onDelete and the snippet.
+            boolean deleteChanged = nodeComposer.f(onDelete) | nodeComposer.h(snippet);
+            Object deleteAction = nodeComposer.I();
+            if (deleteChanged || deleteAction == co.a) {
+                deleteAction = new wl1(onDelete, snippet, 2);
+                nodeComposer.c0(deleteAction);
+            }
+            jy0.k((n80) deleteAction, androidx.compose.foundation.layout.c.f(ts0.d, 36.0f), false, null, bg0.E(1283745781, new xl1(style, 1), composer), composer, 196656, 28);
+        }
+        // Ends the header row, so the template text below is placed in the column.
+        nodeComposer.q(false);
+        nodeComposer.q(true);
+        us1.b(snippet.getTemplate(), null, style.g, 0L, null, 0L, null, 0L, 2, false, 2, 0, kt1.a(((yw1) nodeComposer.k(typographyLocal)).k, 0L, 0L, null, gw1.a, 0L, 0L, null, 16777183), composer, 0, 3120, 55290);
+        // Ends the column opened at the top; opens and ends must stay paired.
+        nodeComposer.q(true);
+        return hx1.a;
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * One function object whose behaviour is chosen by kind. The two constructors differ only in
+ * argument order and payload type.
+ */
+public final class StateCalculation extends hj0 implements p80 {
+    public final int kind;
+    public final Object receiver;
+    public final Object state;
+    public final int index;
+    public final Object payload;
+
+    public StateCalculation(Object receiver, Object state, int index, Serializable payload, int kind) {
+        super(1);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.state = state;
+        this.index = index;
+        this.payload = payload;
+    }
+
+    public StateCalculation(Object receiver, Object state, Object payload, int index, int kind) {
+        super(1);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.state = state;
+        this.payload = payload;
+        this.index = index;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        xs1 layoutResult = null;
+        int index = this.index;
+        Object payload = this.payload;
+        Object state = this.state;
+        hx1 unit = hx1.a;
+        Object receiver = this.receiver;
+        int i = 0;
+        switch (this.kind) {
+            case 0:
+                if (obj != ((cw) receiver)) {
+                    if (obj instanceof in1) {
+                        int bound = ((of0) state).a;
+                        eu0 readLevels = (eu0) payload;
+                        int slot = readLevels.c(obj);
+                        // Records the smaller of bound minus index and the level already stored.
+                        // With bound 5 and index 2, an absent object gets 3, and one already at 1
+                        // stays at 1.
+                        readLevels.f(Math.min(bound - index, slot >= 0 ? readLevels.c_2[slot] : Integer.MAX_VALUE), obj);
+                    }
+                } else {
+                    // A calculation that reads its own state is reported through c.v, and the
+                    // result becomes null.
+                    c.v("A derived state calculation cannot read itself");
+                    unit = null;
+                }
+                break;
+            case 1:
+                m31 scope = (m31) obj;
+                n31 placeable = (n31) payload;
+                yf0 measureScope = (gs0) receiver;
+                ib0 field = (ib0) state;
+                int cursor = field.e;
+                yr1 scrollerPosition = field.d;
+                tu1 transformedText = field.f;
+                ys1 layoutProxy = (ys1) field.g.a();
+                if (layoutProxy != null) {
+                    layoutResult = layoutProxy.a;
+                }
+                // Horizontal case: the RTL flag comes from the layout direction, and the cursor is
+                // measured against the placeable's width.
+                l81 cursorRect = mz0.e(measureScope, cursor, transformedText, layoutResult, measureScope.getLayoutDirection() == oj0.Rtl, placeable.d);
+                scrollerPosition.a(rz0.Horizontal, cursorRect, index, placeable.d);
+                // Placed at the negated scroll offset, rounded to whole pixels, so the cursor
+                // stays in view.
+                m31.f(scope, placeable, Math.round(-scrollerPosition.a.h()), 0);
+                break;
+            case 2:
+                td event = (td) obj;
+                boolean handled = gy0.D((g60) receiver, (g60) state, index, (w8) payload);
+                Boolean result = handled;
+                // Returns null only when the event was not handled and event.a() is true;
+                // otherwise returns the handled flag.
+                return handled || !event.a() ? result : null;
+            case 3:
+                m31 scope2 = (m31) obj;
+                n31[] placeables = (n31[]) receiver;
+                gd1 arrangement = (gd1) state;
+                int[] positions = (int[]) payload;
+                int length = placeables.length;
+                while (i < length) {
+                    n31 child = placeables[i];
+                    child.getClass();
+                    child.i();
+                    // The cross-axis offset comes from the space left, index minus the child's e,
+                    // as given to the arrangement.
+                    int offset = arrangement.b.a(0, index - child.e);
+                    m31.d(scope2, child, positions[i], offset);
+                    i++;
+                }
+                break;
+            case 4:
+                td event2 = (td) obj;
+                g60 focusTarget = (g60) receiver;
+                l81 bounds = (l81) state;
+                boolean handled2 = qx0.A(index, (w8) payload, focusTarget, bounds);
+                Boolean result2 = handled2;
+                return handled2 || !event2.a() ? result2 : null;
+            default:
+                m31 scope3 = (m31) obj;
+                n31 placeable3 = (n31) payload;
+                gs0 measureScope3 = (gs0) receiver;
+                uy1 field3 = (uy1) state;
+                int cursor3 = field3.e;
+                yr1 scrollerPosition3 = field3.d;
+                tu1 transformedText3 = field3.f;
+                ys1 layoutProxy3 = (ys1) field3.g.a();
+                if (layoutProxy3 != null) {
+                    layoutResult = layoutProxy3.a;
+                }
+                // Vertical case: RTL is always false here, and the placeable's e is used instead
+                // of d.
+                l81 cursorRect3 = mz0.e(measureScope3, cursor3, transformedText3, layoutResult, false, placeable3.d);
+                scrollerPosition3.a(rz0.Vertical, cursorRect3, index, placeable3.e);
+                m31.f(scope3, placeable3, 0, Math.round(-scrollerPosition3.a.h()));
+                break;
+        }
+        return unit;
+    }
+}

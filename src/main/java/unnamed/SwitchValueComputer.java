@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Zero-argument callback whose result depends on caseIndex. 0 gives the owner's position from w,
+ * or the packed-NaN default when w holds null. 1 wraps y. Any other value calls A0.
+ */
+public final class SwitchValueComputer extends hj0 implements n80
+{
+    public final int caseIndex;
+    public final qq0 owner;
+
+    public SwitchValueComputer(qq0 owner, final int n) {
+        super(0);
+        this.caseIndex = n;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            default: {
+                this.owner.A0();
+                return hx1.a;
+            }
+            case 0: {
+                final nj0 coordinates = (nj0)this.owner.w.getValue();
+                // two packed NaN floats: no position available
+                long position = 9205357640488583168L;
+                if (coordinates != null) {
+                    position = coordinates.P(0L);
+                }
+                return new jx0(position);
+            }
+            case 1: {
+                return new jx0(this.owner.y);
+            }
+        }
+    }
+}

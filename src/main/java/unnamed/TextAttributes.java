@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Publishes label into the given config under one fixed key.
+ */
+public final class TextAttributes extends vs0 implements sh1 {
+    public String label;
+
+    @Override // unnamed.sh1
+    public final void G(ph1 config) {
+        String label = this.label;
+        qi0[] properties = ai1.a;
+        bi1 key = yh1.s;
+        qi0 property = properties[13];
+        key.getClass();
+        config.b(key, label);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public abstract class ThemeWrapper {
+    static {
+        to factory = to.A;
+        new qn0(factory);
+    }
+
+    public static final void ProvideThemedContent(ll colors, nj1 shapes, yw1 typography, kn content, eo composer, int changed) {
+        jo composerImpl = (jo) composer;
+        composerImpl.U(-2127166334);
+        // Each argument sets a "changed" bit (4, 256, 2048) or a "same" bit (2, 128, 1024), and
+        // shapes always sets 16. Masking with 1171 yields 1170 only when all are unchanged and bit
+        // 0 is clear.
+        int dirty = (composerImpl.f(colors) ? 4 : 2) | changed | 16 | (composerImpl.f(typography) ? 256 : 128) | (composerImpl.h(content) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composerImpl.z()) {
+            composerImpl.N();
+        } else {
+            composerImpl.P();
+            // shapes fall back to the current local unless supplied by the caller
+            if ((changed & 1) == 0 || composerImpl.y()) {
+                shapes = (nj1) composerImpl.k(oj1.a);
+            } else {
+                composerImpl.N();
+            }
+            composerImpl.r();
+            fe0 indication = zb1.a(composerImpl, 0, 7);
+            long primary = colors.a;
+            boolean primaryChanged = composerImpl.e(primary);
+            Object selectionColors = composerImpl.I();
+            // Selection colors are recomputed only when the primary color changes.
+            if (primaryChanged || selectionColors == co.a) {
+                selectionColors = new ft1(primary, gl.b(0.4f, primary));
+                composerImpl.c0(selectionColors);
+            }
+            fw1.b(new s61[]{ml.a.a(colors), androidx.compose.foundation.c.a.a(indication), dc1.a.a(jm.b), oj1.a.a(shapes), gt1.a.a((ft1) selectionColors), zw1.a.a(typography)}, bg0.E(-1066563262, new i5(14, typography, content), composerImpl), composerImpl, 56);
+        }
+        b81 restartScope = composerImpl.s();
+        if (restartScope != null) {
+            // The restart receives the resolved shapes, which may differ from the ones the caller
+            // passed.
+            restartScope.d = new hm0(colors, shapes, typography, content, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.view.View;
+
+/**
+ * Variant 0 (FITS_IN_LINE) runs the row branch. Any other value copies a view matrix.
+ */
+public final class ViewMatrixOrRowFilter extends hj0 implements r80 {
+    public static final ViewMatrixOrRowFilter FITS_IN_LINE = new ViewMatrixOrRowFilter(2, 0);
+    public static final ViewMatrixOrRowFilter INSTANCE = new ViewMatrixOrRowFilter(2, 1);
+    public final int variant;
+
+    @Override // unnamed.r80
+    public final Object invoke(Object p, Object axis) {
+        switch (this.variant) {
+            case 0:
+                ud1 scope = (ud1) p;
+                ItemLayoutState layoutState = (ItemLayoutState) axis;
+                return fw1.O(layoutState.itemSize.count(), ((rz0) layoutState.orientation.getValue()) == rz0.Vertical);
+            default:
+                View view = (View) p;
+                Matrix newMatrix = (Matrix) axis;
+                // Overwrites the caller-supplied Matrix in place with the view's matrix.
+                newMatrix.set(view.getMatrix());
+                return hx1.a;
+        }
+    }
+
+    public ViewMatrixOrRowFilter(int parameterCount, int index) {
+        this.variant = index;
+        super(parameterCount);
+    }
+}
