@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections' window argument checks.
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkSizeAndStep(int size, int step) {
+        if (size <= 0 || step <= 0) {
+            throw new IllegalArgumentException(size != step
+                    ? "Both size " + size + " and step " + step + " must be greater than zero."
+                    : "size " + size + " must be greater than zero.");
+        }
+    }
+}

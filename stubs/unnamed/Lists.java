@@ -1,0 +1,37 @@
+// Stand-in for kotlin.collections list builders (listOf, indices, buildList ...) under an obfuscated facade.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List singleItemList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static IndexRange indices(List list) {
+        return new IndexRange(0, list.size() - 1);
+    }
+
+    public static KeySpecList newListBuilder() {
+        return new KeySpecList();
+    }
+
+    public static List buildList(KeySpecList builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text's take: the first n characters of a string.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringTrim {
+    private StringTrim() {
+    }
+
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+}
