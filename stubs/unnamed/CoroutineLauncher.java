@@ -9,4 +9,8 @@ public final class CoroutineLauncher {
     public static <E extends Enum<E>> d20<E> entriesOf(E[] values) {
         return new d20<>(values);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

@@ -34,4 +34,6 @@ public final class Lists {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    public static final RectangleShape rectangleShape = new RectangleShape();
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's endsWith with an ignoreCase flag.
+// Stand-in for kotlin.text's endsWith and startsWith with an ignoreCase flag.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class StringUtils {
 
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -50,7 +50,7 @@ public final class ClipboardActionHandler implements p80 {
                 fn1 settingsFlow = viewModel.settingsFlow;
                 Object value;
                 // retry until the state update is applied atomically
-                while (!settingsFlow.i(value = settingsFlow.getValue(), rg1.a((rg1) value, null, appTheme, false, false, false, false, 0, 125))) {
+                while (!settingsFlow.i(value = settingsFlow.getValue(), TtlState.copy$default((TtlState) value, null, appTheme, false, false, false, false, 0, 125))) {
                 }
                 onMessage.c("Theme applied: " + appTheme.getDisplayName());
                 return unit;

@@ -9,6 +9,8 @@ import android.view.inputmethod.InputMethodManager;
 import com.cyvilio.ime.data.ClipboardRepository;
 import com.cyvilio.ime.theme.AppTheme;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -49,7 +51,7 @@ public final class ClipboardViewModel extends AppViewModel {
         this.settingsFlow = StateFlows.createMutableFlow(settings);
         this.settingsState = new ReadOnlyFlowState(settingsFlow);
 
-        DataFlow clipboardItems = repository.getClipboardItems();
+        Flow clipboardItems = repository.getClipboardItems();
         ScopeHandle viewModelScope = ScopeHolder.forViewModel(this);
         this.clipboardItemsState = Flows.toStateFlow(
                 clipboardItems, 
@@ -58,7 +60,7 @@ public final class ClipboardViewModel extends AppViewModel {
                 EmptyItems.INSTANCE
         );
 
-        DataFlow snippets = repository.getSnippets();
+        Flow snippets = repository.getSnippets();
         this.snippetsState = Flows.toStateFlow(
                 snippets, 
                 ScopeHolder.forViewModel(this), 

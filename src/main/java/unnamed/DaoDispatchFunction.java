@@ -7,6 +7,9 @@ import com.cyvilio.ime.data.SnippetEntity;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class carries six actions chosen by kind, and the types of first and second change with
  * kind. Pairing a kind with the wrong types fails at the cast. Any kind other than 0 to 4 inserts
@@ -39,7 +42,7 @@ public final class DaoDispatchFunction implements ChipSelectAction {
                 return unit;
             case 2:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj3;
-                SettingsRepository settingsRepository = (SettingsRepository) obj2;
+                ClipboardViewModel settingsRepository = (ClipboardViewModel) obj2;
                 LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(settingsRepository, 0);
                 lifecycleOwner.getLifecycle().addObserver(lifecycleObserverAdapter);
                 return new DisposableEffectResult(3, lifecycleOwner, lifecycleObserverAdapter);

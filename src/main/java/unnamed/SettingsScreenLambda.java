@@ -56,7 +56,7 @@ public final class SettingsScreenLambda implements s80 {
             case 0:
                 // Throws NullPointerException right away if the scope is null.
                 scope.getClass();
-                hx1 unit = hx1.a;
+                Object unit = hx1.a;
                 // 17 masks bits 0 and 4. The early return happens only when bit 4 is set, bit 0 is
                 // clear and z() reports true; no content is emitted on that path.
                 if ((changedFlags & 17) == 16) {
@@ -226,7 +226,7 @@ public final class SettingsScreenLambda implements s80 {
             default:
                 long primaryColor = settingsColors.primary;
                 scope.getClass();
-                hx1 unit1 = hx1.a;
+                Object unit1 = hx1.a;
                 // Same flag test as kind 0, inverted: content is emitted unless bit 4 is set, bit
                 // 0 is clear and z() reports true.
                 if ((changedFlags & 17) != 16 || !((jo) composition).z()) {

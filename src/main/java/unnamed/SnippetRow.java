@@ -11,12 +11,12 @@ import com.cyvilio.ime.data.SnippetEntity;
  */
 public final class SnippetRow implements s80 {
     public final SnippetEntity $snippet;
-    public final b32 $style;
+    public final SettingsColors $style;
     public final long $tileBg;
     public final p80 $onCopy;
     public final p80 $onDelete;
 
-    public SnippetRow(SnippetEntity snippet, b32 style, long tileBg, p80 onCopy, p80 onDelete) {
+    public SnippetRow(SnippetEntity snippet, SettingsColors style, long tileBg, p80 onCopy, p80 onDelete) {
         this.$snippet = snippet;
         this.$style = style;
         this.$tileBg = tileBg;
@@ -89,7 +89,7 @@ public final class SnippetRow implements s80 {
         String label = this.$snippet.getLabel();
         rn1 typographyLocal = zw1.a;
         kt1 labelStyle = ((yw1) nodeComposer.k(typographyLocal)).h;
-        b32 style = this.$style;
+        SettingsColors style = this.$style;
         long labelColor = style.l;
         // a layout weight has to be positive
         if (1.0f <= 0.0d) {

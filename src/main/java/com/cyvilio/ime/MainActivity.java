@@ -36,6 +36,8 @@ import unnamed.ViewSequences;
 import unnamed.ViewTreeLifecycleOwner;
 import unnamed.ViewTreeSavedStateRegistryOwner;
 
+import com.cyvilio.ime.theme.AppTheme;
+
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 8;
     private final Lazy viewModel$delegate;
@@ -115,12 +117,12 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /**
-     * The same style is used for both bars; the converted dpValue fills both of its color slots.
+     * The same style is used for both bars; the background color fills both of its color slots.
      */
     public static Unit applyEdgeToEdge(SettingsColors colors, MainActivity mainActivity) {
-        int light = ComposeUtils.toPx(colors.dpValue);
+        int light = ComposeUtils.toPx(colors.background);
         SystemBarStyle style;
-        if (colors.isDark) {
+        if (!colors.isLight) {
             style = new SystemBarStyle(light, light, 1, SystemBarStyleMode.DARK);
         } else {
             style = new SystemBarStyle(light, light, 2, SystemBarStyleMode.LIGHT);
@@ -130,12 +132,12 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /**
-     * Reads the theme flag from the collected settings state and wraps the main content in the app
+     * Reads the theme from the collected settings state and wraps the main content in the app
      * theme.
      */
     public static Unit composeAppRoot(MainActivity mainActivity, Composer composer, int i) {
         if ((i & 3) != 2 || !((ComposerImpl) composer).z()) {
-            boolean theme = ((TtlState) ComposeUtils.collectState(mainActivity.getViewModel().settingsState,
+            AppTheme theme = ((TtlState) ComposeUtils.collectState(mainActivity.getViewModel().settingsState,
                     composer).getValue()).theme;
             AppThemeKt.AppThemeProvider(theme, ComposableLambdaKt.E(552089825, new MainContentLambda(mainActivity, 1), composer), composer, 48);
         } else {

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Chip label text (kind 0).
+ */
+public final class ChipLabelContent implements r80 {
+    public final String label;
+    public final int kind;
+
+    public ChipLabelContent(String label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        us1.b(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, (eo) composer, 0, 0, 0x1FFFE);
+        return hx1.a;
+    }
+}

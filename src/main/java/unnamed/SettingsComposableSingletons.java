@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Fixed button labels of the settings screens.
+ */
+public final class SettingsComposableSingletons {
+    public static final kn wipeButtonContent = new kn(-1108430581, new ButtonLabel("WIPE CLIPBOARD", 0), false);
+    public static final kn enableImeContent = new kn(1531210562, new ButtonLabel("ENABLE IME", 0), false);
+
+    private SettingsComposableSingletons() {
+    }
+
+    /** A bold button label in the button's content colour. */
+    static final class ButtonLabel implements s80 {
+        final String text;
+        final long color;
+
+        ButtonLabel(String text, long color) {
+            this.text = text;
+            this.color = color;
+        }
+
+        @Override
+        public Object b(Object scope, Object composer, Object changed) {
+            us1.b(text, null, color, 0, s70.k, 0, null, 0, 0, false, 1, 0, null, (eo) composer, 0, 0,
+                    color == 0 ? 0x1000E : 0x1000A);
+            return hx1.a;
+        }
+    }
+}

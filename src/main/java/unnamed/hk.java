@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.cyvilio.ime.theme.AppTheme;
+
+/**
+ * Theme lambdas: kind 1 wraps content in the Material theme of a colour scheme; the restart form
+ * composes AppThemeProvider again with the same inputs.
+ */
+public final class hk implements r80 {
+    public final int kind;
+    public final ll colorScheme;
+    public final AppTheme theme;
+    public final kn content;
+    public final int changed;
+
+    public hk(int kind, ll colorScheme, kn content) {
+        this.kind = kind;
+        this.colorScheme = colorScheme;
+        this.theme = null;
+        this.content = content;
+        this.changed = 0;
+    }
+
+    public hk(AppTheme theme, kn content, int changed) {
+        this.kind = 0;
+        this.colorScheme = null;
+        this.theme = theme;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (kind == 1) {
+            ThemeWrapper.ProvideThemedContent(colorScheme, null, (yw1) ((jo) composer).k(zw1.a), content, (eo) composer, 0);
+        } else {
+            AppThemeKt.AppThemeProvider(theme, content, (eo) composer, changed | 1);
+        }
+        return hx1.a;
+    }
+}

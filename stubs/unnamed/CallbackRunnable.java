@@ -1,0 +1,5 @@
+// Stand-in for a callback posted to a HandlerHolder's handler.
+package unnamed;
+
+public interface CallbackRunnable extends Runnable {
+}

@@ -1,0 +1,13 @@
+// Stand-in for material3 Card: a rounded Column in the container colour whose content sees contentColor.
+package unnamed;
+
+public final class CardKt {
+    private CardKt() {
+    }
+
+    public static void Card(Modifier modifier, Shape shape, long containerColor, long contentColor, qe border,
+                            s80 content, Object composer) {
+        ((ComposeContextImpl) composer).container(LayoutNode.COLUMN, modifier, containerColor, shape, border, null,
+                null, 0, -1, contentColor, content);
+    }
+}

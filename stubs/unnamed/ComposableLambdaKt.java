@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: E is rememberComposableLambda.
+package unnamed;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static kn E(int key, Object block, Object composer) {
+        return new kn(key, block, true);
+    }
+}

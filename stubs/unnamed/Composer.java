@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer under its readable name.
+package unnamed;
+
+public interface Composer extends eo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.Indication under a renamed name.
+package unnamed;
+
+public interface InteractionSource {
+}

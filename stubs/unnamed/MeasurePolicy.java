@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy: which layout (column, row, box), its spacing and gravity.
+package unnamed;
+
+public class MeasurePolicy {
+    public final int kind;
+    public final float spacing;
+    public final int gravity;
+
+    public MeasurePolicy(int kind, Object arrangement, yd alignment) {
+        this.kind = kind;
+        this.spacing = arrangement instanceof sa ? ((sa) arrangement).spacing : 0;
+        this.gravity = alignment == null ? 0 : alignment.gravity;
+    }
+}

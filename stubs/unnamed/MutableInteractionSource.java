@@ -1,0 +1,5 @@
+// Stand-in for IndicationNodeFactory under a renamed name.
+package unnamed;
+
+public interface MutableInteractionSource extends InteractionSource {
+}

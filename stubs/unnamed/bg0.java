@@ -1,0 +1,21 @@
+// Stand-in for R8-merged Compose/Kotlin helpers: E rememberComposableLambda, k areEqual, o Modifier.clip(shape).
+package unnamed;
+
+import java.util.Objects;
+
+public final class bg0 {
+    private bg0() {
+    }
+
+    public static kn E(int key, Object block, Object composer) {
+        return new kn(key, block, true);
+    }
+
+    public static boolean k(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static ws0 o(ws0 modifier, Shape shape) {
+        return modifier.then(ts0.of(ts0.CLIP, 0, 0, 0, 0, null, shape, 0));
+    }
+}

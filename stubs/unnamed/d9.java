@@ -1,0 +1,11 @@
+// Stand-in for the outlined compound-key-hash update: remembers the hash in the node's slot.
+package unnamed;
+
+public final class d9 {
+    private d9() {
+    }
+
+    public static void o(int hash, Object composer, int hash2, Object setter) {
+        ((ComposeContextImpl) composer).updateRememberedValue(hash);
+    }
+}

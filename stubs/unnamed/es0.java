@@ -1,0 +1,8 @@
+// Stand-in for Compose's BoxMeasurePolicy under its obfuscated name.
+package unnamed;
+
+public final class es0 extends MeasurePolicy {
+    public es0(yd alignment) {
+        super(LayoutNode.BOX, null, alignment);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for R8-merged Compose helpers: a/b are CompositionLocalProvider, A filterChipColors, O listOf.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class fw1 {
+    private fw1() {
+    }
+
+    public static void a(s61 value, kn content, eo composer, int changed) {
+        ((ComposeContextImpl) composer).provide(new s61[]{value}, content);
+    }
+
+    public static void b(s61[] values, kn content, eo composer, int changed) {
+        ((ComposeContextImpl) composer).provide(values, content);
+    }
+
+    public static xg1 A(long container, long label, long selectedContainer, long selectedLabel, Object composer) {
+        return new xg1(container, label, selectedContainer, selectedLabel);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> O(T... values) {
+        return Arrays.asList(values);
+    }
+}

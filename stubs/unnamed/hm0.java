@@ -1,0 +1,24 @@
+// Stand-in for MaterialTheme's restart lambda: composes ThemeWrapper again with the same inputs.
+package unnamed;
+
+public final class hm0 implements r80 {
+    private final ll colors;
+    private final nj1 shapes;
+    private final yw1 typography;
+    private final kn content;
+    private final int changed;
+
+    public hm0(ll colors, nj1 shapes, yw1 typography, kn content, int changed, int kind) {
+        this.colors = colors;
+        this.shapes = shapes;
+        this.typography = typography;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ThemeWrapper.ProvideThemedContent(colors, shapes, typography, content, (eo) composer, changed | 1);
+        return hx1.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged material3 lambda; kind 14 is MaterialTheme's ProvideTextStyle(typography.bodyLarge, content).
+package unnamed;
+
+public final class i5 implements r80 {
+    private final yw1 typography;
+    private final kn content;
+
+    public i5(int kind, yw1 typography, kn content) {
+        this.typography = typography;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((ComposeContextImpl) composer).provide(new s61[]{us1.LocalTextStyle.a(typography.j)}, content);
+        return hx1.a;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: a keyed group around a 2- or 3-argument block.
+package unnamed;
+
+public class kn implements r80, s80 {
+    public final int key;
+    public final Object block;
+
+    public kn(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        c.startGroup(key);
+        Object result = block instanceof r80 ? ((r80) block).invoke(composer, changed)
+                : ((s80) block).b(hd1.a, composer, changed);
+        c.endGroup(false);
+        return result;
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        if (!(block instanceof s80)) {
+            return invoke(composer, changed);
+        }
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        c.startGroup(key);
+        Object result = ((s80) block).b(scope, composer, changed);
+        c.endGroup(false);
+        return result;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for material3 FilterChip under its obfuscated name: a Row with the selected or plain colours.
+package unnamed;
+
+import android.view.Gravity;
+
+public final class mj {
+    private mj() {
+    }
+
+    /** $default bit 4 means enabled; a null colors or border takes the theme's. */
+    public static void a(boolean selected, n80 onClick, kn label, ws0 modifier, boolean enabled, Object leadingIcon,
+                         xg1 colors, Object elevation, Object border, eo composer, int changed, int defaults) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        boolean on = (defaults & 16) != 0 || enabled;
+        ll scheme = (ll) c.consume(ml.a);
+        xg1 k = colors != null ? colors : fw1.A(0, scheme.onSurfaceVariant, scheme.secondaryContainer,
+                scheme.onSecondaryContainer, composer);
+        qe edge = border instanceof qe ? (qe) border : selected ? null : new qe(1, scheme.outline);
+        c.container(LayoutNode.ROW, modifier, selected ? k.selectedContainer : k.container, new zc1(8), edge,
+                on ? onClick : null, new w01(12, 0, 12, 0), 32, Gravity.CENTER_VERTICAL,
+                selected ? k.selectedLabel : k.label, label);
+    }
+}

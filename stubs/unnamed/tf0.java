@@ -1,0 +1,5 @@
+// Stand-in for the marker type of Composer.Empty (the unfilled-slot sentinel).
+package unnamed;
+
+public interface tf0 {
+}

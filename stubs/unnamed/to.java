@@ -1,0 +1,17 @@
+// Stand-in for R8-merged Compose Function0 singletons: w is the LayoutNode constructor, A a default factory.
+package unnamed;
+
+public final class to implements n80 {
+    public static final to w = new to(0);
+    public static final to A = new to(1);
+    private final int kind;
+
+    private to(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return kind == 0 ? new LayoutNode(LayoutNode.BOX) : null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment.Horizontal under its obfuscated name.
+package unnamed;
+
+public final class wd extends yd {
+    public wd(int gravity) {
+        super(gravity);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ColumnMeasurePolicy under its obfuscated name.
+package unnamed;
+
+public final class yl extends MeasurePolicy {
+    public yl(Object arrangement, yd alignment) {
+        super(LayoutNode.COLUMN, arrangement, alignment);
+    }
+}

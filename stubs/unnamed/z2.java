@@ -1,0 +1,15 @@
+// Stand-in for Compose's Alignment.Companion under its obfuscated name (the alignments the files read).
+package unnamed;
+
+import android.view.Gravity;
+
+public final class z2 {
+    public static final yd e = new yd(Gravity.TOP | Gravity.START);
+    public static final yd k = new yd(Gravity.BOTTOM | Gravity.START);
+    public static final xd n = new xd(Gravity.CENTER_VERTICAL);
+    public static final xd o = new xd(Gravity.CENTER_VERTICAL);
+    public static final wd p = new wd(Gravity.START);
+
+    private z2() {
+    }
+}
