@@ -34,4 +34,12 @@ public final class Lists {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    public static MutableList mutableListOf() {
+        return new MutableList();
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

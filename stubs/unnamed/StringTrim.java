@@ -10,4 +10,8 @@ public final class StringTrim {
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -19,6 +19,10 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public abstract SnippetDao snippetDao();
 
+    public static AppDatabase getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
+
     public static final class Companion {
         private Companion() {
         }

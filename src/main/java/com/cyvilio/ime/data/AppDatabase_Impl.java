@@ -9,16 +9,15 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.Cursor;
-import unnamed.CloseableKt;
+import kotlin.io.CloseableKt;
 import unnamed.DaoFactoryLambda;
-import unnamed.IteratorAdapter;
 import unnamed.InvalidationTracker;
-import unnamed.KClass;
-import unnamed.Lazy;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
 import unnamed.Lists;
 import unnamed.MutableList;
 import unnamed.OpenDelegate;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SQLiteUtils;
 import unnamed.StringUtils;
 import unnamed.SupportSQLiteDatabase;
@@ -93,7 +92,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 CloseableKt.closeFinally(cursor, null);
                 ListIterator itIterator = Lists.toList(triggerNames).listIterator(0);
                 while (true) {
-                    IteratorAdapter iteratorAdapter = (IteratorAdapter) itIterator;
+                    ListIterator iteratorAdapter = itIterator;
                     if (iteratorAdapter.hasNext()) {
                         String triggerName = (String) iteratorAdapter.next();
                         // The prefix match is case-sensitive; only triggers with this prefix are

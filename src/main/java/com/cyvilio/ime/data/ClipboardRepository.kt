@@ -12,13 +12,13 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.SecurityPrefs
+import unnamed.AppPreferences
 
 /**
  * Holds no Activity context: only the application context is kept, so the repository can outlive
  * the screen that built it.
  */
-class ClipboardRepository(context: Context, private val securityPrefs: SecurityPrefs) {
+class ClipboardRepository(context: Context, private val securityPrefs: AppPreferences) {
 
     private val appContext = context.applicationContext
     
@@ -159,13 +159,13 @@ class ClipboardRepository(context: Context, private val securityPrefs: SecurityP
             clipboardDao.insert(
                 ClipboardEntity(
                     type = "TEXT",
-                    category = type,
+                    tag = type,
                     textContent = text,
                     imageFileName = null,
                     mimeType = "text/plain",
                     isPinned = false,
                     isSensitive = isSensitive,
-                    timestamp = System.currentTimeMillis()
+                    createdAt = System.currentTimeMillis()
                 )
             )
         }
@@ -224,13 +224,13 @@ class ClipboardRepository(context: Context, private val securityPrefs: SecurityP
             clipboardDao.insert(
                 ClipboardEntity(
                     type = "IMAGE",
-                    category = "IMAGE",
+                    tag = "IMAGE",
                     textContent = null,
                     imageFileName = fileName,
                     mimeType = mimeType,
                     isPinned = false, // don't pin images by default
                     isSensitive = false,
-                    timestamp = System.currentTimeMillis()
+                    createdAt = System.currentTimeMillis()
                 )
             )
         } catch (e: Exception) {
@@ -300,7 +300,7 @@ class ClipboardRepository(context: Context, private val securityPrefs: SecurityP
     }
 
     suspend fun pruneExpired() {
-        val prefs = securityPrefs.preferences()
+        val prefs = securityPrefs.getPrefs()
         val minutes = prefs.getInt("auto_expire_minutes", 60)
         // The default is 60 minutes. Zero or a negative value turns expiry off.
         if (minutes <= 0) return // 0 means never expire

@@ -2,9 +2,9 @@ package com.cyvilio.ime.data;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Flow;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspending calls take the continuation last and return either a result or the suspension marker.

@@ -3,19 +3,19 @@ package com.cyvilio.ime.data;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ConverterClass;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.DaoDefaults;
 import unnamed.DatabaseCalls;
-import unnamed.Flow;
 import unnamed.FlowQueries;
 import unnamed.InsertionAdapter;
 import unnamed.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import unnamed.StatementUtil;
-import unnamed.Unit;
 
 /**
  * Implements SnippetDao over the iptv_snippets table, with the same statement handling as
@@ -166,7 +166,7 @@ public final class SnippetDao_Impl implements SnippetDao {
     private Companion() {
     }
 
-    public final List<ConverterClass> getRequiredConverters() {
+    public final List<KClass> getRequiredConverters() {
       return DaoDefaults.converters;
     }
   }

@@ -1,0 +1,24 @@
+// Stand-in for kotlin's SynchronizedLazyImpl: hands on to kotlin.LazyKt.lazy.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class SynchronizedLazy<T> implements Lazy<T> {
+    private final Lazy<T> lazy;
+
+    public SynchronizedLazy(Function0<? extends T> initializer) {
+        lazy = LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public T getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

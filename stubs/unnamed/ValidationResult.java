@@ -1,0 +1,12 @@
+// Stand-in for Room's RoomOpenDelegate.ValidationResult (message first, as the generated code passes it).
+package unnamed;
+
+public final class ValidationResult {
+    public final String expectedFoundMsg;
+    public final boolean isValid;
+
+    public ValidationResult(String expectedFoundMsg, boolean isValid) {
+        this.expectedFoundMsg = expectedFoundMsg;
+        this.isValid = isValid;
+    }
+}
