@@ -7,7 +7,7 @@ public final class CardKt {
 
     public static void Card(Modifier modifier, Shape shape, long containerColor, long contentColor, qe border,
                             s80 content, Object composer) {
-        ((ComposeContextImpl) composer).container(LayoutNode.COLUMN, modifier, containerColor, shape, border, null,
+        ((ComposeContextImpl) composer).container(LayoutNode.COLUMN, bg0.o((ws0) modifier, shape), containerColor, shape, border, null,
                 null, 0, -1, contentColor, content);
     }
 }

@@ -38,6 +38,17 @@ public class ComposeView extends FrameLayout {
         }
     }
 
+    /** Like Compose's root, content may fill the space offered (fillMaxSize under wrap_content). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(exact(widthMeasureSpec), exact(heightMeasureSpec));
+    }
+
+    private static int exact(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     /** Composition starts when the view is attached (the view tree's owners are found then). */
     @Override
     protected void onAttachedToWindow() {

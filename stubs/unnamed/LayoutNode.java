@@ -202,6 +202,8 @@ public class LayoutNode {
                         }
                         wrap.addView(view, vertical ? new FrameLayout.LayoutParams(-1, -2) : new FrameLayout.LayoutParams(-2, -1));
                     }
+                    wrap.setVerticalScrollBarEnabled(false);
+                    wrap.setHorizontalScrollBarEnabled(false);
                     if (wrap instanceof ScrollView) ((ScrollView) wrap).setFillViewport(true);
                     else ((HorizontalScrollView) wrap).setFillViewport(true);
                     outer = wrap;
