@@ -110,4 +110,42 @@ public final class ComposeUtils {
     public static int toPx(long color) {
         return gl.argb(color);
     }
+
+    /** mutableStateOf(value) */
+    public static MutableValue mutableStateOf(Object value) {
+        return new MutableValue(value);
+    }
+
+    /** LaunchedEffect(key): block runs in a coroutine on the main thread, cancelled when key changes or the group leaves. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        Object held = c.rememberedValue();
+        if (held instanceof Launched && java.util.Objects.equals(((Launched) held).key, key)) {
+            return;
+        }
+        if (held instanceof Launched) {
+            ((Launched) held).dispose();
+        }
+        Launched l = new Launched(key);
+        c.updateRememberedValue(l);
+        c.effects.add(() -> l.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate()),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
+    }
+
+    private static final class Launched implements Effect {
+        final Object key;
+        Job job;
+
+        Launched(Object key) {
+            this.key = key;
+        }
+
+        @Override
+        public void dispose() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
 }

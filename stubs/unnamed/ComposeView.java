@@ -9,14 +9,17 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Collections;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * A State write or a collected flow's new value posts one recomposition of the root on the main
  * looper; the Views are then updated, reusing each node's View (matched by group path).
  */
 public class ComposeView extends FrameLayout {
-    static final ArrayList<ComposeView> live = new ArrayList<>();
+    static final Set<ComposeView> live = Collections.newSetFromMap(new WeakHashMap<>());
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final jo composer = new jo(this);
     private kn content;
@@ -53,9 +56,7 @@ public class ComposeView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!live.contains(this)) {
-            live.add(this);
-        }
+        live.add(this);
         recompose();
     }
 
@@ -67,7 +68,7 @@ public class ComposeView extends FrameLayout {
 
     /** Posts one recomposition of every live ComposeView (a state they may read has changed). */
     static void invalidateAll() {
-        for (ComposeView v : live) {
+        for (ComposeView v : new ArrayList<>(live)) {
             v.invalidateComposition();
         }
     }

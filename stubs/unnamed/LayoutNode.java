@@ -2,19 +2,23 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -27,7 +31,7 @@ import java.util.Map;
  * (background, border, clip shape), a click listener, the View tag (testTag) or a scroll wrapper.
  */
 public class LayoutNode {
-    public static final int BOX = 0, COLUMN = 1, ROW = 2, TEXT = 3, IMAGE = 4;
+    public static final int BOX = 0, COLUMN = 1, ROW = 2, TEXT = 3, IMAGE = 4, FIELD = 5, SWITCH = 6;
     public int kind;
     public MeasurePolicy policy;
     public ts0 modifier = ts0.d;
@@ -43,6 +47,12 @@ public class LayoutNode {
     public int imageRes;
     public boolean crop;
     public String description;
+    public int tint;
+    /** Text field: hint, input type, masked; switch: checked. onChange gets the new text or Boolean. */
+    public String hint;
+    public int inputType;
+    public boolean password, checked;
+    public p80 onChange;
     /** Set by components for content colour and gravity of their own layout. */
     public int gravity = -1;
 
@@ -105,7 +115,39 @@ public class LayoutNode {
                 }
                 i.setScaleType(crop ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
                 i.setContentDescription(description);
+                if (tint != 0) {
+                    i.setColorFilter(tint);
+                }
                 view = i;
+                break;
+            }
+            case FIELD: {
+                FieldView f = reuse(old, now, path, FieldView.class, ctx);
+                f.onChange = null;
+                if (!f.getText().toString().contentEquals(text)) {
+                    f.setText(text);
+                    f.setSelection(f.getText().length());
+                }
+                f.setHint(hint);
+                f.setTextColor(textColor);
+                f.setHintTextColor(gl.argb(gl.b(0.6f, h32.c(textColor))));
+                f.setInputType(inputType);
+                f.setTransformationMethod(password ? PasswordTransformationMethod.getInstance() : null);
+                f.setSingleLine(maxLines == 1);
+                f.onChange = onChange;
+                view = f;
+                break;
+            }
+            case SWITCH: {
+                Switch w = reuse(old, now, path, Switch.class, ctx);
+                w.setOnCheckedChangeListener(null);
+                w.setChecked(checked);
+                p80 listener = onChange;
+                w.setOnCheckedChangeListener((b, isChecked) -> {
+                    listener.invoke(isChecked);
+                    ComposeView.invalidateAll();
+                });
+                view = w;
                 break;
             }
             default: {
@@ -264,7 +306,29 @@ public class LayoutNode {
         return p;
     }
 
-    static ColorStateList tint(int argb) {
-        return ColorStateList.valueOf(argb);
+    /** The EditText of a text field: every edit goes to the current onValueChange. */
+    public static final class FieldView extends EditText {
+        p80 onChange;
+
+        public FieldView(Context context) {
+            super(context);
+            addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (onChange != null) {
+                        onChange.invoke(s.toString());
+                        ComposeView.invalidateAll();
+                    }
+                }
+            });
+        }
     }
 }

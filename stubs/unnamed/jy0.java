@@ -1,0 +1,18 @@
+// Stand-in for material3 IconButton under its obfuscated name: a 48dp clickable Box around the icon.
+package unnamed;
+
+import android.view.Gravity;
+
+public final class jy0 {
+    private jy0() {
+    }
+
+    /** $default bit 2 means enabled. */
+    public static void k(n80 onClick, ws0 modifier, boolean enabled, Object colors, kn content, eo composer,
+                         int changed, int defaults) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        boolean on = (defaults & 4) != 0 || enabled;
+        c.container(LayoutNode.BOX, androidx.compose.foundation.layout.c.f(modifier == null ? ts0.d : modifier, 48), 0,
+                new zc1(24), null, on ? onClick : null, null, 0, Gravity.CENTER, ContentColorLocals.current(c), content);
+    }
+}
