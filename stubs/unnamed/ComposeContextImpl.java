@@ -14,7 +14,7 @@ import java.util.Objects;
  * slots. Skip checks answer false: every pass runs every composable. jo, ComposerImpl and this
  * class are one object under the three names the files cast to.
  */
-public class ComposeContextImpl implements Composer, ComposeContext {
+public class ComposeContextImpl implements Composer, ComposeContext, UiComposer {
     /** Mirrors of the current group's state under each dialect's name. */
     public boolean O, inserting;
     public int P, keyHash, compoundKeyHash;

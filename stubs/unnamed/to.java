@@ -1,7 +1,7 @@
 // Stand-in for R8-merged Compose Function0 singletons: w is the LayoutNode constructor, A a default factory.
 package unnamed;
 
-public final class to implements n80 {
+public final class to implements n80, NodeConstructor, NodeFactory {
     public static final to w = new to(0);
     public static final to A = new to(1);
     private final int kind;

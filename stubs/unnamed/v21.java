@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class v21 {
+public final class v21 implements PropertyKey, LocalValues, LocalsMap {
     public final Map<LocalKey, Object> values;
 
     public v21(Map<LocalKey, Object> values) {

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged ComposeUiNode setter singletons; pz0.u applies a value by its type, whichever setter is named.
 package unnamed;
 
-public final class wa implements r80 {
+public final class wa implements r80, NodeSetter, LambdaInstance, ComposableFunction {
     public static final wa q = new wa();
     public static final wa r = new wa();
     public static final wa s = new wa();

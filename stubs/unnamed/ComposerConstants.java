@@ -1,0 +1,9 @@
+// Stand-in for Composer.Empty under another name: the same marker as co.a.
+package unnamed;
+
+public final class ComposerConstants {
+    public static final Object EMPTY = co.a;
+
+    private ComposerConstants() {
+    }
+}
