@@ -191,8 +191,11 @@ public class LayoutNode {
     private View decorate(Context ctx, View view, Map<String, View> old, Map<String, View> now) {
         GradientDrawable bg = null;
         int[] pad = new int[4];
-        view.setOnClickListener(null);
-        view.setClickable(false);
+        boolean plain = kind != FIELD && kind != SWITCH;
+        if (plain) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
         view.setTag(null);
         View outer = view;
         for (ts0 m : modifier.parts) {
@@ -253,8 +256,12 @@ public class LayoutNode {
                 default:
             }
         }
-        view.setBackground(bg);
-        view.setPadding(pad[0], pad[1], pad[2], pad[3]);
+        if (plain || bg != null) {
+            view.setBackground(bg);
+        }
+        if (plain || pad[0] + pad[1] + pad[2] + pad[3] > 0) {
+            view.setPadding(pad[0], pad[1], pad[2], pad[3]);
+        }
         return outer;
     }
 
