@@ -74,10 +74,6 @@ public class IptvKeyboardService extends InputMethodService {
         return clipboardRepo;
     }
 
-    public CoroutineScope getServiceScope() {
-        return serviceScope;
-    }
-
     @Override
     public void onCreate() {
         super.onCreate();
@@ -230,6 +226,7 @@ public class IptvKeyboardService extends InputMethodService {
         for (Object row : rowsFor(mode, enterLabel())) {
             LinearLayout rowView = new LinearLayout(this);
             rowView.setPadding(dp(2), 0, dp(2), 0);
+            rowView.setBaselineAligned(false);
             for (Object key : (List) row) {
                 rowView.addView(keyView((KeySpec) key, tv, palette));
             }
@@ -261,7 +258,7 @@ public class IptvKeyboardService extends InputMethodService {
         view.setText(key.getLabel());
         view.setTag(key);
         view.setGravity(Gravity.CENTER);
-        view.setTextSize(key.getLabel().length() > 2 ? 12 : 18);
+        view.setTextSize(key.getLabel().codePointCount(0, key.getLabel().length()) > 2 ? 12 : 18);
         view.setTypeface(Typeface.DEFAULT, key.isModifier() ? Typeface.BOLD : Typeface.NORMAL);
         if (key.isActionAccent()) {
             view.setBackground(palette.createActionKeyDrawable(spec, dp));

@@ -2,7 +2,6 @@ package com.cyvilio.ime.ime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 
@@ -30,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Method;
@@ -43,6 +43,7 @@ import unnamed.AppPreferences;
 @RunWith(RobolectricTestRunner.class)
 public class IptvKeyboardServiceTest {
     private final Context app = RuntimeEnvironment.getApplication();
+    private ServiceController<IptvKeyboardService> controller;
     private IptvKeyboardService service;
     private EditText field;
     private FrameLayout root;
@@ -52,7 +53,8 @@ public class IptvKeyboardServiceTest {
         if (layout != null) {
             new AppPreferences(app).getPrefs().edit().putString("preferred_layout", layout).commit();
         }
-        service = Robolectric.buildService(IptvKeyboardService.class).create().get();
+        controller = Robolectric.buildService(IptvKeyboardService.class).create();
+        service = controller.get();
         field = new EditText(app);
         field.setSingleLine(imeOptions != 0);
         field.setImeOptions(imeOptions);
@@ -186,22 +188,32 @@ public class IptvKeyboardServiceTest {
     }
 
     @Test
-    public void textCopiedInAnotherAppIsSavedUnlessIncognito() throws Exception {
+    public void textCopiedInAnotherAppIsSavedUnlessIncognitoOrClosed() throws Exception {
         start("PHONE", 0);
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("x", "http://portal.example:8080/c/"));
         new AppPreferences(app).getPrefs().edit().putBoolean("incognito_mode", true).commit();
         clipboard.setPrimaryClip(ClipData.newPlainText("x", "kept out"));
-        ClipboardDao dao = AppDatabase.Companion.getInstance(app).clipboardDao();
-        StringBuilder saved = new StringBuilder();
-        for (int i = 0; i < 100 && saved.indexOf("URL") < 0; i++) {
+        new AppPreferences(app).getPrefs().edit().putBoolean("incognito_mode", false).commit();
+        controller.destroy();
+        clipboard.setPrimaryClip(ClipData.newPlainText("x", "after close"));
+        String saved = "";
+        for (int i = 0; i < 100 && !saved.contains("URL="); i++) {
             Thread.sleep(50);
-            saved.setLength(0);
-            for (ClipboardEntity e : (List<ClipboardEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.getAllUnpinned(c))) {
-                saved.append(e.getTag()).append('=').append(e.getTextContent()).append(';');
-            }
+            saved = savedClips();
         }
-        assertTrue(saved.toString(), saved.indexOf("URL=http://portal.example:8080/c/;") >= 0);
-        assertFalse(saved.toString(), saved.indexOf("kept out") >= 0);
+        assertTrue(saved, saved.contains("URL=http://portal.example:8080/c/;"));
+        Thread.sleep(200);
+        saved = savedClips();
+        assertFalse(saved, saved.contains("kept out") || saved.contains("after close"));
+    }
+
+    private String savedClips() throws Exception {
+        ClipboardDao dao = AppDatabase.Companion.getInstance(app).clipboardDao();
+        StringBuilder out = new StringBuilder();
+        for (ClipboardEntity e : (List<ClipboardEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.getAllUnpinned(c))) {
+            out.append(e.getTag()).append('=').append(e.getTextContent()).append(';');
+        }
+        return out.toString();
     }
 }
