@@ -16,11 +16,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.core.content.FileProvider;
+import androidx.security.crypto.EncryptedFile;
 import java.io.File;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
@@ -37,6 +40,7 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,13 +61,9 @@ public class ClipboardRepositoryTest {
     @Before
     public void setUp() throws Exception {
         AndroidKeyStoreProvider.install();
-        Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        field(AppDatabase.class, "INSTANCE").set(null, null);
         // FileProvider keeps each authority's roots in a static cache; each test has its own cache dir.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        ((Map<?, ?>) field(FileProvider.class, "sCache").get(null)).clear();
         prefs = new AppPreferences(app);
         repo = new ClipboardRepository(app, prefs);
         idle();
@@ -72,6 +72,12 @@ public class ClipboardRepositoryTest {
     @After
     public void tearDown() {
         for (Job job : collectors) job.cancel(null);
+    }
+
+    private static Field field(Class<?> owner, String name) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> block) {
@@ -93,16 +99,17 @@ public class ClipboardRepositoryTest {
     // Runs posted clipboard callbacks, then waits for the repository's background jobs.
     private void idle() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
-        Field scope = ClipboardRepository.class.getDeclaredField("repoScope");
-        scope.setAccessible(true);
-        Job job = JobKt.getJob(((CoroutineScope) scope.get(repo)).getCoroutineContext());
+        Job job = JobKt.getJob(((CoroutineScope) field(ClipboardRepository.class, "repoScope").get(repo)).getCoroutineContext());
         waitFor(() -> SequencesKt.count(job.getChildren()) == 0);
     }
 
     private <T> List<T> collect(Flow<T> flow) {
         List<T> seen = new CopyOnWriteArrayList<>();
         collectors.add(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, c) -> flow.collect((value, c2) -> seen.add(value) ? Unit.INSTANCE : Unit.INSTANCE, c)));
+                (scope, c) -> flow.collect((value, c2) -> {
+            seen.add(value);
+            return Unit.INSTANCE;
+        }, c)));
         return seen;
     }
 
@@ -111,7 +118,7 @@ public class ClipboardRepositoryTest {
     }
 
     private List<ClipboardEntity> clips() {
-        return await((s, c) -> kotlinx.coroutines.flow.FlowKt.first(repo.getClipboardItems(), c));
+        return await((s, c) -> FlowKt.first(repo.getClipboardItems(), c));
     }
 
     private ClipboardEntity clip(String text) {
@@ -211,15 +218,16 @@ public class ClipboardRepositoryTest {
         imageFile.createNewFile();
         ClipboardEntity image = insert(new ClipboardEntity(0, "IMAGE", "IMAGE", null, "clip_1.png", "image/png", false, false, 3000));
         repo.togglePin(one);
-        awaitLast(seen, list -> list.size() == 3 && "one".equals(list.get(0).getTextContent()) && list.get(0).isPinned());
+        awaitLast(seen, list -> list.size() == 3 && list.get(0).isPinned() && list.get(0).getId() == one.getId());
         repo.deleteItem(image);
         awaitLast(seen, list -> list.size() == 2);
         assertFalse(imageFile.exists());
         repo.togglePin(two);
-        repo.togglePin(two.copy(two.getId(), "TEXT", "TEXT", "two", null, "text/plain", true, false, 2000));
+        idle();
+        repo.togglePin(clip("two"));
         idle();
         repo.clearAllUnpinned();
-        awaitLast(seen, list -> list.size() == 1 && list.get(0).getTextContent().equals("one"));
+        awaitLast(seen, list -> list.size() == 1 && list.get(0).isPinned());
     }
 
     @Test
@@ -245,8 +253,8 @@ public class ClipboardRepositoryTest {
         byte[] png = {(byte) 0x89, 'P', 'N', 'G', 9, 9};
         File stored = new File(app.getFilesDir(), "clipboard_images/clip_5.png");
         stored.getParentFile().mkdirs();
-        try (java.io.OutputStream out = new androidx.security.crypto.EncryptedFile.Builder(app, stored, prefs.masterKey.getValue(),
-                androidx.security.crypto.EncryptedFile.FileEncryptionScheme.AES256_GCM_HKDF_4KB).build().openFileOutput()) {
+        try (OutputStream out = new EncryptedFile.Builder(app, stored, prefs.masterKey.getValue(),
+                EncryptedFile.FileEncryptionScheme.AES256_GCM_HKDF_4KB).build().openFileOutput()) {
             out.write(png);
         }
         ClipboardEntity entity = new ClipboardEntity(5, "IMAGE", "IMAGE", null, "clip_5.png", "image/png", false, false, 1);
@@ -277,9 +285,7 @@ public class ClipboardRepositoryTest {
         db.execSQL("CREATE TABLE `iptv_snippets` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `label` TEXT NOT NULL, "
                 + "`template` TEXT NOT NULL, `category` TEXT NOT NULL, `isBuiltIn` " + type + " NOT NULL)");
         db.close();
-        Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        field(AppDatabase.class, "INSTANCE").set(null, null);
         try {
             return await((s, c) -> AppDatabase.getInstance(app).snippetDao().count(c));
         } catch (IllegalStateException e) {
