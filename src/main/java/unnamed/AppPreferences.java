@@ -30,7 +30,7 @@ public class AppPreferences {
     private MasterKey buildMasterKey() {
         try {
             return new MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build();
-        } catch (Exception | Error e) {
+        } catch (Exception e) {
             return null;
         }
     }
