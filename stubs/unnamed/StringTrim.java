@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's take: the first n characters of a string.
+// Stand-in for kotlin.text's take (the first n characters of a string) and isBlank.
 package unnamed;
 
 import kotlin.text.StringsKt;

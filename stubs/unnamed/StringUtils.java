@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's endsWith with an ignoreCase flag.
+// Stand-in for kotlin.text's endsWith and startsWith with an ignoreCase flag.
 package unnamed;
 
 import kotlin.text.StringsKt;

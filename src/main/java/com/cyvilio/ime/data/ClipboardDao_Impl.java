@@ -368,11 +368,6 @@ public final class ClipboardDao_Impl implements ClipboardDao {
     }
   }
 
-  public static Object insertEntity(final ClipboardDao_Impl impl, final ClipboardEntity entity,
-      final Continuation<? super Long> $completion) {
-    return impl.insert(entity, $completion);
-  }
-
   // Rethrows a checked exception without declaring it.
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
     throw (T) thrown;

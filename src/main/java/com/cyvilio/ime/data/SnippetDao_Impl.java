@@ -157,16 +157,6 @@ public final class SnippetDao_Impl implements SnippetDao {
     }
   }
 
-  public static Object insertEntity(final SnippetDao_Impl impl, final SnippetEntity entity,
-      final Continuation<? super Long> $completion) {
-    return impl.insert(entity, $completion);
-  }
-
-  public static Object insertEntities(final SnippetDao_Impl impl, final List<SnippetEntity> entities,
-      final Continuation<? super Unit> $completion) {
-    return impl.insertAll(entities, $completion);
-  }
-
   // Rethrows a checked exception without declaring it.
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
     throw (T) thrown;
