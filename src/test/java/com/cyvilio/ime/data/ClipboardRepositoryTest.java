@@ -49,6 +49,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.AppPreferences;
+import unnamed.RoomDatabase;
+import unnamed.SupportSQLiteDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClipboardRepositoryTest {
@@ -61,7 +63,7 @@ public class ClipboardRepositoryTest {
     @Before
     public void setUp() throws Exception {
         AndroidKeyStoreProvider.install();
-        field(AppDatabase.class, "INSTANCE").set(null, null);
+        resetDatabase();
         // FileProvider keeps each authority's roots in a static cache; each test has its own cache dir.
         ((Map<?, ?>) field(FileProvider.class, "sCache").get(null)).clear();
         prefs = new AppPreferences(app);
@@ -70,8 +72,17 @@ public class ClipboardRepositoryTest {
     }
 
     @After
-    public void tearDown() {
-        for (Job job : collectors) job.cancel(null);
+    public void tearDown() throws Exception {
+        for (Job job : collectors) await((s, c) -> JobKt.cancelAndJoin(job, c));
+        resetDatabase();
+    }
+
+    // The app keeps one database for the process; each test gets a fresh one.
+    private static void resetDatabase() throws Exception {
+        Object db = field(AppDatabase.class, "INSTANCE").get(null);
+        SupportSQLiteDatabase open = db == null ? null : (SupportSQLiteDatabase) field(RoomDatabase.class, "connection").get(db);
+        if (open != null) open.db.close();
+        field(AppDatabase.class, "INSTANCE").set(null, null);
     }
 
     private static Field field(Class<?> owner, String name) throws Exception {
@@ -140,7 +151,8 @@ public class ClipboardRepositoryTest {
     public void snippetsAreSeededOnceAndFollowAddAndDelete() throws Exception {
         List<List<SnippetEntity>> seen = collect(repo.getSnippets());
         awaitLast(seen, list -> list.size() == 6);
-        new ClipboardRepository(app, prefs);
+        repo = new ClipboardRepository(app, prefs);
+        idle();
         repo.addCustomSnippet("  My Portal ", " /portal.php ", "CUSTOM");
         awaitLast(seen, list -> list.size() == 7);
         SnippetEntity custom = seen.get(seen.size() - 1).get(0);
@@ -285,7 +297,7 @@ public class ClipboardRepositoryTest {
         db.execSQL("CREATE TABLE `iptv_snippets` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `label` TEXT NOT NULL, "
                 + "`template` TEXT NOT NULL, `category` TEXT NOT NULL, `isBuiltIn` " + type + " NOT NULL)");
         db.close();
-        field(AppDatabase.class, "INSTANCE").set(null, null);
+        resetDatabase();
         try {
             return await((s, c) -> AppDatabase.getInstance(app).snippetDao().count(c));
         } catch (IllegalStateException e) {
