@@ -1,11 +1,6 @@
 package com.cyvilio.ime.data;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -17,9 +12,7 @@ import android.net.Uri;
 import android.os.Looper;
 import androidx.core.content.FileProvider;
 import androidx.security.crypto.EncryptedFile;
-import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.io.*;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
@@ -32,13 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.*;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
@@ -137,10 +124,8 @@ public class ClipboardRepositoryTest {
     }
 
     private ClipboardEntity insert(ClipboardEntity entity) {
-        ClipboardDao dao = AppDatabase.getInstance(app).clipboardDao();
-        long id = await((s, c) -> dao.insert(entity, c));
-        return entity.copy(id, entity.getType(), entity.getTag(), entity.getTextContent(), entity.getImageFileName(),
-                entity.getMimeType(), entity.isPinned(), entity.isSensitive(), entity.getCreatedAt());
+        long id = await((s, c) -> AppDatabase.getInstance(app).clipboardDao().insert(entity, c));
+        return clips().stream().filter(e -> e.getId() == id).findFirst().get();
     }
 
     private static ClipboardEntity text(String text, boolean pinned, long createdAt) {
