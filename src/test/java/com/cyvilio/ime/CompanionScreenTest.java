@@ -95,9 +95,18 @@ public class CompanionScreenTest {
         assertNotNull(text(root, "NOT DEFAULT"));
         assertNotNull(text(root, "MIC DENIED"));
 
+        // Another package's keyboard, enabled and default, is not this one.
+        ShadowInputMethodManager imm = shadowOf((InputMethodManager) app.getSystemService(Context.INPUT_METHOD_SERVICE));
+        InputMethodInfo other = new InputMethodInfo("com.example.kbd", "com.example.kbd.Kbd", "Other", null);
+        imm.setEnabledInputMethodInfoList(Collections.singletonList(other));
+        Settings.Secure.putString(app.getContentResolver(), "default_input_method", other.getId());
+        c.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(text(root, "IME DISABLED"));
+        assertNotNull(text(root, "NOT DEFAULT"));
+
         InputMethodInfo ime = new InputMethodInfo("com.cyvilio.ime", "com.cyvilio.ime.ime.IptvKeyboardService", "CyviLio", null);
-        ((ShadowInputMethodManager) shadowOf((InputMethodManager) app.getSystemService(Context.INPUT_METHOD_SERVICE)))
-                .setEnabledInputMethodInfoList(Collections.singletonList(ime));
+        imm.setEnabledInputMethodInfoList(Collections.singletonList(ime));
         Settings.Secure.putString(app.getContentResolver(), "default_input_method", ime.getId());
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         assertNotNull(text(root, "IME DISABLED"));
