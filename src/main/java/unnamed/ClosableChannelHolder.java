@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ClosableChannelHolder extends SourceHolder {
-    public final ScopeHolder scope;
+    public final SourceMetadata scope;
     public final DataChannel channel;
     public boolean isClosed;
 
-    public ClosableChannelHolder(DataChannel channel, ScopeHolder scope) {
+    public ClosableChannelHolder(DataChannel channel, SourceMetadata scope) {
         this.scope = scope;
         this.channel = channel;
     }
@@ -20,7 +20,7 @@ public final class ClosableChannelHolder extends SourceHolder {
     }
 
     @Override
-    public final ScopeHolder getScope() {
+    public final SourceMetadata getScope() {
         return this.scope;
     }
 

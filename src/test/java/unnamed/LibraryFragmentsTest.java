@@ -1,0 +1,190 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.JsonReader;
+import android.util.JsonWriter;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryFragmentsTest {
+    /** Inserts as MutableLongSet.add does: metadata byte (and its clone) at the insert slot, then the value. */
+    private static void add(LongSet set, long element) {
+        int hash = Long.hashCode(element) * -862048943;
+        hash ^= hash << 16;
+        int index = set.findInsertIndex(hash >>> 7);
+        for (int i : new int[] {index, ((index - 7) & set.capacity) + (7 & set.capacity)}) {
+            int shift = (i & 7) << 3;
+            set.keys[i >> 3] = (set.keys[i >> 3] & ~(0xFFL << shift)) | ((long) (hash & 127) << shift);
+        }
+        set.slots[index] = element;
+        set.size++;
+    }
+
+    private static List<Object> drain(Iterator<?> iterator) {
+        List<Object> out = new ArrayList<>();
+        iterator.forEachRemaining(out::add);
+        return out;
+    }
+
+    @Test
+    public void longSetFindsWhatWasInsertedAndComparesByContent() {
+        LongSet set = new LongSet(5);
+        LongSet reversed = new LongSet(5);
+        long[] values = {3L, -8L, 1L << 40, 77L, 0L};
+        for (int i = 0; i < values.length; i++) {
+            add(set, values[i]);
+            add(reversed, values[values.length - 1 - i]);
+        }
+        for (long v : values) {
+            assertTrue(set.contains(v));
+        }
+        assertFalse(set.contains(4L));
+        assertFalse(new LongSet(0).contains(3L));
+        assertEquals(reversed, set);
+        assertEquals(reversed.hashCode(), set.hashCode());
+        assertEquals(values.length, set.toString().split(", ").length);
+        assertThrows(IllegalArgumentException.class, () -> new LongSet(-1));
+    }
+
+    @Test
+    public void wrappingIteratorKinds() {
+        IndexedList list = new IndexedList() {
+            public int getSize() {
+                return 2;
+            }
+
+            public Object get(int index) {
+                return "i" + index;
+            }
+        };
+        Iterator<?> indexed = new WrappingIterator(list, 0);
+        assertEquals(Arrays.asList("i0", "i1"), drain(indexed));
+        assertThrows(NoSuchElementException.class, indexed::next);
+        Iterator<?> array = new WrappingIterator(new Object[] {"a"});
+        array.next();
+        assertThrows(NoSuchElementException.class, array::next);
+        assertEquals(Arrays.asList(3, 4), drain(new IndexedCollection(Arrays.asList(1, 2, 3, 4), 2).iterator()));
+        assertFalse(new IndexedCollection(Arrays.asList(1), 5).iterator().hasNext());
+
+        FrameLayout group = new FrameLayout(RuntimeEnvironment.getApplication());
+        View first = new View(group.getContext());
+        View second = new View(group.getContext());
+        group.addView(first);
+        group.addView(second);
+        Iterator<?> children = new WrappingIterator(group, 3);
+        assertSame(first, children.next());
+        children.remove();
+        assertSame(second, children.next());
+        assertEquals(1, group.getChildCount());
+        assertEquals(Arrays.asList("x", "y"), drain(new SequenceIterable(new Object[] {"x", "y"}, 0).iterator()));
+        ElementSource source = () -> Arrays.asList(5, 6).iterator();
+        assertEquals(Arrays.asList(5, 6), drain(new SequenceIterable(source, 1).iterator()));
+    }
+
+    @Test
+    public void trieNodePutsEachCodepointPath() {
+        TrieNode root = new TrieNode(4);
+        qw1 family = new qw1(0x1F468, 0x200D, 0x1F469);
+        qw1 man = new qw1(0x1F468);
+        root.addPath(family, 0, 2);
+        root.addPath(man, 0, 0);
+        TrieNode manNode = (TrieNode) root.children.get(0x1F468);
+        assertSame(man, manNode.value);
+        TrieNode joiner = (TrieNode) manNode.children.get(0x200D);
+        assertNull(joiner.value);
+        assertSame(family, ((TrieNode) joiner.children.get(0x1F469)).value);
+    }
+
+    @Test
+    public void nullSafeAdapterHandlesNullItself() throws Exception {
+        cw1 delegate = new cw1() {
+            public Object read(wh0 reader) {
+                return reader.c0();
+            }
+
+            public void write(di0 writer, Object value) throws java.io.IOException {
+                writer.writer.value(((Number) value).longValue());
+            }
+        };
+        NullSafeAdapter adapter = new NullSafeAdapter(delegate);
+        wh0 reader = new wh0(new JsonReader(new StringReader("[null, 5]")));
+        reader.reader.beginArray();
+        assertNull(adapter.read(reader));
+        assertEquals(xh0.NUMBER, adapter.read(reader));
+        StringWriter out = new StringWriter();
+        di0 writer = new di0(new JsonWriter(out));
+        writer.writer.beginArray();
+        adapter.write(writer, null);
+        adapter.write(writer, 7);
+        writer.writer.endArray().flush();
+        assertEquals("[null,7]", out.toString());
+    }
+
+    @Test
+    public void crossfadeRoutesResultToTarget() {
+        Drawable[] seen = new Drawable[2];
+        Drawable current = new ColorDrawable(1);
+        cv1 target = new cv1() {
+            public Drawable d() {
+                return current;
+            }
+
+            public void c(Drawable result) {
+                seen[0] = result;
+            }
+
+            public void g(Drawable error) {
+                seen[1] = error;
+            }
+        };
+        LoadRequest request = new LoadRequest("data", ze1.FIT);
+        Drawable image = new ColorDrawable(2);
+        new CrossfadeTransition(target, new ro1(image, request, true), 100).a();
+        ys success = (ys) seen[0];
+        assertSame(image, success.getDrawable(1));
+        assertFalse(success.fadeStart);
+        new CrossfadeTransition(target, new g20(null, request, new RuntimeException()), 100).a();
+        assertTrue(((ys) seen[1]).fadeStart);
+        assertThrows(IllegalArgumentException.class, () -> new CrossfadeTransition(target, new g20(null, request, null), 0));
+    }
+
+    @Test
+    public void executorShutsDownEvenWhenDelegateFails() {
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
+        ResultCallback failing = new ResultCallback() {
+            public void onFailure(Throwable t) {
+                throw new IllegalStateException(t);
+            }
+
+            public void onSuccess(ResultValue result) {
+            }
+        };
+        assertThrows(IllegalStateException.class, () -> new ExecutorShutdownCallback(failing, executor).onFailure(new Exception()));
+        assertTrue(executor.isShutdown());
+    }
+}
