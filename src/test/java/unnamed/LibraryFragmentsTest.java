@@ -7,11 +7,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.animation.ValueAnimator;
+import android.graphics.Insets;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.JsonReader;
 import android.util.JsonWriter;
 import android.view.View;
+import android.view.WindowInsets;
 import android.widget.FrameLayout;
 
 import java.io.StringReader;
@@ -186,5 +189,30 @@ public class LibraryFragmentsTest {
         };
         assertThrows(IllegalStateException.class, () -> new ExecutorShutdownCallback(failing, executor).onFailure(new Exception()));
         assertTrue(executor.isShutdown());
+    }
+
+    private static FrameData frame(int bottom) {
+        return new FrameData(new InsetsProvider(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.statusBars(), Insets.of(0, bottom, 0, 0))
+                .setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, bottom)).build()));
+    }
+
+    @Test
+    public void insetsInterpolateOnlyAnimatedTypes() {
+        WindowInsets[] applied = new WindowInsets[1];
+        View view = new View(RuntimeEnvironment.getApplication()) {
+            @Override
+            public WindowInsets onApplyWindowInsets(WindowInsets insets) {
+                applied[0] = insets;
+                return insets;
+            }
+        };
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+        animator.setInterpolator(null);
+        animator.setCurrentFraction(0.25f);
+        int nav = WindowInsets.Type.navigationBars();
+        new FrameInterpolationListener(new InterpolationState(null), frame(100), frame(0), nav, view).onAnimationUpdate(animator);
+        assertEquals(Insets.of(0, 0, 0, 25), applied[0].getInsets(nav));
+        assertEquals(Insets.of(0, 100, 0, 0), applied[0].getInsets(WindowInsets.Type.statusBars()));
     }
 }
