@@ -165,7 +165,7 @@ public class LibraryFragmentsTest {
                 seen[1] = error;
             }
         };
-        LoadRequest request = new LoadRequest("data", ze1.FIT);
+        LoadRequest request = new LoadRequest(null, "data", ze1.FIT);
         Drawable image = new ColorDrawable(2);
         new CrossfadeTransition(target, new ro1(image, request, true), 100).a();
         ys success = (ys) seen[0];
@@ -214,5 +214,22 @@ public class LibraryFragmentsTest {
         new FrameInterpolationListener(new InterpolationState(null), frame(100), frame(0), nav, view).onAnimationUpdate(animator);
         assertEquals(Insets.of(0, 0, 0, 25), applied[0].getInsets(nav));
         assertEquals(Insets.of(0, 100, 0, 0), applied[0].getInsets(WindowInsets.Type.statusBars()));
+    }
+
+    @Test
+    public void memoryTrimSkipsUiHiddenAndReleaseRunsOnce() {
+        AppHolder loader = new AppHolder(RuntimeEnvironment.getApplication(), new AppHolder.Config(false));
+        LocaleConfigCallbacks callbacks = loader.callbacks;
+        assertTrue(callbacks.networkMonitor instanceof FallbackNetworkMonitor);
+        TileController weak = loader.componentHolderFlow.getValue().controller;
+        weak.entries.put("gone", new java.lang.ref.WeakReference<>(null));
+        callbacks.onTrimMemory(20);
+        assertEquals(1, weak.entries.size());
+        callbacks.onTrimMemory(15);
+        assertTrue(weak.entries.isEmpty());
+        callbacks.release();
+        callbacks.release();
+        assertTrue(callbacks.isShutdown);
+        assertNull(callbacks.ownerRef.get());
     }
 }

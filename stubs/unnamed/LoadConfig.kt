@@ -1,0 +1,7 @@
+// Stand-in for Coil's coil.request.Options: bitmap config, target size (null = original), scale, size tolerance.
+package unnamed
+
+import android.graphics.Bitmap
+import android.util.Size
+
+class LoadConfig(val config: Bitmap.Config, val size: Size?, val scale: ze1, val allowInexactSize: Boolean)
