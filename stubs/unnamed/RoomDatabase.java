@@ -106,4 +106,15 @@ public abstract class RoomDatabase {
     protected void internalInitInvalidationTracker(SupportSQLiteDatabase db) {
         invalidationTracker.install(db);
     }
+
+    private rs coroutineScope;
+
+    /** The database's scope: IO dispatcher under a supervisor job. */
+    public synchronized rs getCoroutineScope() {
+        if (coroutineScope == null) {
+            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO());
+            coroutineScope = () -> context;
+        }
+        return coroutineScope;
+    }
 }

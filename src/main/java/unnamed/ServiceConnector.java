@@ -51,7 +51,7 @@ public final class ServiceConnector
             }
             // only a new registration starts tracking its tables
             if (existing == null) {
-                tracker.h.c(tableIds);
+                tracker.h.increment(tableIds);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -231,5 +232,35 @@ public class LibraryFragmentsTest {
         callbacks.release();
         assertTrue(callbacks.isShutdown);
         assertNull(callbacks.ownerRef.get());
+    }
+
+    @Test
+    public void editorCountsObserversAndCommitsOnce() throws Exception {
+        Editor counters = new Editor(5);
+        assertTrue(counters.increment(new int[] {3, 3}));
+        assertFalse(counters.increment(new int[] {3}));
+        assertFalse(counters.decrement(new int[] {3, 3}));
+        assertTrue(counters.decrement(new int[] {3}));
+
+        java.io.File dir = java.nio.file.Files.createTempDirectory("disk").toFile();
+        qw entry = new qw(dir, "k");
+        Editor edit = new Editor(new uw(), entry);
+        entry.g = edit;
+        assertTrue(edit.newFile(0).file.exists());
+        edit.commit(true);
+        assertTrue(entry.c.get(0).file.exists());
+        assertNull(entry.g);
+        assertThrows(IllegalStateException.class, () -> edit.commit(true));
+    }
+
+    @Test
+    public void serviceConnectorRegistersItsObserverOnlyOnce() {
+        kg0 tracker = new kg0(new com.cyvilio.ime.data.AppDatabase_Impl(), "clipboard", "snippets");
+        ServiceConnector client = new ServiceConnector(RuntimeEnvironment.getApplication(), "db", tracker);
+        android.content.Intent intent = new android.content.Intent().setClassName("com.cyvilio.ime", "room.Invalidation");
+        client.connect(intent);
+        client.connect(intent);
+        assertEquals(1, tracker.d.size());
+        assertArrayEquals(new long[] {1, 1}, (long[]) tracker.c.h.owner);
     }
 }
