@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under its obfuscated name: first (d) and second (e).
+// Stand-in for kotlin.Pair under its obfuscated name (d first, e second).
 package unnamed;
 
 public final class c11 {
@@ -6,7 +6,7 @@ public final class c11 {
     public final Object e;
 
     public c11(Object first, Object second) {
-        d = first;
-        e = second;
+        this.d = first;
+        this.e = second;
     }
 }

@@ -1,15 +1,17 @@
-// Stand-in for library statics merged by R8 under one name: r is ContextCompat.checkSelfPermission, d is MutableSharedFlow.
+// Stand-in for R8-merged library statics: a(width, color) is BorderStroke, r checkSelfPermission, d MutableSharedFlow.
 package unnamed;
-
-import android.content.Context;
-import android.os.Process;
 
 public final class ut {
     private ut() {
     }
 
-    public static int r(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    public static qe a(float width, long color) {
+        return new qe(width, color);
+    }
+
+    /** ContextCompat.checkSelfPermission */
+    public static int r(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */

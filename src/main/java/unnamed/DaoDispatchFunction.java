@@ -7,6 +7,10 @@ import com.cyvilio.ime.data.SnippetEntity;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class carries six actions chosen by kind, and the types of first and second change with
  * kind. Pairing a kind with the wrong types fails at the cast. Any kind other than 0 to 4 inserts
@@ -33,13 +37,13 @@ public final class DaoDispatchFunction implements ChipSelectAction {
             case 0:
                 // Kinds 0 and 4 and the default treat the argument as the continuation and return
                 // the DAO call's result.
-                return ClipboardDao_Impl.insertEntity((ClipboardDao_Impl) obj3, (ClipboardEntity) obj2, (Continuation) obj);
+                return ((ClipboardDao_Impl) obj3).insert((ClipboardEntity) obj2, (Continuation) obj);
             case 1:
                 ((HandlerHolder) obj3).handler.removeCallbacks((CallbackRunnable) obj2);
                 return unit;
             case 2:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj3;
-                SettingsRepository settingsRepository = (SettingsRepository) obj2;
+                ClipboardViewModel settingsRepository = (ClipboardViewModel) obj2;
                 LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(settingsRepository, 0);
                 lifecycleOwner.getLifecycle().addObserver(lifecycleObserverAdapter);
                 return new DisposableEffectResult(3, lifecycleOwner, lifecycleObserverAdapter);
@@ -50,9 +54,9 @@ public final class DaoDispatchFunction implements ChipSelectAction {
                 ComposeRuntime.launch((CoroutineScope) obj3, null, new SetValueAction((StringSink) obj2, consumed, null, 1), 3);
                 return unit;
             case 4:
-                return SnippetDao_Impl.insertEntities((SnippetDao_Impl) obj3, (List) obj2, (Continuation) obj);
+                return ((SnippetDao_Impl) obj3).insertAll((List) obj2, (Continuation) obj);
             default:
-                return SnippetDao_Impl.insertEntity((SnippetDao_Impl) obj3, (SnippetEntity) obj2, (Continuation) obj);
+                return ((SnippetDao_Impl) obj3).insert((SnippetEntity) obj2, (Continuation) obj);
         }
     }
 }
