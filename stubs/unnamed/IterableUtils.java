@@ -10,4 +10,9 @@ public final class IterableUtils {
     public static int sizeOrDefault(Iterable iterable) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
+
+    /** collectionSizeOrDefault(iterable, 10): the capacity for a list of its locales. */
+    public static int toLocaleList(Object iterable) {
+        return sizeOrDefault((Iterable) iterable);
+    }
 }

@@ -29,4 +29,7 @@ public final class kt1 {
                 (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 32) != 0 ? style.fontFamily : fontFamily,
                 (mask & 128) != 0 ? style.letterSpacing : letterSpacing, (mask & 0x20000) != 0 ? style.lineHeight : lineHeight);
     }
+
+    /** TextStyle.Default: every attribute unspecified. */
+    public static final kt1 d = new kt1(16L, 0L, null, null, 0L, 0L);
 }

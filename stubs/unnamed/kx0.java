@@ -20,4 +20,9 @@ public final class kx0 {
     public static a11 o(int id, Object composer) {
         return new a11(id);
     }
+
+    /** mutableFloatStateOf(value) */
+    public static l11 n(float value) {
+        return new l11(value);
+    }
 }

@@ -8,4 +8,9 @@ public final class pz0 {
     public static void u(Object composer, Object setter, Object value) {
         ((ComposeContextImpl) composer).apply(value);
     }
+
+    /** RangesKt.coerceIn(value, min, max) */
+    public static float d(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -8,4 +8,9 @@ public final class xx0 {
     public static String u(int id, eo composer) {
         return ((ComposeContextImpl) composer).owner.getContext().getString(id);
     }
+
+    /** mutableStateOf(value, policy) */
+    public static p11 r(Object value, ch1 policy) {
+        return new p11(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for RoundedCornerShape under its obfuscated name.
 package unnamed;
 
-public final class zc1 implements Shape {
+public class zc1 implements Shape {
     public final float radius;
 
     public zc1(float radius) {

@@ -42,4 +42,9 @@ public final class zr0 {
                 (defaults & 128) != 0 || contentPadding == null ? BUTTON_PADDING : contentPadding, 40,
                 Gravity.CENTER, on ? fg : gl.b(0.38f, fg), content);
     }
+
+    /** listSaver(save, restore) */
+    public static se0 y(Object save, Object restore) {
+        return new se0((r80) save, (p80) restore);
+    }
 }

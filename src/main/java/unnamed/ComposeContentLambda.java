@@ -19,7 +19,7 @@ public final class ComposeContentLambda extends hj0 implements r80
     public final p80 $rowContent;
     public final wn0 $rootCoordinates;
     public final boolean $showPopup;
-    public final yr1 $slotGeoWatcher;
+    public final ItemLayoutState $slotGeoWatcher;
     public final ws0 $smoothedRows;
     public final ws0 $smoothedCols;
     public final ws0 $smoothedStaggered;
@@ -29,7 +29,8 @@ public final class ComposeContentLambda extends hj0 implements r80
      * Arguments are stored unchanged and only read in invoke. Their order here differs from the
      * order later passed to or, so match them by name.
      */
-    public ComposeContentLambda(final kn $composable, final wn0 $rootCoordinates, final kt1 $animationCoordinator, final int $focusedIndex, final int $gapPx, final yr1 $slotGeoWatcher, final js1 $screenCue, final p02 $windowInfo, final ws0 $smoothedRows, final ws0 $smoothedCols, final ws0 $smoothedStaggered, final ws0 $smoothedGap, final jf $onAction, final bs1 $state, final boolean $showPopup, final p80 $rowContent, final mx0 $effectiveBackground, final wv $colors) {
+    public ComposeContentLambda(final kn $composable, final wn0 $rootCoordinates, final kt1 $animationCoordinator, final int $focusedIndex, final int $gapPx, final ItemLayoutState $slotGeoWatcher, final js1 $screenCue, final p02 $windowInfo, final ws0 $smoothedRows, final ws0 $smoothedCols, final ws0 $smoothedStaggered, final ws0 $smoothedGap, final jf $onAction, final bs1 $state, final boolean $showPopup, final p80 $rowContent, final mx0 $effectiveBackground, final wv $colors) {
+        super(2);
         this.$composable = $composable;
         this.$rootCoordinates = $rootCoordinates;
         this.$state = $state;
@@ -48,7 +49,6 @@ public final class ComposeContentLambda extends hj0 implements r80
         this.$effectiveBackground = $effectiveBackground;
         this.$rowContent = $rowContent;
         this.$colors = $colors;
-        super(2);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class LocaleSpans {
     public static final LocaleSpans INSTANCE = new LocaleSpans();
 
     /**
-     * Request locales come before entry locales, so they rank higher in the resulting LocaleList.
+     * The list is sized from the request, then takes its entries' locales in order.
      */
     public final Object createLocaleSpan(LocaleRequest request) {
         ArrayList<Locale> allLocales = new ArrayList<>(IterableUtils.toLocaleList(request));
@@ -19,8 +19,7 @@ public final class LocaleSpans {
         while (it.hasNext()) {
             allLocales.add(it.next().locale);
         }
-        // LocaleList throws on null or repeated locales, including an entry that repeats a request
-        // locale.
+        // LocaleList throws on null or repeated locales.
         return new LocaleSpan(new LocaleList((Locale[]) allLocales.toArray(new Locale[0])));
     }
 

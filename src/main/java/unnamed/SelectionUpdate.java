@@ -11,12 +11,12 @@ public final class SelectionUpdate extends hj0 implements s80 {
     public final boolean $wordWrap;
 
     public SelectionUpdate(mx0 textLayout, boolean wordWrap, js1 value, TextSelectionState state, SelectionScope scope) {
+        super(3);
         this.$visualTransformation = textLayout;
         this.$wordWrap = wordWrap;
         this.$value = value;
         this.$state = state;
         this.$updateScope = scope;
-        super(3);
     }
 
     @Override // unnamed.s80

@@ -44,7 +44,7 @@ public final class SettingsSemantics extends hj0 implements p80 {
         et1 rangeValue = new et1(range);
         rangeKey.getClass();
         config.b(rangeKey, rangeValue);
-        hx1 unit = hx1.a;
+        kotlin.Unit unit = hx1.a;
         boolean enabled = this.$enabled;
         // A disabled control gets a marker here, and the enabled flag itself is still written
         // below.
@@ -71,7 +71,7 @@ public final class SettingsSemantics extends hj0 implements p80 {
         }
         bs1 listState = this.$listState;
         // This action is registered whatever the enabled state and receives the flag itself.
-        xr scopeAction = new xr(this.$coroutineScope, this.$enabled, slotOrder, listState, repository);
+        SelectionUpdate scopeAction = new SelectionUpdate(this.$coroutineScope, this.$enabled, slotOrder, listState, repository);
         config.b(oh1.h, new u0(null, scopeAction));
         wd0 settings = this.$settings;
         int settingsValue = settings.e;

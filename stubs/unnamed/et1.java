@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.TextRange under its obfuscated name: start in the high 32 bits, end in the low; b is Zero.
+package unnamed;
+
+public class et1 {
+    public static final long b = 0L;
+    public final long a;
+
+    public et1(long packed) {
+        a = packed;
+    }
+
+    /** collapsed */
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.saveable.Saver under its obfuscated name (a listSaver: save to a list, restore from it).
+package unnamed;
+
+public class se0 {
+    public final r80 save;
+    public final p80 restore;
+
+    public se0(r80 save, p80 restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+}

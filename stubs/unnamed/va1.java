@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection under its obfuscated name.
+package unnamed;
+
+public enum va1 {
+    Ltr, Rtl
+}

@@ -1,0 +1,26 @@
+// Stand-in for CoreTextField's selection-manager semantics lambdas under their obfuscated name: 0 paste, 1 long click, 2 copy, 3 cut.
+package unnamed;
+
+public final class vr implements n80 {
+    public final bs1 manager;
+    public final int kind;
+
+    public vr(bs1 manager, int kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 0) {
+            manager.paste();
+        } else if (kind == 1) {
+            manager.enterSelectionMode();
+        } else if (kind == 2) {
+            manager.copy();
+        } else {
+            manager.cut();
+        }
+        return true;
+    }
+}
