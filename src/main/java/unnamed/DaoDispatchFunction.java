@@ -7,6 +7,7 @@ import com.cyvilio.ime.data.SnippetEntity;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,7 +37,7 @@ public final class DaoDispatchFunction implements ChipSelectAction {
             case 0:
                 // Kinds 0 and 4 and the default treat the argument as the continuation and return
                 // the DAO call's result.
-                return ClipboardDao_Impl.insertEntity((ClipboardDao_Impl) obj3, (ClipboardEntity) obj2, (Continuation) obj);
+                return ((ClipboardDao_Impl) obj3).insert((ClipboardEntity) obj2, (Continuation) obj);
             case 1:
                 ((HandlerHolder) obj3).handler.removeCallbacks((CallbackRunnable) obj2);
                 return unit;
@@ -53,9 +54,9 @@ public final class DaoDispatchFunction implements ChipSelectAction {
                 ComposeRuntime.launch((CoroutineScope) obj3, null, new SetValueAction((StringSink) obj2, consumed, null, 1), 3);
                 return unit;
             case 4:
-                return SnippetDao_Impl.insertEntities((SnippetDao_Impl) obj3, (List) obj2, (Continuation) obj);
+                return ((SnippetDao_Impl) obj3).insertAll((List) obj2, (Continuation) obj);
             default:
-                return SnippetDao_Impl.insertEntity((SnippetDao_Impl) obj3, (SnippetEntity) obj2, (Continuation) obj);
+                return ((SnippetDao_Impl) obj3).insert((SnippetEntity) obj2, (Continuation) obj);
         }
     }
 }

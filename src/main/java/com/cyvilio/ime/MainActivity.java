@@ -27,7 +27,7 @@ import unnamed.SettingsColors;
 import unnamed.SystemBarStyle;
 import unnamed.SystemBarStyleMode;
 import unnamed.TtlState;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelLambda;
 import unnamed.ViewModelLazy;
 import unnamed.ViewModelStoreOwner;
