@@ -12,4 +12,8 @@ public final class Checks {
                     : "size " + size + " must be greater than zero.");
         }
     }
+
+    public static void reportConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

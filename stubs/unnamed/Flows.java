@@ -11,4 +11,9 @@ public final class Flows {
     public static ReadOnlyFlowState toStateFlow(Flow<?> flow, ScopeHandle scope, SharingStartPolicy started, Object initial) {
         return new ReadOnlyFlowState(FlowKt.stateIn(flow, scope, started.started, initial));
     }
+
+    /** Constraints with the given minimum width and height and no maximums, packed (minWidth << 32) | minHeight. */
+    public static long makeConstraints(int minWidth, int minHeight, int defaults) {
+        return ((long) minWidth << 32) | (minHeight & 0xFFFFFFFFL);
+    }
 }

@@ -265,4 +265,53 @@ public class LayoutNode {
     static ColorStateList tint(int argb) {
         return ColorStateList.valueOf(argb);
     }
+
+    /** Compose's own layout bookkeeping read by the layout fragments (NodeMeasurer, LayoutAlignmentHelper). */
+    public NodeMeasurer measurer;
+    public final NodeChain layoutDelegate = new NodeChain();
+    public NodeCoordinator innerCoordinator;
+    public LayoutAlignmentHelper alignments;
+    public LayoutNode lookaheadRoot;
+    public boolean measurePending, layoutPending, lookaheadMeasurePending;
+
+    public static class NodeChain {
+        public Object ownerScope;
+    }
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    public LayoutAlignmentHelper getAlignments() {
+        if (alignments == null) {
+            alignments = new LayoutAlignmentHelper(this, 0);
+        }
+        return alignments;
+    }
+
+    public NodeCoordinator getInnerCoordinator() {
+        return innerCoordinator;
+    }
+
+    public void requestRemeasure() {
+        measurePending = true;
+    }
+
+    public void requestLayout() {
+        layoutPending = true;
+    }
+
+    public static void requestRemeasure(LayoutNode node, boolean force, int defaults) {
+        node.requestRemeasure();
+    }
+
+    public static void requestLookaheadRemeasure(LayoutNode node, boolean force, int defaults) {
+        node.lookaheadMeasurePending = true;
+    }
+
+    public void forEachAlignment(ChildAlignmentCollector collector) {
+        for (LayoutNode child : children) {
+            collector.invoke(child);
+        }
+    }
 }

@@ -36,4 +36,8 @@ public final class Lists {
     }
 
     public static final RectangleShape rectangleShape = new RectangleShape();
+
+    public static void raiseError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

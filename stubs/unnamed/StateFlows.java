@@ -8,4 +8,9 @@ public final class StateFlows {
     public static MutableFlowState createMutableFlow(Object initial) {
         return new MutableFlowState(initial);
     }
+
+    /** LayoutNode.isOutMostLookaheadRoot: its own lookahead root, under a parent without one. */
+    public static boolean isLookaheadRoot(LayoutNode node) {
+        return node.lookaheadRoot == node && (node.parent == null || node.parent.lookaheadRoot == null);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class co {
-    public static final Object a = new EmptyMarker();
+    public static final ch1 a = new EmptyMarker();
 
     private co() {
     }

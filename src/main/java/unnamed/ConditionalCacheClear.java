@@ -7,10 +7,10 @@ public final class ConditionalCacheClear extends hj0 implements n80
     public final boolean shouldClear;
 
     public ConditionalCacheClear(final boolean shouldClear, final ke1 store, final String key) {
+        super(0);
         this.shouldClear = shouldClear;
         this.store = store;
         this.key = key;
-        super(0);
     }
 
     @Override

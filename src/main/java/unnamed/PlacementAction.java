@@ -16,7 +16,7 @@ public final class PlacementAction implements p80 {
     @Override // unnamed.p80
     public final Object c(Object obj) {
         int variant = this.variant;
-        hx1 unit = hx1.a;
+        Object unit = hx1.a;
         n31 placeable = this.placeable;
         switch (variant) {
             case 0:

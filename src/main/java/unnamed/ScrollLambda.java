@@ -12,7 +12,7 @@ public final class ScrollLambda extends hj0 implements p80 {
 
     @Override
     public final Object c(Object obj) {
-        hx1 unit = hx1.a;
+        Object unit = hx1.a;
         cy1 owner = this.owner;
         switch (this.kind) {
             case 0:

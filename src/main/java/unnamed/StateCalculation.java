@@ -37,7 +37,7 @@ public final class StateCalculation extends hj0 implements p80 {
         int index = this.index;
         Object payload = this.payload;
         Object state = this.state;
-        hx1 unit = hx1.a;
+        Object unit = hx1.a;
         Object receiver = this.receiver;
         int i = 0;
         switch (this.kind) {

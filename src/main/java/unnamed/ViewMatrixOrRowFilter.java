@@ -17,7 +17,7 @@ public final class ViewMatrixOrRowFilter extends hj0 implements r80 {
             case 0:
                 ud1 scope = (ud1) p;
                 ItemLayoutState layoutState = (ItemLayoutState) axis;
-                return fw1.O(layoutState.itemSize.count(), ((rz0) layoutState.orientation.getValue()) == rz0.Vertical);
+                return fw1.O(layoutState.itemSize.h(), ((rz0) layoutState.orientation.getValue()) == rz0.Vertical);
             default:
                 View view = (View) p;
                 Matrix newMatrix = (Matrix) axis;
@@ -28,7 +28,7 @@ public final class ViewMatrixOrRowFilter extends hj0 implements r80 {
     }
 
     public ViewMatrixOrRowFilter(int parameterCount, int index) {
-        this.variant = index;
         super(parameterCount);
+        this.variant = index;
     }
 }

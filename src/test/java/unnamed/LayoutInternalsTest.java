@@ -1,0 +1,162 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.ConcurrentModificationException;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class LayoutInternalsTest {
+    @Test
+    public void groupIterableWalksDirectChildrenOnly() {
+        GroupTable table = new GroupTable();
+        // group 0 holds 1 (with child 2), 3 and 4; slot 3 of each five-int group is its size
+        int[] sizes = {5, 2, 1, 1, 1};
+        table.groups = new int[25];
+        for (int g = 0; g < 5; g++) {
+            table.groups[g * 5 + 3] = sizes[g];
+        }
+        table.groupCount = 5;
+        List<Integer> children = new ArrayList<>();
+        for (Object child : new GroupIterable(table, 0, 0)) {
+            children.add(((GroupIterable) child).groupIndex);
+        }
+        assertEquals(Arrays.asList(1, 3, 4), children);
+        table.version++;
+        try {
+            new GroupIterable(table, 0, 0).iterator();
+            throw new AssertionError();
+        } catch (ConcurrentModificationException expected) {
+        }
+    }
+
+    @Test
+    public void removeAtOpRemovesTheCountedNodes() {
+        ak0 parent = new ak0(LayoutNode.COLUMN);
+        for (int i = 0; i < 4; i++) {
+            LayoutNode child = new LayoutNode(LayoutNode.TEXT);
+            child.text = "n" + i;
+            child.parent = parent;
+            parent.children.add(child);
+        }
+        LayoutNode removed = parent.children.get(1);
+        fa applier = new fa();
+        applier.f = parent;
+        RemoveAtOp.DEFAULT.a(new oj(1, 2), applier, null, null);
+        assertEquals(Arrays.asList("n0", "n3"), Arrays.asList(parent.children.get(0).text, parent.children.get(1).text));
+        assertEquals(null, removed.parent);
+        assertEquals("count", RemoveAtOp.DEFAULT.b(1));
+    }
+
+    private static MeasuredLayout result(Map lines) {
+        return new MeasureOutcome() {
+            public void place() { }
+            public Map asMap() { return lines; }
+            public ChipSelectAction getSource() { return null; }
+            public int size() { return 0; }
+            public int count() { return 0; }
+        };
+    }
+
+    private static LayoutNode node(LayoutNode parent, Map lines, int x, int y) {
+        LayoutNode n = new LayoutNode(LayoutNode.BOX);
+        n.innerCoordinator = new NodeCoordinator();
+        n.innerCoordinator.measureResult = result(lines);
+        n.innerCoordinator.position = ((long) x << 32) | (y & 0xFFFFFFFFL);
+        if (parent != null) {
+            n.parent = parent;
+            parent.children.add(n);
+            n.innerCoordinator.parentCoordinator = parent.innerCoordinator;
+        }
+        return n;
+    }
+
+    @Test
+    public void alignmentLinesMergeChildrenInOwnerSpace() {
+        AlignmentLine baseline = AlignmentLines.defaultLine;
+        AlignmentLine own = new AlignmentLine((a, b) -> b);
+        LayoutNode root = node(null, Collections.emptyMap(), 0, 0);
+        LayoutNode owner = node(root, Collections.singletonMap(own, 7), 0, 0);
+        node(owner, Collections.singletonMap(baseline, 10), 0, 5);
+        node(owner, Collections.singletonMap(baseline, 4), 3, 20);
+        LayoutAlignmentHelper lines = owner.getAlignments();
+        lines.recalculate();
+        // 10 + 5 and 4 + 20 in the owner's space, merged by the smaller
+        assertEquals(15, lines.alignmentValues.get(baseline));
+        assertEquals(7, lines.alignmentValues.get(own));
+        assertFalse(lines.dirty);
+        lines.usedByParentMeasure = true;
+        lines.invalidate();
+        assertTrue(root.measurePending);
+        assertTrue(root.getAlignments().dirty);
+        assertFalse(owner.measurePending);
+    }
+
+    @Test
+    public void measurerCountsOnlyZeroCrossingsUpTheTree() {
+        LayoutNode parent = new LayoutNode(LayoutNode.BOX);
+        LayoutNode child = new LayoutNode(LayoutNode.BOX);
+        child.parent = parent;
+        parent.measurer = new NodeMeasurer(parent);
+        NodeMeasurer m = child.measurer = new NodeMeasurer(child);
+        m.setVisible(true);
+        m.setLookahead(true);
+        assertEquals(1, m.activeCount);
+        assertEquals(1, parent.measurer.activeCount);
+        m.setVisible(false);
+        assertEquals(1, parent.measurer.activeCount);
+        m.setLookahead(false);
+        assertEquals(0, parent.measurer.activeCount);
+
+        OwnerScope outer = new OwnerScope();
+        outer.parentData = "weight";
+        child.layoutDelegate.ownerScope = outer;
+        m.refreshPendingPass();
+        assertEquals("weight", m.wrapper.lastValue);
+        assertTrue(parent.measurePending);
+    }
+
+    @Test
+    public void subcomposeResultDisposesSlotsPastThePlacedIndex() {
+        SubcompositionState state = new SubcompositionState();
+        for (String id : new String[]{"a", "b", "c"}) {
+            state.slotIds.add(id);
+            state.lookaheadSlots.put(id, id.toUpperCase());
+        }
+        List<String> placed = new ArrayList<>();
+        MeasureOutcome next = (MeasureOutcome) result(new HashMap());
+        MeasureOutcome placing = new MeasureOutcome() {
+            public void place() { placed.add("placed at " + state.currentIndex); }
+            public Map asMap() { return next.asMap(); }
+            public ChipSelectAction getSource() { return null; }
+            public int size() { return 0; }
+            public int count() { return 0; }
+        };
+        new SwitchingDelegate(next, state, 1, placing, 1).place();
+        assertEquals(Collections.singletonList("placed at 1"), placed);
+        assertEquals(Collections.singletonList("a"), state.slotIds);
+    }
+
+    @Test
+    public void beyondBoundsStateClampsToItemCount() {
+        jn0 list = new jn0();
+        list.layoutInfo.m = 3;
+        list.layoutInfo.j = Arrays.asList(new fn0(1), new fn0(5));
+        VisibleItemsBoundsState bounds = new VisibleItemsBoundsState(list);
+        assertEquals(2, bounds.b());
+        list.d.b.value = -2;
+        assertEquals(0, bounds.e());
+        bounds.d();
+        list.j = new ak0(LayoutNode.BOX);
+        bounds.d();
+        assertTrue(list.j.measurePending);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-ui's AlignmentLine: merger combines two positions of the line.
+package unnamed;
+
+public class AlignmentLine {
+    public final r80 merger;
+
+    public AlignmentLine(r80 merger) {
+        this.merger = merger;
+    }
+}

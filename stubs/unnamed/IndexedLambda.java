@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged lambda; kind 27 hands a recording canvas to a layer's draw block.
+package unnamed;
+
+public class IndexedLambda implements p80 {
+    public final DrawCallback drawBlock;
+    public final int kind;
+
+    public IndexedLambda(DrawCallback drawBlock, int kind) {
+        this.drawBlock = drawBlock;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object canvas) {
+        drawBlock.invoke(canvas, null);
+        return hx1.a;
+    }
+}

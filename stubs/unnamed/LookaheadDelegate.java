@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's LookaheadDelegate: the lookahead position (x << 32 | y) of a coordinator.
+package unnamed;
+
+public class LookaheadDelegate extends LookaheadBase {
+    public long position;
+}

@@ -1,0 +1,41 @@
+// Stand-in for compose-ui's NodeCoordinator: position in its parent coordinator, measure result, parent data
+// and lookahead delegate.
+package unnamed;
+
+import java.util.Map;
+
+public class NodeCoordinator {
+    public static final GraphicsLayerBlock defaultLayerBlock = scope -> hx1.a;
+    public NodeCoordinator parentCoordinator;
+    public long position;
+    public MeasuredLayout measureResult;
+    public LookaheadDelegate lookaheadDelegate;
+    public Object parentData;
+    public LookaheadState lookaheadState;
+
+    public long toParentPosition(long offset) {
+        return Offset.plus(offset, OffsetUtils.offset((int) (position >> 32), (int) position));
+    }
+
+    public LookaheadDelegate getLookaheadDelegate() {
+        return lookaheadDelegate;
+    }
+
+    public MeasuredLayout getMeasureResult() {
+        return measureResult;
+    }
+
+    public int get(AlignmentLine line) {
+        Map lines = measureResult.getAlignmentLines();
+        Object value = lines.get(line);
+        return value == null ? Integer.MIN_VALUE : ((Number) value).intValue();
+    }
+
+    public Object getParentData() {
+        return parentData;
+    }
+
+    public LookaheadState getLookaheadState() {
+        return lookaheadState;
+    }
+}

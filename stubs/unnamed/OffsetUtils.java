@@ -1,0 +1,11 @@
+// Stand-in for compose-ui's OffsetKt.Offset(x, y) (kx0.a packs it).
+package unnamed;
+
+public final class OffsetUtils {
+    private OffsetUtils() {
+    }
+
+    public static long offset(float x, float y) {
+        return kx0.a(x, y);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for compose-ui's DisposableSaveableStateRegistry: a is the SavedStateRegistry, b unregisters a key.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ke1 {
+    public final Registry a = new Registry();
+
+    public static class Registry {
+        public final Map<String, n80> providers = new HashMap<>();
+
+        public void b(String key) {
+            providers.remove(key);
+        }
+    }
+}
