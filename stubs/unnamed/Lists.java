@@ -44,4 +44,8 @@ public final class Lists {
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    public static void raiseError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

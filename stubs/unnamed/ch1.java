@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under its obfuscated name; l is structuralEqualityPolicy() (State compares with equals).
+// Stand-in for SnapshotMutationPolicy under its obfuscated name (R8 merged it with the Composer.Empty marker
+// type, so co.a is one too); l is structuralEqualityPolicy(), the one the State stand-in applies.
 package unnamed;
 
-public class ch1 {
-    public static final ch1 l = new ch1();
+public interface ch1 extends SnapshotStateInfo {
+    ch1 l = new ch1() {
+    };
 }
