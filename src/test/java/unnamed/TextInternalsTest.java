@@ -98,4 +98,15 @@ public class TextInternalsTest {
         assertTrue(enabled.values.keySet().containsAll(Arrays.asList(oh1.i, oh1.m, oh1.o, oh1.p, oh1.q)));
         assertFalse(enabled.values.containsKey(yh1.i));
     }
+
+    @Test
+    public void scrollerKeepsTheCursorRectVisible() {
+        ItemLayoutState scroller = new ItemLayoutState(rz0.Horizontal, 100f);
+        scroller.placeItem(rz0.Horizontal, new l81(160, 0, 170, 10), 50, 300);
+        assertEquals(120f, scroller.itemSize.h(), 0f);
+        scroller.placeItem(rz0.Horizontal, new l81(80, 0, 90, 10), 50, 300);
+        assertEquals(80f, scroller.itemSize.h(), 0f);
+        scroller.placeItem(rz0.Horizontal, new l81(80, 0, 90, 10), 50, 60);
+        assertEquals(10f, scroller.itemSize.h(), 0f);
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in for TextFieldScrollerPosition's Saver restore lambda under its obfuscated name: [offset, vertical] back to a position.
+package unnamed;
+
+import java.util.List;
+
+public final class cl1 implements p80 {
+    public static final cl1 s = new cl1();
+
+    @Override
+    public Object c(Object value) {
+        List<?> saved = (List<?>) value;
+        return new ItemLayoutState((Boolean) saved.get(1) ? rz0.Vertical : rz0.Horizontal, (Float) saved.get(0));
+    }
+}

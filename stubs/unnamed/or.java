@@ -1,0 +1,52 @@
+// Stand-in for CoreTextField's inner layout lambda under its obfuscated name: the field's visible text as a text node.
+package unnamed;
+
+public final class or implements r80 {
+    public final wn0 state;
+    public final kt1 style;
+    public final int minLines, maxLines;
+    public final ItemLayoutState scroller;
+    public final js1 value;
+    public final p02 visualTransformation;
+    public final ws0 cursor, drawModifier, onPositioned, magnifier;
+    public final jf bringIntoView;
+    public final bs1 manager;
+    public final boolean showHandles;
+    public final p80 onTextLayout;
+    public final mx0 offsetMapping;
+    public final wv density;
+
+    public or(wn0 state, kt1 style, int minLines, int maxLines, ItemLayoutState scroller, js1 value, p02 visualTransformation,
+              ws0 cursor, ws0 drawModifier, ws0 onPositioned, ws0 magnifier, jf bringIntoView, bs1 manager,
+              boolean showHandles, p80 onTextLayout, mx0 offsetMapping, wv density) {
+        this.state = state;
+        this.style = style;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.scroller = scroller;
+        this.value = value;
+        this.visualTransformation = visualTransformation;
+        this.cursor = cursor;
+        this.drawModifier = drawModifier;
+        this.onPositioned = onPositioned;
+        this.magnifier = magnifier;
+        this.bringIntoView = bringIntoView;
+        this.manager = manager;
+        this.showHandles = showHandles;
+        this.onTextLayout = onTextLayout;
+        this.offsetMapping = offsetMapping;
+        this.density = density;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        LayoutNode node = new LayoutNode(LayoutNode.TEXT)
+                .withModifier(cursor.g(drawModifier).g(onPositioned).g(magnifier), c);
+        node.text = value.a.d;
+        node.textColor = gl.argb(ContentColorLocals.current(c));
+        node.maxLines = maxLines;
+        c.leaf(node);
+        return hx1.a;
+    }
+}
