@@ -37,6 +37,14 @@ public final class Lists {
 
     public static final RectangleShape rectangleShape = new RectangleShape();
 
+    public static MutableList mutableListOf() {
+        return new MutableList();
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     public static void raiseError(String message) {
         throw new IllegalStateException(message);
     }
