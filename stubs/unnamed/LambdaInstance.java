@@ -1,14 +1,12 @@
-// Stand-in for compose-ui's RenderNodeLayer getMatrix lambda: { node, matrix -> node.getMatrix(matrix) }.
+// Stand-in for a ComposeUiNode setter type under another name (wa holds it); MATRIX_GETTER is RenderNodeLayer's
+// getMatrix lambda { node, matrix -> node.getMatrix(matrix) }, which the renamer gave the same name.
 package unnamed;
 
 import android.graphics.Matrix;
 
-public final class LambdaInstance {
-    public static final r80 MATRIX_GETTER = (node, matrix) -> {
+public interface LambdaInstance {
+    r80 MATRIX_GETTER = (node, matrix) -> {
         ((NodeRenderer) node).getMatrix((Matrix) matrix);
         return hx1.a;
     };
-
-    private LambdaInstance() {
-    }
 }
