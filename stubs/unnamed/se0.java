@@ -1,14 +1,26 @@
-// Stand-in for Room's MultiInstanceInvalidationClient observer (an R8-merged class): the owner and its tables (d).
+// Stand-in for an R8-merged class: Room's MultiInstanceInvalidationClient observer (the owner and its tables, d) and Compose's saveable Saver (a listSaver: save to a list, restore from it).
 package unnamed;
 
-public final class se0 {
+public class se0 {
     public final Object owner;
     public final Object d;
     public final boolean flag;
+    public final r80 save;
+    public final p80 restore;
 
     public se0(Object owner, String[] tables, boolean flag) {
         this.owner = owner;
         this.d = tables;
         this.flag = flag;
+        this.save = null;
+        this.restore = null;
+    }
+
+    public se0(r80 save, p80 restore) {
+        this.owner = null;
+        this.d = null;
+        this.flag = false;
+        this.save = save;
+        this.restore = restore;
     }
 }
