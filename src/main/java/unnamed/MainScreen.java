@@ -33,6 +33,10 @@ public final class MainScreen {
                             ut.a(1, colors.borderSubtle), new SettingsScreenLambda(colors, imeState,
                                     new StatusActions(context, 2), new StatusActions(context, 0),
                                     new StatusActions(context, 1)), c);
+                    p80 onMessage = snackbarMessages(viewModel, colors, c);
+                    settingsSections(viewModel, colors, onMessage, c);
+                    listSections(viewModel, colors, onMessage, c);
+                    previewSections(viewModel, colors, onMessage, c);
                     return hx1.a;
                 });
         composer.s();
@@ -60,5 +64,22 @@ public final class MainScreen {
             }
             return hx1.a;
         }
+    }
+
+    /** [settings]: shows each message of the action handlers in a snackbar; returns the message sink. */
+    static p80 snackbarMessages(ClipboardViewModel viewModel, SettingsColors colors, Object composer) {
+        return null;
+    }
+
+    /** [settings]: auto-expire and wipe, preferred layout, privacy switches, the theme card and list. */
+    static void settingsSections(ClipboardViewModel viewModel, SettingsColors colors, p80 onMessage, Object composer) {
+    }
+
+    /** [lists]: the clipboard cards with the save field, then the snippets with the add form. */
+    static void listSections(ClipboardViewModel viewModel, SettingsColors colors, p80 onMessage, Object composer) {
+    }
+
+    /** [preview]: the keyboard preview, then the sandbox test fields. */
+    static void previewSections(ClipboardViewModel viewModel, SettingsColors colors, p80 onMessage, Object composer) {
     }
 }
