@@ -17,4 +17,23 @@ public final class CoroutineLauncher {
     public static void reportUninitialized(String property) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
     }
+
+    /** Modifier.clip(shape) */
+    public static ws0 clip(Modifier modifier, Shape shape) {
+        return bg0.o((ws0) modifier, shape);
+    }
+
+    /** Coil's AsyncImage: an ImageView showing the model's bitmap, decoded through its image loader. */
+    public static void image(ImageModel model, String description, Modifier modifier, ImageTransforms transform,
+                             yd alignment, ContentScaling scale, ComposeContextImpl composer, int changed, int defaults) {
+        LayoutNode n = new LayoutNode(LayoutNode.IMAGE).withModifier(modifier, composer);
+        n.bitmap = model.load();
+        n.description = description;
+        composer.leaf(n);
+    }
+
+    /** rememberComposableLambda (bg0.E holds it) */
+    public static kn composableLambda(int key, Object block, Object composer) {
+        return bg0.E(key, block, composer);
+    }
 }

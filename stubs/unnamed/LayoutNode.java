@@ -112,6 +112,8 @@ public class LayoutNode {
                 ImageView i = reuse(old, now, path, ImageView.class, ctx);
                 if (imageRes != 0) {
                     i.setImageResource(imageRes);
+                } else if (bitmap != null) {
+                    i.setImageBitmap(bitmap);
                 }
                 i.setScaleType(crop ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
                 i.setContentDescription(description);
@@ -387,4 +389,7 @@ public class LayoutNode {
             collector.invoke(child);
         }
     }
+
+    /** An image leaf's decoded picture (AsyncImage). */
+    public android.graphics.Bitmap bitmap;
 }

@@ -48,4 +48,6 @@ public final class Lists {
     public static void raiseError(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static final RectangleShape RECTANGLE = rectangleShape;
 }

@@ -14,4 +14,9 @@ public final class StringTrim {
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
+
+    /** takeLast(4): the mask keeps as many characters at the end as at the start. */
+    public static String takeEnd(String text) {
+        return StringsKt.takeLast(text, 4);
+    }
 }

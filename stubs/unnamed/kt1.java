@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name; a(...) is copy$default.
 package unnamed;
 
-public final class kt1 {
+public final class kt1 implements TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final s70 fontWeight;

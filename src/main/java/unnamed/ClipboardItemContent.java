@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.cyvilio.ime.R;
 import com.cyvilio.ime.data.ClipboardEntity;
 
+import kotlin.Unit;
+
 /**
  * Card body for one clipboard entry: a header row with a badge and copy and delete buttons, then
  * the image or text content, then a footer with the label and a copy hint. Every node and group
@@ -63,7 +65,7 @@ public final class ClipboardItemContent implements ComposableFunction3 {
         LocalValues columnLocals = impl.currentLocals();
         UiModifier columnModifier = ModifierSupport.materialize(composer, paddedModifier);
         LayoutNodeApi.COMPANION.getClass();
-        NodeConstructor constructor = ComposeNodes.Alignment;
+        NodeConstructor constructor = ComposeNodes.Constructor;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         // A node is created on first composition and reused on recomposition. After that, its
         // policy, locals, key hash and modifier are pushed in the same order as every other node
@@ -74,17 +76,17 @@ public final class ClipboardItemContent implements ComposableFunction3 {
         } else {
             composerImpl.reuseNode();
         }
-        NodeSetter setModifier = ComposeNodes.SetModifier;
+        NodeSetter setModifier = ComposeNodes.SetMeasurePolicy;
         NodeUpdater.set(composer, setModifier, columnPolicy);
-        NodeSetter setDensity = ComposeNodes.SetDensity;
+        NodeSetter setDensity = ComposeNodes.SetResolvedCompositionLocals;
         NodeUpdater.set(composer, setDensity, columnLocals);
-        NodeSetter setLayoutDirection = ComposeNodes.SetLayoutDirection;
+        NodeSetter setLayoutDirection = ComposeNodes.SetCompositeKeyHash;
         // The key hash is written only on first insert or when the remembered one differs, which
         // spares a node update on each recomposition.
         if (composerImpl.inserting || !CoroutineLauncher.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
             ComposeHelpers.updateKeyHash(columnHash, composerImpl, columnHash, setLayoutDirection);
         }
-        NodeSetter setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
+        NodeSetter setMeasurePolicy = ComposeNodes.SetModifier;
         NodeUpdater.set(composer, setMeasurePolicy, columnModifier);
         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
         VerticalAlignment centerVertically = LayoutDefaults.CENTER_VERTICALLY;
@@ -141,7 +143,7 @@ public final class ClipboardItemContent implements ComposableFunction3 {
             // is painted with imageBackground.
             UiModifier clipped = CoroutineLauncher.clip(androidx.compose.foundation.layout.c.b(fillWidth, 74.0f), CornerShapes.rounded(8.0f));
             long imageBackground = settingsColors.imageBackground;
-            UiModifier boxModifier = androidx.compose.foundation.a.b(clipped, imageBackground, Lists.RECTANGLE);
+            Modifier boxModifier = androidx.compose.foundation.a.b(clipped, imageBackground, Lists.RECTANGLE);
             BoxAlignment center = LayoutDefaults.CENTER;
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
             int boxHash = composerImpl.keyHash;

@@ -13,6 +13,8 @@ public final class SettingsColors {
             warning;
     /** Names SnippetRow reads: g the accent, l the text colour. */
     public final long g, l;
+    /** Names ClipboardItemContent reads: the accent, muted text and the image box's background. */
+    public final long accent, textMuted, imageBackground;
 
     public SettingsColors(boolean isLight, long bgChassis, long surfaceDark, long keycapTv, long keycapPhone,
                           long borderSubtle, long accentPrimary, long accentSecondary, long highlight,
@@ -48,5 +50,8 @@ public final class SettingsColors {
         this.warning = h32.c(0xFFFFA000);
         this.g = accentPrimary;
         this.l = textPrimary;
+        this.accent = accentPrimary;
+        this.textMuted = textSecondary;
+        this.imageBackground = surfaceDark;
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.cyvilio.ime.R;
+
+/** Composable content by kind; 1 is a clipboard card's delete icon in the danger colour. */
+public final class ColorsContent implements r80 {
+    public final SettingsColors colors;
+    public final int kind;
+
+    public ColorsContent(SettingsColors colors, int kind) {
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        IconKt.Icon(R.drawable.ic_delete, "Delete", androidx.compose.foundation.layout.c.f(ts0.d, 20), colors.danger, composer);
+        return hx1.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.cyvilio.ime.R;
+import com.cyvilio.ime.data.SnippetEntity;
+
+/** A snippet row's composable content by kind: 0 the copy icon, 1 the delete icon, 2 the tile with the category. */
+public final class xl1 implements r80 {
+    public final SnippetEntity snippet;
+    public final SettingsColors colors;
+    public final int kind;
+
+    public xl1(SnippetEntity snippet, int kind) {
+        this.snippet = snippet;
+        this.colors = null;
+        this.kind = kind;
+    }
+
+    public xl1(SettingsColors colors, int kind) {
+        this.snippet = null;
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 2) {
+            kt1 style = ((yw1) ((ComposeContextImpl) composer).k(zw1.a)).o;
+            us1.b(snippet.getCategory(), androidx.compose.foundation.layout.b.g(ts0.d, 8, 4), 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, style, (eo) composer, 0, 0, 65532);
+        } else {
+            IconKt.Icon(kind == 0 ? R.drawable.ic_copy : R.drawable.ic_delete, kind == 0 ? "Copy snippet" : "Delete snippet",
+                    androidx.compose.foundation.layout.c.f(ts0.d, 20), kind == 0 ? colors.g : colors.danger, composer);
+        }
+        return hx1.a;
+    }
+}

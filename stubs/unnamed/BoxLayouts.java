@@ -1,0 +1,11 @@
+// Stand-in for Compose's BoxKt under a readable name: the box measure policy.
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static LayoutPolicy boxPolicy(yd alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(alignment);
+    }
+}

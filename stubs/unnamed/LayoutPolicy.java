@@ -1,0 +1,8 @@
+// Stand-in for Compose's BoxMeasurePolicy under a readable name: a FrameLayout.
+package unnamed;
+
+public class LayoutPolicy extends MeasurePolicy {
+    public LayoutPolicy(yd alignment) {
+        super(LayoutNode.BOX, null, alignment);
+    }
+}

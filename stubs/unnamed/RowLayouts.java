@@ -1,0 +1,11 @@
+// Stand-in for Compose's RowKt under a readable name: rowMeasurePolicy(arrangement, alignment).
+package unnamed;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static RowPolicy rowPolicy(Object arrangement, yd alignment, Object composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowMeasurePolicy under a readable name: a horizontal LinearLayout.
+package unnamed;
+
+public class RowPolicy extends MeasurePolicy {
+    public RowPolicy(Object arrangement, yd alignment) {
+        super(LayoutNode.ROW, arrangement, alignment);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3 Typography under a readable name: yw1 is the object, these are its styles as read.
+package unnamed;
+
+public abstract class TypeScale {
+    /** bodySmall and bodyMedium */
+    public TextStyleSpec small, body;
+}
