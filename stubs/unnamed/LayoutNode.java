@@ -297,6 +297,9 @@ public class LayoutNode {
                 align = ((yd) m.x).gravity;
             }
         }
+        if (w == ViewGroup.LayoutParams.WRAP_CONTENT && weight == 0 && fillsWidth()) {
+            w = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         int gap = px(ctx, spacing);
         ViewGroup.MarginLayoutParams p;
         if (parent instanceof LinearLayout) {
@@ -386,5 +389,20 @@ public class LayoutNode {
         for (LayoutNode child : children) {
             collector.invoke(child);
         }
+    }
+
+    /** As in Compose, a layout without a width of its own is as wide as a child that fills the width. */
+    boolean fillsWidth() {
+        for (ts0 m : modifier.parts) {
+            if (m.op == ts0.FILL && m.a != 0) {
+                return true;
+            }
+        }
+        for (LayoutNode child : children) {
+            if (child.fillsWidth()) {
+                return true;
+            }
+        }
+        return false;
     }
 }

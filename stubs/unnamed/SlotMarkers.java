@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SlotMarkers {
-    public static final Object EMPTY = co.a;
+    public static final EmptySlot EMPTY = (EmptySlot) co.a;
 
     private SlotMarkers() {
     }

@@ -6,4 +6,15 @@ public final class UiHelpers {
 
     private UiHelpers() {
     }
+
+    /** listOf(...) */
+    public static java.util.List<Object> listOf(Object... values) {
+        return java.util.Arrays.asList(values);
+    }
+
+    /** FilterChipDefaults.filterChipColors(container, label, selectedContainer, selectedLabel) */
+    public static ChipColorSet chipColors(long container, long label, long selectedContainer, long selectedLabel,
+                                          Object composer) {
+        return new ChipColorSet(container, label, selectedContainer, selectedLabel);
+    }
 }

@@ -23,7 +23,7 @@ public final class ClipboardActionHandler implements p80 {
     @Override // unnamed.p80
     public final Object c(Object obj) {
         int variant = this.variant;
-        hx1 unit = hx1.a;
+        Object unit = hx1.a;
         p80 onMessage = this.onMessage;
         ClipboardViewModel viewModel = this.viewModel;
         switch (variant) {
@@ -42,11 +42,11 @@ public final class ClipboardActionHandler implements p80 {
                 AppTheme appTheme = (AppTheme) obj;
                 appTheme.getClass();
                 viewModel.getClass();
-                lg1 preferences = viewModel.preferences;
+                AppPreferences preferences = viewModel.preferences;
                 preferences.getClass();
                 // The theme is stored under its constant name. apply() writes asynchronously, and
                 // the flow update below does not wait for it.
-                preferences.d().edit().putString("app_theme", appTheme.name()).apply();
+                preferences.getPrefs().edit().putString("app_theme", appTheme.name()).apply();
                 fn1 settingsFlow = viewModel.settingsFlow;
                 Object value;
                 // retry until the state update is applied atomically

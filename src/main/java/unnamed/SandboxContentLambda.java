@@ -274,7 +274,7 @@ public final class SandboxContentLambda implements ComposableFunction3 {
                 // This replace group wraps the loop so the number of chips can change between
                 // passes. It is closed by end(false), which comes before the two node ends.
                 composerImpl.startReplaceGroup(-299571278);
-                for (final PreferredLayout preferredLayout : PreferredLayout.getEntries()) {
+                for (final PreferredLayout preferredLayout : (Iterable<PreferredLayout>) PreferredLayout.getEntries()) {
                     // A chip counts as selected only when the state holds this exact entry.
                     boolean selected = ttlState.value == preferredLayout;
                     long selectedBackground = ColorValue.withAlpha(0.2f, colors.accent);

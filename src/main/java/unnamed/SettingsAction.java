@@ -10,9 +10,9 @@ import com.cyvilio.ime.model.PreferredLayout;
  */
 public final class SettingsAction implements ChipSelectAction {
     public final int actionType;
-    public final SettingsRepository host;
+    public final ClipboardViewModel host;
 
-    public SettingsAction(SettingsRepository settingsRepository, int type) {
+    public SettingsAction(ClipboardViewModel settingsRepository, int type) {
         this.actionType = type;
         this.host = settingsRepository;
     }
@@ -22,21 +22,21 @@ public final class SettingsAction implements ChipSelectAction {
         switch (this.actionType) {
             case 0:
                 SnippetEntity snippet = (SnippetEntity) argument;
-                SettingsRepository repo = this.host;
+                ClipboardViewModel repo = this.host;
                 // getClass() throws NullPointerException here if host is null.
                 repo.getClass();
-                repo.clipboardRepository.deleteSnippet(snippet);
+                repo.repository.deleteSnippet(snippet);
                 return hx1.a;
             case 1:
                 PreferredLayout layout = (PreferredLayout) argument;
-                SettingsRepository repo2 = this.host;
+                ClipboardViewModel repo2 = this.host;
                 repo2.getClass();
-                PreferenceStore prefStore = repo2.preferences;
+                AppPreferences prefStore = repo2.preferences;
                 prefStore.getClass();
                 // The key strings are persisted, so renaming one drops values already stored under
                 // the old key. apply() writes asynchronously, and the state below is updated
                 // without waiting for it.
-                prefStore.sharedPreferences().edit().putString("preferred_layout", layout.name()).apply();
+                prefStore.getPrefs().edit().putString("preferred_layout", layout.name()).apply();
                 fn1 currentState = repo2.settingsFlow;
                 // Loops and rereads the value until stateImpl.i returns true for the old and new
                 // pair.
@@ -54,9 +54,9 @@ public final class SettingsAction implements ChipSelectAction {
                 }
             case 2:
                 boolean isIncognito = ((Boolean) argument).booleanValue();
-                SettingsRepository repo3 = this.host;
-                PreferenceStore prefStore2 = repo3.preferences;
-                prefStore2.sharedPreferences().edit().putBoolean("incognito_mode", isIncognito).apply();
+                ClipboardViewModel repo3 = this.host;
+                AppPreferences prefStore2 = repo3.preferences;
+                prefStore2.getPrefs().edit().putBoolean("incognito_mode", isIncognito).apply();
                 fn1 currentState2 = repo3.settingsFlow;
                 while (true) {
                     fn1 stateImpl2 = currentState2;
@@ -68,9 +68,9 @@ public final class SettingsAction implements ChipSelectAction {
                 }
             case 3:
                 boolean maskSensitive = ((Boolean) argument).booleanValue();
-                SettingsRepository repo4 = this.host;
-                PreferenceStore prefStore3 = repo4.preferences;
-                prefStore3.sharedPreferences().edit().putBoolean("mask_sensitive_tiles", maskSensitive).apply();
+                ClipboardViewModel repo4 = this.host;
+                AppPreferences prefStore3 = repo4.preferences;
+                prefStore3.getPrefs().edit().putBoolean("mask_sensitive_tiles", maskSensitive).apply();
                 fn1 currentState3 = repo4.settingsFlow;
                 while (true) {
                     fn1 stateImpl3 = currentState3;
@@ -82,9 +82,9 @@ public final class SettingsAction implements ChipSelectAction {
                 }
             case 4:
                 boolean pinMasked = ((Boolean) argument).booleanValue();
-                SettingsRepository repo5 = this.host;
-                PreferenceStore prefStore4 = repo5.preferences;
-                prefStore4.sharedPreferences().edit().putBoolean("pin_privacy_mask", pinMasked).apply();
+                ClipboardViewModel repo5 = this.host;
+                AppPreferences prefStore4 = repo5.preferences;
+                prefStore4.getPrefs().edit().putBoolean("pin_privacy_mask", pinMasked).apply();
                 fn1 currentState4 = repo5.settingsFlow;
                 while (true) {
                     fn1 stateImpl4 = currentState4;
@@ -96,9 +96,9 @@ public final class SettingsAction implements ChipSelectAction {
                 }
             case 5:
                 boolean uppercase = ((Boolean) argument).booleanValue();
-                SettingsRepository repo6 = this.host;
-                PreferenceStore prefStore5 = repo6.preferences;
-                prefStore5.sharedPreferences().edit().putBoolean("mac_uppercase", uppercase).apply();
+                ClipboardViewModel repo6 = this.host;
+                AppPreferences prefStore5 = repo6.preferences;
+                prefStore5.getPrefs().edit().putBoolean("mac_uppercase", uppercase).apply();
                 fn1 currentState5 = repo6.settingsFlow;
                 while (true) {
                     fn1 stateImpl5 = currentState5;
@@ -110,9 +110,9 @@ public final class SettingsAction implements ChipSelectAction {
                 }
             case 6:
                 int selectedMinutes = ((Integer) argument).intValue();
-                SettingsRepository repo7 = this.host;
-                PreferenceStore prefStore6 = repo7.preferences;
-                prefStore6.sharedPreferences().edit().putInt("auto_expire_minutes", selectedMinutes).apply();
+                ClipboardViewModel repo7 = this.host;
+                AppPreferences prefStore6 = repo7.preferences;
+                prefStore6.getPrefs().edit().putInt("auto_expire_minutes", selectedMinutes).apply();
                 fn1 currentState6 = repo7.settingsFlow;
                 while (true) {
                     fn1 stateImpl6 = currentState6;
@@ -124,15 +124,15 @@ public final class SettingsAction implements ChipSelectAction {
                 }
             case 7:
                 ClipboardEntity entity = (ClipboardEntity) argument;
-                SettingsRepository repo8 = this.host;
+                ClipboardViewModel repo8 = this.host;
                 repo8.getClass();
-                repo8.clipboardRepository.togglePin(entity);
+                repo8.repository.togglePin(entity);
                 return hx1.a;
             default:
                 ClipboardEntity entityToDelete = (ClipboardEntity) argument;
-                SettingsRepository repo9 = this.host;
+                ClipboardViewModel repo9 = this.host;
                 repo9.getClass();
-                repo9.clipboardRepository.deleteItem(entityToDelete);
+                repo9.repository.deleteItem(entityToDelete);
                 return hx1.a;
         }
     }

@@ -13,6 +13,8 @@ public final class SettingsColors {
             warning;
     /** Names SnippetRow reads: g the accent, l the text colour. */
     public final long g, l;
+    /** Names the theme card reads: the accent and the third gradient stop. */
+    public final long accent, accentTertiary;
 
     public SettingsColors(boolean isLight, long bgChassis, long surfaceDark, long keycapTv, long keycapPhone,
                           long borderSubtle, long accentPrimary, long accentSecondary, long highlight,
@@ -48,5 +50,7 @@ public final class SettingsColors {
         this.warning = h32.c(0xFFFFA000);
         this.g = accentPrimary;
         this.l = textPrimary;
+        this.accent = accentPrimary;
+        this.accentTertiary = highlight;
     }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Badge of the current-theme card (kind 0): "ACTIVE" in the accent colour.
+ */
+public final class ColorsContentLambda implements r80 {
+    public final SettingsColors colors;
+    public final int kind;
+
+    public ColorsContentLambda(SettingsColors colors, int kind) {
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        us1.b("ACTIVE", androidx.compose.foundation.layout.b.g(ts0.d, 10, 4), colors.accent, 0, s70.k, 0, null, 0, 0,
+                false, 1, 0, null, (eo) composer, 0, 0, 0x10008);
+        return hx1.a;
+    }
+}

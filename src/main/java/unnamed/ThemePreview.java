@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.Gravity;
+
+import com.cyvilio.ime.theme.AppTheme;
+import com.cyvilio.ime.theme.KeyboardThemeSpec;
+
+/**
+ * A one-row keyboard in the theme's own colours: letter keycaps and an action key on the chassis.
+ */
+public final class ThemePreview {
+    private static final String[] KEYS = {"Q", "W", "E", "R", "T"};
+
+    private ThemePreview() {
+    }
+
+    public static void render(AppTheme theme, Object composer, int changed) {
+        KeyboardThemeSpec spec = theme.getSpec();
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        ws0 chassis = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a
+                .then(androidx.compose.foundation.a.b(ts0.d, h32.c(spec.getBgChassis()), ad1.a(12))), 8);
+        c.layout(fd1.a(new ua(6), z2.n, c, 0), chassis, (r80) (cc, ch) -> {
+            for (String key : KEYS) {
+                key(c, key, 1, spec.getKeycapTv(), spec.getTextPrimary(), spec.getBorderSubtle());
+            }
+            key(c, "GO", 2, spec.getActionStart(), spec.getOnAction(), spec.getActionEnd());
+            return hx1.a;
+        });
+    }
+
+    private static void key(ComposeContextImpl c, String label, float weight, int fill, int text, int edge) {
+        c.container(LayoutNode.ROW, hd1.a(hd1.a, ts0.d, weight), h32.c(fill), ad1.a(6), ut.a(1, h32.c(edge)), null,
+                null, 36, Gravity.CENTER, h32.c(text), new ChipLabelContent(label, 0));
+    }
+}

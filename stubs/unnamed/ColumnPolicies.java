@@ -1,0 +1,11 @@
+// Stand-in for ColumnKt.columnMeasurePolicy under a readable name (as wl.a).
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, yd alignment, Object composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for R8-merged Compose helpers under a readable name: Arrangement.Top/SpaceBetween, materialize, Button,
+// and the sandbox fields' label slots.
+package unnamed;
+
+public final class LayoutHelpers {
+    public static final VerticalArrangement ARRANGE_TOP = new VerticalArrangement(0);
+    public static final sa ARRANGE_SPREAD = new sa(0);
+    public static final kn URL_LABEL = label("Test URL");
+    public static final kn URL_PLACEHOLDER = label("http://host:port");
+    public static final kn MAC_LABEL = label("Test MAC address");
+    public static final kn MAC_PLACEHOLDER = label("00:1A:79:00:00:00");
+    public static final kn PIN_LABEL = label("Test PIN");
+    public static final kn PIN_PLACEHOLDER = label("0000");
+
+    private LayoutHelpers() {
+    }
+
+    private static kn label(String text) {
+        return new kn(text.hashCode(), new ChipLabelContent(text, 0), false);
+    }
+
+    public static UiModifier materializeModifier(Object composer, Modifier modifier) {
+        return zr0.A(composer, modifier);
+    }
+
+    public static void button(n80 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors,
+                              Object elevation, Object border, w01 contentPadding, kn content, Object composer,
+                              int changed, int defaults) {
+        zr0.b(onClick, (ws0) modifier, enabled, (zc1) shape, colors == null ? null : new mg(colors.container, colors.content),
+                elevation, border, contentPadding, content, (eo) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for PasswordVisualTransformation: the field shows dots.
+package unnamed;
+
+public final class MaskTransformation {
+}

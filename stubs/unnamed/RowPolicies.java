@@ -1,0 +1,11 @@
+// Stand-in for RowKt.rowMeasurePolicy under a readable name (as fd1.a).
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowPolicy rowMeasurePolicy(Object arrangement, yd alignment, Object composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for R8-merged Compose helpers under a readable name (bg0): rememberComposableLambda, areEqual.
+package unnamed;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static kn composableLambda(int key, Object block, Object composer) {
+        return bg0.E(key, block, composer);
+    }
+
+    public static boolean equalsValue(Object a, Object b) {
+        return bg0.k(a, b);
+    }
+}
