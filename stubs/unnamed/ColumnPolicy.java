@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnMeasurePolicy under a readable name: a vertical LinearLayout.
+// Stand-in for ColumnMeasurePolicy under a readable name (MeasurePolicy holds it).
 package unnamed;
 
 public class ColumnPolicy extends MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowMeasurePolicy under a readable name: a horizontal LinearLayout.
+// Stand-in for RowMeasurePolicy under a readable name (MeasurePolicy holds it).
 package unnamed;
 
 public class RowPolicy extends MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.spacedBy(dp) under a readable name (sa holds the gap).
+// Stand-in for Arrangement.spacedBy(dp) under a readable name (sa holds the gap).
 package unnamed;
 
 public class SpacedArrangement extends sa {

@@ -68,15 +68,223 @@ public final class MainScreen {
 
     /** [settings]: shows each message of the action handlers in a snackbar; returns the message sink. */
     static p80 snackbarMessages(ClipboardViewModel viewModel, SettingsColors colors, Object composer) {
-        return null;
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        StringSink snackbar = (StringSink) ComposeUtils.remember(StringSink::new, c);
+        ScopeHandle scope = (ScopeHandle) ComposeUtils.remember(ScopeHandle::new, c);
+        String message = (String) snackbar.message.getValue();
+        c.startReplaceGroup(-1046203314);
+        if (message != null) {
+            ip1.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "snackbar"), ad1.a(8),
+                    colors.textPrimary, colors.background, 0, null, new kn(-1046203313,
+                            (r80) (cc, ch) -> { us1.b(message, androidx.compose.foundation.layout.b.f(ts0.d, 14),
+                                    0, 0, null, 0, null, 0, 0, false, 0, 0, null, (eo) cc, 0, 0, 0x1000C);
+                                return hx1.a; }, false), c, 0, 0);
+        }
+        c.end(false);
+        return new DaoDispatchFunction(3, scope, snackbar);
     }
 
     /** [settings]: auto-expire and wipe, preferred layout, privacy switches, the theme card and list. */
     static void settingsSections(ClipboardViewModel viewModel, SettingsColors colors, p80 onMessage, Object composer) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        TtlState settings = (TtlState) ComposeUtils.collectState(viewModel.settingsState, c).getValue();
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        java.util.function.Consumer<s80> card = content -> CardKt.Card(androidx.compose.foundation.layout.c.a,
+                ad1.a(20), colors.surface, colors.onSurface, ut.a(1, colors.borderSubtle), content, c);
+        // A titled column of 16dp padding inside a card.
+        java.util.function.BiFunction<String, Runnable, s80> section = (title, body) -> (scope, cc, ch) -> {
+            c.layout(wl.a(new ua(10), z2.p, c, 0), androidx.compose.foundation.layout.b.f(ts0.d, 16), (r80) (c2, ch2) -> {
+                us1.b(title, null, colors.textPrimary, 0, null, 0, null, 0, 0, false, 0, 0, ((yw1) c.k(zw1.a)).h, c, 0, 0, 65530);
+                body.run();
+                return hx1.a;
+            });
+            return hx1.a;
+        };
+
+        // Auto-expire minutes and chip labels; 0 never expires.
+        java.util.List<c11> ttlOptions = java.util.Arrays.asList(new c11(15, "15 MIN"), new c11(60, "1 HOUR"),
+                new c11(1440, "24 HOURS"), new c11(10080, "7 DAYS"), new c11(0, "NEVER"));
+        n80 wipe = () -> {
+            viewModel.repository.clearAllUnpinned();
+            return hx1.a;
+        };
+        card.accept(new SettingsScreenLambda(colors, wipe, ttlOptions, settings, new SettingsAction(viewModel, 6)));
+        card.accept(new SandboxContentLambda(colors, settings, new SettingsAction(viewModel, 1), 1));
+
+        // SettingsAction kinds 2 to 5, in the order of the settings slots.
+        boolean[] on = {settings.incognito, settings.maskSensitiveTiles, settings.pinPrivacyMask, settings.macUppercase};
+        String[] labels = {"Incognito: don't save new clips", "Mask sensitive tiles", "PIN privacy mask",
+                "MAC keys in upper case"};
+        String[] tags = {"incognito_switch", "mask_sensitive_switch", "pin_privacy_switch", "mac_uppercase_switch"};
+        card.accept(section.apply("Privacy & Input", () -> {
+            for (int n = 0; n < on.length; n++) {
+                int slot = n;
+                c.layout(fd1.a(new ua(8), z2.n, c, 0), androidx.compose.foundation.layout.c.a, (r80) (c2, ch2) -> {
+                    us1.b(labels[slot], hd1.a(hd1.a, ts0.d, 1), colors.textPrimary, 0, null, 0, null, 0, 0, false, 0, 0,
+                            null, c, 0, 0, 0x1000A);
+                    SwitchKt.Switch(on[slot], new SettingsAction(viewModel, slot + 2),
+                            androidx.compose.ui.platform.a.a(ts0.d, tags[slot]), c);
+                    return hx1.a;
+                });
+            }
+        }));
+
+        // The sandbox test fields are in the preview section; focusing one scrolls the screen to it.
+        ClickAction testInSandbox = () -> {
+            android.view.View field = context instanceof Activity
+                    ? ((Activity) context).getWindow().getDecorView().findViewWithTag("test_url_input") : null;
+            if (field != null) {
+                field.requestFocus();
+            }
+            return hx1.a;
+        };
+        card.accept(new SandboxContentLambda(colors, settings.theme, testInSandbox, 0));
+
+        ClipboardActionHandler applyTheme = new ClipboardActionHandler(viewModel, onMessage, 1);
+        card.accept(section.apply("Themes", () -> {
+            for (Object category : com.cyvilio.ime.theme.ThemeCategory.getEntries()) {
+                us1.b(((com.cyvilio.ime.theme.ThemeCategory) category).getTitle(), null, colors.textSecondary, 0, null,
+                        0, null, 0, 0, false, 0, 0, null, c, 0, 0, 0x1000A);
+                c.layout(fd1.a(new ua(8), z2.n, c, 0), kx0.j(androidx.compose.foundation.layout.c.a, kx0.p(c)),
+                        (r80) (c2, ch2) -> {
+                            for (com.cyvilio.ime.theme.AppTheme theme : com.cyvilio.ime.theme.AppTheme.values()) {
+                                if (theme.getCategory() != category) {
+                                    continue;
+                                }
+                                mj.a(theme == settings.theme, () -> applyTheme.c(theme),
+                                        new kn(-1046203312, new ChipLabelContent(theme.getDisplayName(), 0), false),
+                                        androidx.compose.ui.platform.a.a(ts0.d, "theme_item_" + theme.name().toLowerCase()),
+                                        false, null, fw1.A(colors.surface, colors.textSecondary,
+                                                gl.b(0.2f, colors.accent), colors.accent, c), null, null, c, 384, 3824);
+                            }
+                            return hx1.a;
+                        });
+            }
+        }));
     }
 
     /** [lists]: the clipboard cards with the save field, then the snippets with the add form. */
     static void listSections(ClipboardViewModel viewModel, SettingsColors colors, p80 onMessage, Object composer) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        java.util.List<?> clips = (java.util.List<?>) ComposeUtils.collectState(viewModel.clipboardItemsState, c).getValue();
+        java.util.List<?> snippets = (java.util.List<?>) ComposeUtils.collectState(viewModel.snippetsState, c).getValue();
+        TtlState settings = (TtlState) ComposeUtils.collectState(viewModel.settingsState, c).getValue();
+        yw1 type = (yw1) c.k(zw1.a);
+        ws0 fillWidth = androidx.compose.foundation.layout.c.a;
+        // Badge and tile colours by clip tag or snippet category, faint enough for the card's text colour.
+        java.util.function.ToLongFunction<String> tint = tag -> gl.b(0.3f, "URL".equals(tag) || "XTREAM".equals(tag)
+                ? colors.accentPrimary : "MAC".equals(tag) || "STALKER".equals(tag) ? colors.accentSecondary
+                : "TOKEN".equals(tag) ? colors.danger : "IMAGE".equals(tag) || "CUSTOM".equals(tag) ? colors.success
+                : colors.highlight);
+        java.util.function.Function<String, kn> label = text -> bg0.E(text.hashCode(), (r80) (cc, ch) -> {
+            us1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (eo) cc, 0, 0, 0x1FFFE);
+            return hx1.a;
+        }, c);
+        p80 copyTile = new ClipboardActionHandler(viewModel, onMessage, 4);
+        ChipSelectAction deleteClip = new SettingsAction(viewModel, 8);
+        ChipSelectAction pinClip = new SettingsAction(viewModel, 7);
+        MutableValueState typed = (MutableValueState) ComposeUtils.remember(() -> ComposeUtils.mutableStateOf(""), c);
+        MutableValueState snippetLabel = (MutableValueState) ComposeUtils.remember(() -> ComposeUtils.mutableStateOf(""), c);
+        MutableValueState snippetTemplate = (MutableValueState) ComposeUtils.remember(() -> ComposeUtils.mutableStateOf(""), c);
+
+        // The clipboard: save typed text as a clip, then one card per clip, newest first as the DAO orders them.
+        CardKt.Card(fillWidth, ad1.a(20), colors.surface, colors.onSurface, ut.a(1, colors.borderSubtle), (s80) (scope, cc, ch) -> {
+            c.layout(wl.a(new ua(12), z2.p, c, 0), androidx.compose.foundation.layout.b.f(fillWidth, 16), (r80) (c2, ch2) -> {
+                us1.b("Clipboard vault", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.h, c, 0, 0, 65534);
+                TextFieldKt.TextField((String) typed.getValue(), v -> {
+                    typed.setValue(v);
+                    return hx1.a;
+                }, androidx.compose.ui.platform.a.a(fillWidth, "clip_save_input"), "Text to save", 1, false, true, c);
+                c.layout(fd1.a(new ua(8), z2.o, c, 0), fillWidth, (r80) (c3, ch3) -> {
+                    for (int variant = 2; variant <= 3; variant++) {
+                        p80 save = new ClipboardActionHandler(viewModel, onMessage, variant);
+                        zr0.b(() -> {
+                            String text = (String) typed.getValue();
+                            if (!StringTrim.isBlank(text)) {
+                                save.c(text);
+                                typed.setValue("");
+                            }
+                            return hx1.a;
+                        }, androidx.compose.ui.platform.a.a(ts0.d, "clip_save_button_" + variant), false, null, null, null, null, null,
+                                label.apply(variant == 2 ? "Save tile" : "Save to vault"), c, 0, 132);
+                    }
+                    return hx1.a;
+                });
+                for (Object o : clips) {
+                    com.cyvilio.ime.data.ClipboardEntity clip = (com.cyvilio.ime.data.ClipboardEntity) o;
+                    c.startGroup((int) clip.getId());
+                    MutableValueState image = (MutableValueState) ComposeUtils.remember(() -> new MutableValueState(null), c);
+                    if ("IMAGE".equals(clip.getType()) && clip.getImageFileName() != null) {
+                        // The encrypted picture is read off the main thread into the card's image state.
+                        ComposeUtils.launchedEffect(clip.getImageFileName(), (scope2, done) -> viewModel.repository.readDecryptedImageBytes(
+                                clip.getImageFileName(), new kotlin.coroutines.Continuation<byte[]>() {
+                                    @Override
+                                    public kotlin.coroutines.CoroutineContext getContext() {
+                                        return ((kotlin.coroutines.Continuation<?>) done).getContext();
+                                    }
+
+                                    @Override
+                                    public void resumeWith(Object result) {
+                                        image.setValue(result instanceof byte[] ? result : null);
+                                        ((kotlin.coroutines.Continuation<Object>) done).resumeWith(hx1.a);
+                                    }
+                                }), c);
+                    }
+                    ClickAction copy = () -> copyTile.c(clip);
+                    ClipboardItemContent item = new ClipboardItemContent(clip, colors, settings.maskSensitiveTiles,
+                            tint.applyAsLong(clip.getTag()), copy, () -> deleteClip.invoke(clip), image,
+                            (clip.isPinned() ? "Pinned · " : "") + android.text.format.DateFormat.format("MMM d, HH:mm", clip.getCreatedAt()));
+                    Modifier card = androidx.compose.foundation.a.e(androidx.compose.ui.platform.a.a(fillWidth, "clip_" + clip.getId()), false, null, copy, 3);
+                    CardKt.Card(card, ad1.a(14), colors.background, colors.onSurface, ut.a(1, colors.borderSubtle), (s80) (s, c4, ch4) -> {
+                        item.invoke(s, c4, ch4);
+                        zr0.g(() -> pinClip.invoke(clip), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.padding(ts0.d, 12, 0, 12, 12),
+                                "clip_pin_" + clip.getId()), false, null, null, null, null, label.apply(clip.isPinned() ? "Unpin" : "Pin"), c, 0, 132);
+                        return hx1.a;
+                    }, c);
+                    c.endGroup(false);
+                }
+                return hx1.a;
+            });
+            return hx1.a;
+        }, c);
+
+        // The snippets: built-in ones copy only, custom ones can be deleted; the form adds a custom one.
+        CardKt.Card(fillWidth, ad1.a(20), colors.surface, colors.onSurface, ut.a(1, colors.borderSubtle), (s80) (scope, cc, ch) -> {
+            c.layout(wl.a(new ua(12), z2.p, c, 0), androidx.compose.foundation.layout.b.f(fillWidth, 16), (r80) (c2, ch2) -> {
+                us1.b("IPTV snippets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.h, c, 0, 0, 65534);
+                p80 copySnippet = new ClipboardActionHandler(viewModel, onMessage, 0);
+                p80 deleteSnippet = new SettingsAction(viewModel, 0);
+                for (Object o : snippets) {
+                    com.cyvilio.ime.data.SnippetEntity snippet = (com.cyvilio.ime.data.SnippetEntity) o;
+                    c.startGroup((int) snippet.getId());
+                    CardKt.Card(androidx.compose.ui.platform.a.a(fillWidth, "snippet_" + snippet.getId()), ad1.a(14), colors.background,
+                            colors.onSurface, ut.a(1, colors.borderSubtle),
+                            new SnippetRow(snippet, colors, tint.applyAsLong(snippet.getCategory()), copySnippet, deleteSnippet), c);
+                    c.endGroup(false);
+                }
+                TextFieldKt.TextField((String) snippetLabel.getValue(), v -> {
+                    snippetLabel.setValue(v);
+                    return hx1.a;
+                }, androidx.compose.ui.platform.a.a(fillWidth, "snippet_label_input"), "Label", 1, false, true, c);
+                TextFieldKt.TextField((String) snippetTemplate.getValue(), v -> {
+                    snippetTemplate.setValue(v);
+                    return hx1.a;
+                }, androidx.compose.ui.platform.a.a(fillWidth, "snippet_template_input"), "Template", 1, false, true, c);
+                zr0.b(() -> {
+                    String name = (String) snippetLabel.getValue();
+                    String template = (String) snippetTemplate.getValue();
+                    if (!StringTrim.isBlank(name) && !StringTrim.isBlank(template)) {
+                        viewModel.repository.addCustomSnippet(name, template, "CUSTOM");
+                        snippetLabel.setValue("");
+                        snippetTemplate.setValue("");
+                    }
+                    return hx1.a;
+                }, androidx.compose.ui.platform.a.a(ts0.d, "snippet_add_button"), false, null, null, null, null, null,
+                        label.apply("Add snippet"), c, 0, 132);
+                return hx1.a;
+            });
+            return hx1.a;
+        }, c);
     }
 
     /** [preview]: the keyboard preview, then the sandbox test fields. */

@@ -13,8 +13,9 @@ public final class SettingsColors {
             warning;
     /** Names SnippetRow reads: g the accent, l the text colour. */
     public final long g, l;
-    /** Names ClipboardItemContent reads: the accent, muted text and the image box's background. */
-    public final long accent, textMuted, imageBackground;
+    /** Names the theme card and ClipboardItemContent read: the accent, the third gradient stop, muted text and the
+     * image box's background. */
+    public final long accent, accentTertiary, textMuted, imageBackground;
 
     public SettingsColors(boolean isLight, long bgChassis, long surfaceDark, long keycapTv, long keycapPhone,
                           long borderSubtle, long accentPrimary, long accentSecondary, long highlight,
@@ -51,6 +52,7 @@ public final class SettingsColors {
         this.g = accentPrimary;
         this.l = textPrimary;
         this.accent = accentPrimary;
+        this.accentTertiary = highlight;
         this.textMuted = textSecondary;
         this.imageBackground = surfaceDark;
     }
