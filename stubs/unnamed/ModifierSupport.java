@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class ModifierSupport {
-    public static final HorizontalArrangement SPACE_BETWEEN = new HorizontalArrangement(0);
+    /** SpaceBetween: the stand-in's rows do not measure, so the ends get a fixed gap instead. */
+    public static final HorizontalArrangement SPACE_BETWEEN = new HorizontalArrangement(12);
     public static final HorizontalArrangement START = new HorizontalArrangement(0);
 
     private ModifierSupport() {

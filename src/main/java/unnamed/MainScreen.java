@@ -237,8 +237,11 @@ public final class MainScreen {
                     Modifier card = androidx.compose.foundation.a.e(androidx.compose.ui.platform.a.a(fillWidth, "clip_" + clip.getId()), false, null, copy, 3);
                     CardKt.Card(card, ad1.a(14), colors.background, colors.onSurface, ut.a(1, colors.borderSubtle), (s80) (s, c4, ch4) -> {
                         item.invoke(s, c4, ch4);
-                        zr0.g(() -> pinClip.invoke(clip), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.padding(ts0.d, 12, 0, 12, 12),
-                                "clip_pin_" + clip.getId()), false, null, null, null, null, label.apply(clip.isPinned() ? "Unpin" : "Pin"), c, 0, 132);
+                        c.layout(fd1.a(new ua(0), z2.o, c, 0), androidx.compose.foundation.layout.b.padding(ts0.d, 12, 0, 12, 12), (r80) (c5, ch5) -> {
+                            zr0.g(() -> pinClip.invoke(clip), androidx.compose.ui.platform.a.a(ts0.d, "clip_pin_" + clip.getId()), false, null,
+                                    null, null, null, label.apply(clip.isPinned() ? "Unpin" : "Pin"), c, 0, 132);
+                            return hx1.a;
+                        });
                         return hx1.a;
                     }, c);
                     c.endGroup(false);

@@ -108,6 +108,7 @@ public class ClipboardListsTest {
         long older = insert("TEXT", "USER", "john_doe", null, false, now - 2000);
         long token = insert("TEXT", "TOKEN", "pin=1234abcdef", null, true, now - 1000);
         Bitmap bitmap = Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFFFF0000);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         File file = new File(app.getFilesDir(), "clipboard_images/clip_1.png");
