@@ -17,4 +17,8 @@ public final class CoroutineLauncher {
     public static void reportUninitialized(String property) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
     }
+
+    public static boolean isEqual(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class NodeCoordinator {
+public class NodeCoordinator implements nj0 {
     public static final GraphicsLayerBlock defaultLayerBlock = scope -> hx1.a;
     public NodeCoordinator parentCoordinator;
     public long position;
@@ -37,5 +37,14 @@ public class NodeCoordinator {
 
     public LookaheadState getLookaheadState() {
         return lookaheadState;
+    }
+
+    /** localToRoot: the offset carried up through every parent coordinator. */
+    @Override
+    public long P(long offset) {
+        for (NodeCoordinator c = this; c != null; c = c.parentCoordinator) {
+            offset = c.toParentPosition(offset);
+        }
+        return offset;
     }
 }

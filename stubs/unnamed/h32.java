@@ -23,4 +23,14 @@ public final class h32 {
         n.crop = (defaults & 16) == 0 && contentScale == mq.a;
         c.leaf(n);
     }
+
+    /** observeReads(node, block): the stand-in has no snapshot observer, so the block just runs. */
+    public static void M(Object node, n80 block) {
+        block.a();
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void h(Object key, p80 effect, Object composer) {
+        ComposeUtils.disposableEffect(key, scope -> effect.c(lx.a), composer);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Callback with two modes fixed by the constructor. Mode 0 queues segments from a SegmentSource,
  * and mode 1 inserts a collection into the list it receives.
@@ -47,7 +49,7 @@ public final class SegmentAppender extends ArityLambda implements ChipSelectActi
                     collector.getClass();
                     long constraints = SegmentDefaults.CONSTRAINTS;
                     CollectorConfig config = collector.config;
-                    ConnectivityNetworkMonitor connectivityNetworkMonitor = config.target;
+                    PrefetchHandleProvider connectivityNetworkMonitor = config.target;
                     if (connectivityNetworkMonitor != null) {
                         collector.items.add(new PendingSegment(connectivityNetworkMonitor, index, constraints, config.policy));
                     }

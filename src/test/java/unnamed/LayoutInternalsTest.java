@@ -159,4 +159,36 @@ public class LayoutInternalsTest {
         bounds.d();
         assertTrue(list.j.measurePending);
     }
+
+    @Test
+    public void nestedPrefetchQueuesTwoItemsAndInsertsAtOffset() {
+        CollectorConfig config = new CollectorConfig();
+        SegmentCollector collector = new SegmentCollector(config);
+        SegmentSource source = new SegmentSource(new TextSource());
+        new SegmentAppender(source, 5).invoke(collector);
+        assertTrue(collector.items.isEmpty());
+        config.target = new PrefetchHandleProvider();
+        new SegmentAppender(source, 5).invoke(collector);
+        assertEquals(Arrays.asList(5, 6), Arrays.asList(collector.items.get(0).index, collector.items.get(1).index));
+        List<String> list = new ArrayList<>(Arrays.asList("a", "d"));
+        new SegmentAppender(1, Arrays.asList("b", "c")).invoke(list);
+        assertEquals(Arrays.asList("a", "b", "c", "d"), list);
+    }
+
+    @Test
+    public void magnifierAnchorIsUnspecifiedWithoutCoordinates() {
+        qq0 node = new qq0() {
+            public void A0() { y = 1; }
+        };
+        assertEquals(new jx0(0x7FC000007FC00000L), new SwitchValueComputer(node, 0).a());
+        NodeCoordinator parent = new NodeCoordinator();
+        parent.position = (3L << 32) | 4;
+        NodeCoordinator child = new NodeCoordinator();
+        child.parentCoordinator = parent;
+        child.position = (10L << 32) | 20;
+        node.w.setValue(child);
+        assertEquals(new jx0(kx0.a(13f, 24f)), new SwitchValueComputer(node, 0).a());
+        new SwitchValueComputer(node, 2).a();
+        assertEquals(new jx0(1), new SwitchValueComputer(node, 1).a());
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for compose-ui's LayoutNodeDrawScope: a DrawScope over a CanvasDrawScope (d) in a layout direction.
+package unnamed;
+
+public class ck0 implements mz {
+    public final ci d;
+    public oj0 layoutDirection = oj0.Ltr;
+
+    public ck0(ci canvasDrawScope) {
+        this.d = canvasDrawScope;
+    }
+
+    public oj0 getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    @Override
+    public fa A() {
+        return d.e;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged Function0; kind 1: DelegatingThemeAwareRippleNode.updateConfiguration, which makes the
+// ripple node once.
+package unnamed;
+
+public class ov implements n80 {
+    public final MeasureNode node;
+    public final int kind;
+
+    public ov(MeasureNode node, int kind) {
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (node.measurer == null) {
+            node.measurer = new bc1(node.scope, node.enabled, node.threshold, node.config);
+        }
+        return hx1.a;
+    }
+}
