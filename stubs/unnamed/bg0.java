@@ -18,4 +18,11 @@ public final class bg0 {
     public static ws0 o(ws0 modifier, Shape shape) {
         return modifier.then(ts0.of(ts0.CLIP, 0, 0, 0, 0, null, shape, 0));
     }
+
+    /** CoroutineScope.launch(context, start, block); bit 0 of defaults: the default (empty) context. */
+    public static kotlinx.coroutines.Job D(Object scope, kotlin.coroutines.CoroutineContext context, r80 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -17,4 +17,8 @@ public class ck0 implements mz {
     public fa A() {
         return d.e;
     }
+
+    public long c() {
+        return d.c();
+    }
 }

@@ -13,4 +13,9 @@ public class et1 {
     public static boolean b(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    /** length */
+    public static int c(long range) {
+        return Math.abs((int) range - (int) (range >> 32));
+    }
 }

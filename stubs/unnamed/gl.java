@@ -7,6 +7,7 @@ public class gl {
 
     public gl(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** copy(alpha = alpha) */
@@ -19,4 +20,7 @@ public class gl {
     public static int argb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** The packed colour under its obfuscated field name. */
+    public final long a;
 }

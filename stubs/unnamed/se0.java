@@ -9,4 +9,14 @@ public class se0 {
         this.save = save;
         this.restore = restore;
     }
+
+    /** As TypefaceRequestCache (R8 merged it here): d its lock, e its LruCache. */
+    public Object d;
+    public Object e;
+
+    public se0(Object lock, h10 cache) {
+        this((r80) null, (p80) null);
+        this.d = lock;
+        this.e = cache;
+    }
 }

@@ -61,7 +61,7 @@ public abstract class AnimationSync {
         Object disposer = composerImpl.I();
         // The disposer is recreated whenever the transition or the animation instance changes.
         if (changedAny || disposer == empty) {
-            disposer = new pr1(5, transition, animation);
+            disposer = new ListenerDispatch(5, transition, animation);
             composerImpl.c0(disposer);
         }
         h32.h(animation, (p80) disposer, composerImpl);

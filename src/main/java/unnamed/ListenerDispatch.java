@@ -70,7 +70,7 @@ public final class ListenerDispatch extends hj0 implements p80
                 final p11 editable = manager.k;
                 final boolean isPassword = manager.f instanceof s11;
                 final boolean collapsed = et1.b(manager.j().b);
-                final yq menuState = (yq)this.secondArg;
+                final ContextMenuState menuState = (ContextMenuState)this.secondArg;
                 // canCut needs a non-collapsed selection, an editable field and a non-password
                 // field. The second item drops the editable check.
                 final boolean canCut = !collapsed && (boolean)editable.getValue() && !isPassword;

@@ -1,0 +1,34 @@
+// Stand-in for the text context menu item actions: kind 0 cut, 1 copy, 2 paste, 3 select all; then the menu closes.
+package unnamed;
+
+public class es1 implements n80 {
+    public final ContextMenuState menu;
+    public final bs1 manager;
+    public final int kind;
+
+    public es1(ContextMenuState menu, bs1 manager, int kind) {
+        this.menu = menu;
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                manager.cut();
+                break;
+            case 1:
+                manager.copy();
+                break;
+            case 2:
+                manager.paste();
+                break;
+            default:
+                js1 v = manager.j();
+                manager.state.updates.send(new js1(v.a, TextRangeFactory.create(0, v.a.d.length()), null));
+        }
+        menu.status.setValue(vq.a);
+        return hx1.a;
+    }
+}

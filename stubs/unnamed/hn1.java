@@ -1,0 +1,16 @@
+// Stand-in for the Transition coroutine a DisposableEffect launches; the stand-in renderer runs no animation clock,
+// so it ends at once.
+package unnamed;
+
+public class hn1 implements r80 {
+    public final av1 transition;
+
+    public hn1(av1 transition, Object continuation) {
+        this.transition = transition;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return hx1.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.core's ViewCompat.setOnApplyWindowInsetsListener under its obfuscated name.
+package unnamed;
+
+import android.view.View;
+
+public final class yy1 {
+    private yy1() {
+    }
+
+    public static void b(View view, af0 listener) {
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
+    }
+}
