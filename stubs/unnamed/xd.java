@@ -5,4 +5,11 @@ public final class xd extends yd {
     public xd(int gravity) {
         super(gravity);
     }
+
+    /** align(size, space): the offset of size in space for this vertical gravity. */
+    public int a(int size, int space) {
+        int vertical = gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK;
+        return vertical == android.view.Gravity.BOTTOM ? space - size
+                : vertical == android.view.Gravity.CENTER_VERTICAL ? Math.round((space - size) / 2f) : 0;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ItemLayoutState {
-    public static final se0 Saver = zr0.y(xr1.f, cl1.s);
+    public static final se0 Saver = zr0.y(ViewMatrixOrRowFilter.FITS_IN_LINE, cl1.s);
     public final l11 itemSize;
     public final l11 remainingSpace;
     public final p11 orientation;

@@ -65,7 +65,7 @@ public final class StateCalculation extends hj0 implements p80 {
                 yf0 measureScope = (gs0) receiver;
                 ib0 field = (ib0) state;
                 int cursor = field.e;
-                yr1 scrollerPosition = field.d;
+                ItemLayoutState scrollerPosition = field.d;
                 tu1 transformedText = field.f;
                 ys1 layoutProxy = (ys1) field.g.a();
                 if (layoutProxy != null) {
@@ -74,10 +74,10 @@ public final class StateCalculation extends hj0 implements p80 {
                 // Horizontal case: the RTL flag comes from the layout direction, and the cursor is
                 // measured against the placeable's width.
                 l81 cursorRect = mz0.e(measureScope, cursor, transformedText, layoutResult, measureScope.getLayoutDirection() == oj0.Rtl, placeable.d);
-                scrollerPosition.a(rz0.Horizontal, cursorRect, index, placeable.d);
+                scrollerPosition.placeItem(rz0.Horizontal, cursorRect, index, placeable.d);
                 // Placed at the negated scroll offset, rounded to whole pixels, so the cursor
                 // stays in view.
-                m31.f(scope, placeable, Math.round(-scrollerPosition.a.h()), 0);
+                m31.f(scope, placeable, Math.round(-scrollerPosition.itemSize.h()), 0);
                 break;
             case 2:
                 td event = (td) obj;
@@ -116,7 +116,7 @@ public final class StateCalculation extends hj0 implements p80 {
                 gs0 measureScope3 = (gs0) receiver;
                 uy1 field3 = (uy1) state;
                 int cursor3 = field3.e;
-                yr1 scrollerPosition3 = field3.d;
+                ItemLayoutState scrollerPosition3 = field3.d;
                 tu1 transformedText3 = field3.f;
                 ys1 layoutProxy3 = (ys1) field3.g.a();
                 if (layoutProxy3 != null) {
@@ -125,8 +125,8 @@ public final class StateCalculation extends hj0 implements p80 {
                 // Vertical case: RTL is always false here, and the placeable's e is used instead
                 // of d.
                 l81 cursorRect3 = mz0.e(measureScope3, cursor3, transformedText3, layoutResult, false, placeable3.d);
-                scrollerPosition3.a(rz0.Vertical, cursorRect3, index, placeable3.e);
-                m31.f(scope3, placeable3, 0, Math.round(-scrollerPosition3.a.h()));
+                scrollerPosition3.placeItem(rz0.Vertical, cursorRect3, index, placeable3.e);
+                m31.f(scope3, placeable3, 0, Math.round(-scrollerPosition3.itemSize.h()));
                 break;
         }
         return unit;

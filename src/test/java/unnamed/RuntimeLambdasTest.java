@@ -81,4 +81,61 @@ public class RuntimeLambdasTest {
         onOwners.c(owners);
         assertEquals(1, set.size());
     }
+
+    @Test
+    public void derivedStateKeepsTheShallowestReadLevel() {
+        cw derived = new cw();
+        of0 level = new of0();
+        level.a = 5;
+        eu0 reads = new eu0();
+        in1 a = new in1() { };
+        in1 b = new in1() { };
+        reads.f(1, b);
+        new StateCalculation(derived, level, reads, 2, 0).c(a);
+        new StateCalculation(derived, level, reads, 2, 0).c(b);
+        assertEquals(3, reads.c_2[reads.c(a)]);
+        assertEquals(1, reads.c_2[reads.c(b)]);
+        try {
+            new StateCalculation(derived, level, reads, 2, 0).c(derived);
+            throw new AssertionError();
+        } catch (IllegalStateException expected) {
+        }
+    }
+
+    @Test
+    public void rowPlacesChildrenAtTheirPositionsAlignedInTheCrossAxis() {
+        n31 small = new n31();
+        small.e = 10;
+        n31 tall = new n31();
+        tall.e = 30;
+        gd1 row = new gd1(null, new xd(android.view.Gravity.CENTER_VERTICAL));
+        new StateCalculation(new n31[]{small, tall}, row, new int[]{0, 40}, 30, 3).c(new m31(100, oj0.Ltr));
+        assertEquals(Arrays.asList(0, 10, 40, 0), Arrays.asList(small.x, small.y, tall.x, tall.y));
+    }
+
+    @Test
+    public void focusSearchOffersTheNearestTargetOnThatSide() {
+        g60 root = new g60();
+        g60 focused = new g60();
+        focused.bounds = new l81(50, 0, 60, 10);
+        g60 near = new g60();
+        near.bounds = new l81(70, 0, 80, 10);
+        g60 far = new g60();
+        far.bounds = new l81(90, 0, 99, 10);
+        root.children.addAll(Arrays.asList(far, focused, near));
+        List<Object> offered = new ArrayList<>();
+        w8 onFound = t -> offered.add(t);
+        td more = () -> true;
+        assertEquals(true, new StateCalculation(root, focused, onFound, 4, 2).c(more));
+        assertEquals(Arrays.asList(near), offered);
+        // nothing to the left, but the lazy layout has more content: search again later (null)
+        assertEquals(null, new StateCalculation(root, focused, onFound, 3, 2).c(more));
+        assertEquals(false, new StateCalculation(root, focused, onFound, 3, 2).c((td) () -> false));
+    }
+
+    @Test
+    public void scrollerPositionSavesOffsetAndOrientation() {
+        ItemLayoutState position = new ItemLayoutState(rz0.Vertical, 12f);
+        assertEquals(Arrays.asList(12f, true), ViewMatrixOrRowFilter.FITS_IN_LINE.invoke(null, position));
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for compose-ui's FocusTargetNode: its bounds in the root and the focus targets under it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class g60 {
+    public l81 bounds = l81.e;
+    public final List<g60> children = new ArrayList<>();
+}

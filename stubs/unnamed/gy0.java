@@ -1,0 +1,11 @@
+// Stand-in for compose-ui's two-dimensional focus search from the focused item (generateAndSearchChildren).
+package unnamed;
+
+public final class gy0 {
+    private gy0() {
+    }
+
+    public static boolean D(g60 node, g60 focused, int direction, w8 onFound) {
+        return qx0.A(direction, onFound, node, focused.bounds);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-ui's IntrinsicMeasureScope: layout direction and density.
+package unnamed;
+
+public interface yf0 {
+    oj0 getLayoutDirection();
+
+    float getDensity();
+}
