@@ -138,4 +138,25 @@ public class RuntimeLambdasTest {
         ItemLayoutState position = new ItemLayoutState(rz0.Vertical, 12f);
         assertEquals(Arrays.asList(12f, true), ViewMatrixOrRowFilter.FITS_IN_LINE.invoke(null, position));
     }
+
+    @Test
+    public void scrollRunsTheBlockWithScrollInProgress() throws Exception {
+        List<Object> seen = new ArrayList<>();
+        ScrollableState state = new ScrollableState(delta -> {
+            seen.add(delta);
+            return delta;
+        });
+        ScrollableState[] self = {state};
+        r80 block = (scrollScope, c) -> {
+            seen.add(self[0].b());
+            return ((av) scrollScope).scrollBy(5f);
+        };
+        Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> state.e(xu0.UserInput, block, new gr((kotlin.coroutines.Continuation) cont) {
+                    protected Object invokeSuspend(Object value) { return value; }
+                }));
+        assertEquals(Arrays.asList(true, 5f), seen);
+        assertEquals(false, state.b());
+        assertSame(hx1.a, result);
+    }
 }
