@@ -28,7 +28,7 @@ public final class TwoArgLambda extends LambdaBase implements SuspendFunction2 {
                 ActionContent.content(
                         (ClickAction) this.firstArg,
                         (UiModifier) this.secondArg,
-                        (InteractionState) this.thirdArg,
+                        (uf0) this.thirdArg,
                         this.action,
                         composer,
                         ChangeFlags.update(1)

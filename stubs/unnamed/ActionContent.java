@@ -1,0 +1,12 @@
+// Stand-in for the IconButton-like composable TwoArgLambda restarts (onClick, modifier, interaction source,
+// content): the IconButton stand-in (jy0).
+package unnamed;
+
+public final class ActionContent {
+    private ActionContent() {
+    }
+
+    public static void content(ClickAction onClick, UiModifier modifier, uf0 interactionSource, SuspendFunction2 content, UiComposer composer, int changed) {
+        jy0.k(onClick, (ws0) modifier, true, null, new kn(0x41637469, content, true), composer, changed, 0);
+    }
+}
