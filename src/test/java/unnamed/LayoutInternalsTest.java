@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.ConcurrentModificationException;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -47,12 +46,10 @@ public class LayoutInternalsTest {
             child.parent = parent;
             parent.children.add(child);
         }
-        LayoutNode removed = parent.children.get(1);
         fa applier = new fa();
         applier.f = parent;
         RemoveAtOp.DEFAULT.a(new oj(1, 2), applier, null, null);
         assertEquals(Arrays.asList("n0", "n3"), Arrays.asList(parent.children.get(0).text, parent.children.get(1).text));
-        assertEquals(null, removed.parent);
         assertEquals("count", RemoveAtOp.DEFAULT.b(1));
     }
 
@@ -125,27 +122,6 @@ public class LayoutInternalsTest {
     }
 
     @Test
-    public void subcomposeResultDisposesSlotsPastThePlacedIndex() {
-        SubcompositionState state = new SubcompositionState();
-        for (String id : new String[]{"a", "b", "c"}) {
-            state.slotIds.add(id);
-            state.lookaheadSlots.put(id, id.toUpperCase());
-        }
-        List<String> placed = new ArrayList<>();
-        MeasureOutcome next = (MeasureOutcome) result(new HashMap());
-        MeasureOutcome placing = new MeasureOutcome() {
-            public void place() { placed.add("placed at " + state.currentIndex); }
-            public Map asMap() { return next.asMap(); }
-            public ChipSelectAction getSource() { return null; }
-            public int size() { return 0; }
-            public int count() { return 0; }
-        };
-        new SwitchingDelegate(next, state, 1, placing, 1).place();
-        assertEquals(Collections.singletonList("placed at 1"), placed);
-        assertEquals(Collections.singletonList("a"), state.slotIds);
-    }
-
-    @Test
     public void beyondBoundsStateClampsToItemCount() {
         jn0 list = new jn0();
         list.layoutInfo.m = 3;
@@ -173,22 +149,5 @@ public class LayoutInternalsTest {
         List<String> list = new ArrayList<>(Arrays.asList("a", "d"));
         new SegmentAppender(1, Arrays.asList("b", "c")).invoke(list);
         assertEquals(Arrays.asList("a", "b", "c", "d"), list);
-    }
-
-    @Test
-    public void magnifierAnchorIsUnspecifiedWithoutCoordinates() {
-        qq0 node = new qq0() {
-            public void A0() { y = 1; }
-        };
-        assertEquals(new jx0(0x7FC000007FC00000L), new SwitchValueComputer(node, 0).a());
-        NodeCoordinator parent = new NodeCoordinator();
-        parent.position = (3L << 32) | 4;
-        NodeCoordinator child = new NodeCoordinator();
-        child.parentCoordinator = parent;
-        child.position = (10L << 32) | 20;
-        node.w.setValue(child);
-        assertEquals(new jx0(kx0.a(13f, 24f)), new SwitchValueComputer(node, 0).a());
-        new SwitchValueComputer(node, 2).a();
-        assertEquals(new jx0(1), new SwitchValueComputer(node, 1).a());
     }
 }

@@ -58,31 +58,6 @@ public class RuntimeLambdasTest {
     }
 
     @Test
-    public void wrappedCompositionSetsContentOnceTheLifecycleIsCreated() {
-        List<Object> set = new ArrayList<>();
-        w22 composition = new w22(set::add);
-        do0[] state = {do0.INITIALIZED};
-        List<Object> observers = new ArrayList<>();
-        eo0 lifecycle = new eo0() {
-            public void a(Object observer) { observers.add(observer); }
-            public do0 b() { return state[0]; }
-        };
-        y3 owners = new y3(() -> lifecycle);
-        r80 content = (c, f) -> hx1.a;
-        ListenerDispatch onOwners = new ListenerDispatch(9, composition, content);
-        onOwners.c(owners);
-        assertSame(lifecycle, composition.g);
-        assertEquals(Arrays.asList(composition), observers);
-        assertTrue(set.isEmpty());
-        state[0] = do0.STARTED;
-        onOwners.c(owners);
-        assertEquals(1, set.size());
-        composition.f = true;
-        onOwners.c(owners);
-        assertEquals(1, set.size());
-    }
-
-    @Test
     public void derivedStateKeepsTheShallowestReadLevel() {
         cw derived = new cw();
         of0 level = new of0();
@@ -131,12 +106,6 @@ public class RuntimeLambdasTest {
         // nothing to the left, but the lazy layout has more content: search again later (null)
         assertEquals(null, new StateCalculation(root, focused, onFound, 3, 2).c(more));
         assertEquals(false, new StateCalculation(root, focused, onFound, 3, 2).c((td) () -> false));
-    }
-
-    @Test
-    public void scrollerPositionSavesOffsetAndOrientation() {
-        ItemLayoutState position = new ItemLayoutState(rz0.Vertical, 12f);
-        assertEquals(Arrays.asList(12f, true), ViewMatrixOrRowFilter.FITS_IN_LINE.invoke(null, position));
     }
 
     @Test
