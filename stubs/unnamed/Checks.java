@@ -12,4 +12,13 @@ public final class Checks {
                     : "size " + size + " must be greater than zero.");
         }
     }
+
+    /** check(false) { message } */
+    public static void throwIllegalState(String message) {
+        c.v(message);
+    }
+
+    public static void throwNoWhenBranch() {
+        c.c();
+    }
 }

@@ -12,4 +12,8 @@ public final class z2 {
 
     private z2() {
     }
+
+    /** Job.Key: the key NonCancellableJob is kept under in a context. */
+    public static final hs G = new hs() {
+    };
 }

@@ -9,8 +9,8 @@ public final class SuspendContinuation2 extends gr
     public si savedOwner;
 
     public SuspendContinuation2(final si owner, final er continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for material3 SnackbarResult.
+package unnamed;
+
+public enum DismissResult {
+    Dismissed, ActionPerformed
+}

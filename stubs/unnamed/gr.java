@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name: the real one runs it.
+package unnamed;
+
+public abstract class gr extends kotlin.coroutines.jvm.internal.ContinuationImpl implements er {
+    public gr(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+}
