@@ -12,4 +12,22 @@ public class LoadRequest extends ContextHolder {
         this.data = data;
         this.w = scale;
     }
+
+    /** Set through LoadRequestBuilder; null where the caller left them to the loader. */
+    public Object target;
+    public Object sizeResolver;
+    public Precision precision;
+
+    public ze1 getScale() {
+        return w;
+    }
+
+    /** ImageRequest.defined: what the caller set (the request's own fields; null where it set nothing). */
+    public LoadRequest getDefined() {
+        return this;
+    }
+
+    public static LoadRequestBuilder newBuilder(LoadRequest request) {
+        return new LoadRequestBuilder(request);
+    }
 }
