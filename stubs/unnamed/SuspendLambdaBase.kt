@@ -11,6 +11,7 @@ import kotlinx.coroutines.isActive
 
 typealias CoroutineContinuation = Continuation<Any?>
 typealias BinaryFunction = Function2<Any?, Any?, Any?>
+typealias CancellableWaiter = CancellableHandle
 
 /** KotlinNothingValueException: a function typed Nothing returned normally. */
 class NothingReturnedException : RuntimeException()

@@ -59,4 +59,20 @@ public class CoroutineFragmentsTest {
         List<Object> cancelled = press(150, false).get(1);
         assertSame(cancelled.get(0), ((TimeoutCancelled) cancelled.get(1)).getPress());
     }
+
+    @Test
+    public void cursorBlinksEveryHalfSecondAndEndsHidden() {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        CursorBlinker blinker = new CursorBlinker();
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(null, blinker, null, 17));
+        List<Object> alphas = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            ShadowLooper.idleMainLooper(i == 0 ? 0 : 500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            alphas.add(blinker.getAlpha().getValue());
+        }
+        assertEquals(List.of(1f, 0f, 1f), alphas);
+        CoroutineScopeKt.cancel(scope, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0f, blinker.getAlpha().getValue());
+    }
 }

@@ -1,11 +1,6 @@
 package com.cyvilio.ime.data;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -17,9 +12,7 @@ import android.net.Uri;
 import android.os.Looper;
 import androidx.core.content.FileProvider;
 import androidx.security.crypto.EncryptedFile;
-import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.io.*;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
@@ -32,13 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.*;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
@@ -49,6 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.AppPreferences;
+import unnamed.RoomDatabase;
+import unnamed.SupportSQLiteDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClipboardRepositoryTest {
@@ -61,7 +50,7 @@ public class ClipboardRepositoryTest {
     @Before
     public void setUp() throws Exception {
         AndroidKeyStoreProvider.install();
-        field(AppDatabase.class, "INSTANCE").set(null, null);
+        resetDatabase();
         // FileProvider keeps each authority's roots in a static cache; each test has its own cache dir.
         ((Map<?, ?>) field(FileProvider.class, "sCache").get(null)).clear();
         prefs = new AppPreferences(app);
@@ -70,8 +59,17 @@ public class ClipboardRepositoryTest {
     }
 
     @After
-    public void tearDown() {
-        for (Job job : collectors) job.cancel(null);
+    public void tearDown() throws Exception {
+        for (Job job : collectors) await((s, c) -> JobKt.cancelAndJoin(job, c));
+        resetDatabase();
+    }
+
+    // The app keeps one database for the process; each test gets a fresh one.
+    private static void resetDatabase() throws Exception {
+        Object db = field(AppDatabase.class, "INSTANCE").get(null);
+        SupportSQLiteDatabase open = db == null ? null : (SupportSQLiteDatabase) field(RoomDatabase.class, "connection").get(db);
+        if (open != null) open.db.close();
+        field(AppDatabase.class, "INSTANCE").set(null, null);
     }
 
     private static Field field(Class<?> owner, String name) throws Exception {
@@ -126,10 +124,8 @@ public class ClipboardRepositoryTest {
     }
 
     private ClipboardEntity insert(ClipboardEntity entity) {
-        ClipboardDao dao = AppDatabase.getInstance(app).clipboardDao();
-        long id = await((s, c) -> dao.insert(entity, c));
-        return entity.copy(id, entity.getType(), entity.getTag(), entity.getTextContent(), entity.getImageFileName(),
-                entity.getMimeType(), entity.isPinned(), entity.isSensitive(), entity.getCreatedAt());
+        long id = await((s, c) -> AppDatabase.getInstance(app).clipboardDao().insert(entity, c));
+        return clips().stream().filter(e -> e.getId() == id).findFirst().get();
     }
 
     private static ClipboardEntity text(String text, boolean pinned, long createdAt) {
@@ -140,7 +136,8 @@ public class ClipboardRepositoryTest {
     public void snippetsAreSeededOnceAndFollowAddAndDelete() throws Exception {
         List<List<SnippetEntity>> seen = collect(repo.getSnippets());
         awaitLast(seen, list -> list.size() == 6);
-        new ClipboardRepository(app, prefs);
+        repo = new ClipboardRepository(app, prefs);
+        idle();
         repo.addCustomSnippet("  My Portal ", " /portal.php ", "CUSTOM");
         awaitLast(seen, list -> list.size() == 7);
         SnippetEntity custom = seen.get(seen.size() - 1).get(0);
@@ -285,7 +282,7 @@ public class ClipboardRepositoryTest {
         db.execSQL("CREATE TABLE `iptv_snippets` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `label` TEXT NOT NULL, "
                 + "`template` TEXT NOT NULL, `category` TEXT NOT NULL, `isBuiltIn` " + type + " NOT NULL)");
         db.close();
-        field(AppDatabase.class, "INSTANCE").set(null, null);
+        resetDatabase();
         try {
             return await((s, c) -> AppDatabase.getInstance(app).snippetDao().count(c));
         } catch (IllegalStateException e) {
