@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.compose.ui.geometry.Offset;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -74,5 +80,35 @@ public class CoroutineFragmentsTest {
         CoroutineScopeKt.cancel(scope, null);
         ShadowLooper.idleMainLooper();
         assertEquals(0f, blinker.getAlpha().getValue());
+    }
+
+    @Test
+    public void tapOnAViewReleasesThePressAndTaps() {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        PointerScope pointers = new PointerScope();
+        List<Object> seen = new ArrayList<>();
+        GestureOwner owner = new GestureOwner() {
+            @Override
+            public Object onPress(PointerScopeWrapper press, Offset position, Continuation<? super Unit> c) {
+                seen.add(position);
+                return press.check((Continuation) c);
+            }
+
+            @Override
+            public void onTap(Offset position) {
+                seen.add("tap " + position.getX());
+            }
+        };
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> new CoroutineTask(owner, null, 2).invoke(pointers, c));
+        ShadowLooper.idleMainLooper();
+        View view = new View(org.robolectric.RuntimeEnvironment.getApplication());
+        long now = SystemClock.uptimeMillis();
+        pointers.onTouch(view, MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 3f, 4f, 0));
+        ShadowLooper.idleMainLooper();
+        pointers.onTouch(view, MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5f, 4f, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(new Offset(3f, 4f), "tap 5.0"), seen);
+        CoroutineScopeKt.cancel(scope, null);
     }
 }
