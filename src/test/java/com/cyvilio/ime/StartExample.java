@@ -27,26 +27,32 @@ import java.lang.reflect.Method;
 
 import unnamed.AndroidKeyStoreProvider;
 
-/**
- * The host's part of a start (README): runs the app under Robolectric, prints the visible Views'
- * text as an indented tree with their tags, and writes a PNG screenshot to target/.
- * Run: mvn -B -ntp -q test -Dtest=StartExample#app -Dsurefire.failIfNoSpecifiedTests=false
- */
+/** Start examples (the README names the commands): not picked up by a plain `mvn test`. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class StartExample {
+    /**
+     * Starts MainActivity, prints the visible Views' text as an indented tree with their tags and
+     * writes target/companion.png.
+     */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void app() throws IOException {
         AndroidKeyStoreProvider.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         print(root, "");
-        shoot(root, new File("target/companion.png"));
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/companion.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot: " + file.getAbsolutePath());
     }
 
-    static void print(View v, String indent) {
+    private static void print(View v, String indent) {
         if (v.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -56,20 +62,9 @@ public class StartExample {
         if (shown) {
             System.out.println(indent + (text.isEmpty() ? "" : "\"" + text + "\"") + (tag instanceof String ? " [" + tag + "]" : ""));
         }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                print(((ViewGroup) v).getChildAt(i), shown ? indent + "  " : indent);
-            }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            print(((ViewGroup) v).getChildAt(i), shown ? indent + "  " : indent);
         }
-    }
-
-    static void shoot(View root, File file) throws IOException {
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("screenshot: " + file.getAbsolutePath());
     }
 
     /** Starts the keyboard on an EditText as the system would, prints its keys and writes target/keyboard.png. */
