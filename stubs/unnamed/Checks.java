@@ -16,4 +16,13 @@ public final class Checks {
     public static void reportConcurrentModification() {
         throw new java.util.ConcurrentModificationException();
     }
+
+    /** check(false) { message } */
+    public static void throwIllegalState(String message) {
+        c.v(message);
+    }
+
+    public static void throwNoWhenBranch() {
+        c.c();
+    }
 }
