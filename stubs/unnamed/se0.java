@@ -1,22 +1,38 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver under its obfuscated name (a listSaver: save to a list, restore from it).
+// Stand-in for an R8-merged class: Room's MultiInstanceInvalidationClient observer (the owner and its tables, d) and Compose's saveable Saver (a listSaver: save to a list, restore from it).
 package unnamed;
 
 public class se0 {
+    public final Object owner;
+    public final Object d;
+    public final boolean flag;
     public final r80 save;
     public final p80 restore;
 
+    public se0(Object owner, String[] tables, boolean flag) {
+        this.owner = owner;
+        this.d = tables;
+        this.flag = flag;
+        this.save = null;
+        this.restore = null;
+    }
+
     public se0(r80 save, p80 restore) {
+        this.owner = null;
+        this.d = null;
+        this.flag = false;
         this.save = save;
         this.restore = restore;
     }
 
-    /** As TypefaceRequestCache (R8 merged it here): d its lock, e its LruCache. */
-    public Object d;
+    /** As TypefaceRequestCache (R8 merged it here too): d its lock, e its LruCache. */
     public Object e;
 
     public se0(Object lock, h10 cache) {
-        this((r80) null, (p80) null);
+        this.owner = null;
         this.d = lock;
+        this.flag = false;
+        this.save = null;
+        this.restore = null;
         this.e = cache;
     }
 }
