@@ -35,6 +35,8 @@ public final class Lists {
         CollectionsKt.throwIndexOverflow();
     }
 
+    public static final RectangleShape rectangleShape = new RectangleShape();
+
     public static MutableList mutableListOf() {
         return new MutableList();
     }
