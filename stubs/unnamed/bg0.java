@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose/Kotlin helpers: E rememberComposableLambda, k areEqual, o Modifier.clip(shape).
+// Stand-in for R8-merged Compose/Kotlin helpers: E rememberComposableLambda, k areEqual, o Modifier.clip(shape); D launch.
 package unnamed;
 
 import java.util.Objects;
@@ -17,5 +17,9 @@ public final class bg0 {
 
     public static ws0 o(ws0 modifier, Shape shape) {
         return modifier.then(ts0.of(ts0.CLIP, 0, 0, 0, 0, null, shape, 0));
+    }
+
+    public static kotlinx.coroutines.Job D(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' internal completion handler under its obfuscated name (a type only).
+// Stand-in for kotlin.jvm.functions.Function1 under another obfuscated name (kotlinx.coroutines' CompletionHandler, the adapter's dp-to-px).
 package unnamed;
 
-public interface c4 {
+public interface c4 extends ChipSelectAction {
 }

@@ -17,12 +17,12 @@ public final class TransitionEndListener extends AnimatorListenerAdapter
     public final int kind;
 
     public TransitionEndListener(final su owner, final qu holder, final ViewPropertyAnimator propertyAnimator, final View target, final int kind) {
+        super();
         this.kind = kind;
         this.owner = owner;
         this.holder = holder;
         this.propertyAnimator = propertyAnimator;
         this.target = target;
-        super();
     }
 
     @Override

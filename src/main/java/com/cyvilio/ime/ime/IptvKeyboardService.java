@@ -1,13 +1,20 @@
 package com.cyvilio.ime.ime;
 
+import android.Manifest;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.inputmethodservice.InputMethodService;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.speech.RecognitionListener;
+import android.speech.RecognizerIntent;
+import android.speech.SpeechRecognizer;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,9 +25,12 @@ import android.view.inputmethod.InputConnection;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.cyvilio.ime.data.ClipboardEntity;
 import com.cyvilio.ime.data.ClipboardRepository;
+import com.cyvilio.ime.data.SnippetEntity;
 import com.cyvilio.ime.model.KeyAction;
 import com.cyvilio.ime.model.KeySpec;
 import com.cyvilio.ime.model.KeyboardMode;
@@ -33,13 +43,22 @@ import com.cyvilio.ime.theme.KeyboardThemeSpec;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CancellationException;
+import java.util.function.Consumer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AppPreferences;
-import unnamed.ChipSelectAction;
+import unnamed.ClipboardAdapter;
+import unnamed.RecyclerView;
+import unnamed.c4;
 import unnamed.KeyLayouts;
 import unnamed.Lists;
 
@@ -62,13 +81,15 @@ public class IptvKeyboardService extends InputMethodService {
     private boolean macUppercase;
     private boolean pinMask;
     private KeyboardThemeSpec spec;
-    private final ChipSelectAction dp = value -> (int) (((Number) value).intValue() * getResources().getDisplayMetrics().density + 0.5f);
+    private final c4 dp = value -> (int) (((Number) value).intValue() * getResources().getDisplayMetrics().density + 0.5f);
 
     private FrameLayout root;
     private LinearLayout column;
     private TextView preview;
     private LinearLayout choices;
     private Runnable repeater;
+    private Job panelJob;
+    private SpeechRecognizer recognizer;
 
     public ClipboardRepository getClipboardRepo() {
         return clipboardRepo;
@@ -84,6 +105,7 @@ public class IptvKeyboardService extends InputMethodService {
 
     @Override
     public void onDestroy() {
+        stopPanel();
         clipboardRepo.stopListening();
         handler.removeCallbacksAndMessages(null);
         CoroutineScopeKt.cancel(serviceScope, null);
@@ -122,8 +144,16 @@ public class IptvKeyboardService extends InputMethodService {
 
     /** Closes the open overlay panel and shows the keys again. */
     public void closeOverlay() {
-        overlay = OverlayPanel.NONE;
+        openOverlay(OverlayPanel.NONE);
+    }
+
+    public void openOverlay(OverlayPanel panel) {
+        overlay = panel;
         render();
+    }
+
+    public OverlayPanel getOverlay() {
+        return overlay;
     }
 
     public KeyboardMode getMode() {
@@ -208,6 +238,11 @@ public class IptvKeyboardService extends InputMethodService {
 
         LinearLayout chipRow = new LinearLayout(this);
         chipRow.setPadding(dp(4), dp(4), dp(4), dp(4));
+        chipRow.addView(chip("CLIPBOARD", v -> openOverlay(OverlayPanel.CLIPBOARD)));
+        chipRow.addView(chip("SNIPPETS", v -> openOverlay(OverlayPanel.SNIPPETS)));
+        if (checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+            chipRow.addView(chip("VOICE", v -> openOverlay(OverlayPanel.VOICE)));
+        }
         chipRow.addView(chip(mode.getDisplayName() + " ▸", v -> onKey(new KeySpec("MODE", null, null, null, KeyAction.MODE_CYCLE, 0.0f, true, false, false, 398, null))));
         if (mode == KeyboardMode.MAC_ADDRESS) {
             for (Object prefix : KeyLayouts.macPrefixes) {
@@ -223,7 +258,12 @@ public class IptvKeyboardService extends InputMethodService {
         chipScroll.addView(chipRow);
         column.addView(chipScroll, new LinearLayout.LayoutParams(-1, -2));
 
-        for (Object row : rowsFor(mode, enterLabel())) {
+        stopPanel();
+        if (overlay != OverlayPanel.NONE) {
+            column.addView(chip("✕ CLOSE " + overlay.name(), v -> closeOverlay()));
+            column.addView(panel(), new LinearLayout.LayoutParams(-1, dp(220)));
+        }
+        for (Object row : overlay != OverlayPanel.NONE ? new ArrayList() : rowsFor(mode, enterLabel())) {
             LinearLayout rowView = new LinearLayout(this);
             rowView.setPadding(dp(2), 0, dp(2), 0);
             rowView.setBaselineAligned(false);
@@ -236,6 +276,88 @@ public class IptvKeyboardService extends InputMethodService {
         preview.setTextColor(spec.getOnAction());
         preview.bringToFront();
         choices.bringToFront();
+    }
+
+    /** The open overlay: the clipboard tiles, the snippets, or voice input. */
+    private View panel() {
+        if (overlay == OverlayPanel.CLIPBOARD) {
+            RecyclerView list = new RecyclerView(this);
+            ClipboardAdapter adapter = new ClipboardAdapter(clipboardRepo, () -> serviceScope.getCoroutineContext(), () -> spec, dp,
+                    () -> sp().getBoolean("mask_sensitive_tiles", true), e -> onTile((ClipboardEntity) e),
+                    e -> { clipboardRepo.togglePin((ClipboardEntity) e); return Unit.INSTANCE; },
+                    e -> { clipboardRepo.deleteItem((ClipboardEntity) e); return Unit.INSTANCE; });
+            list.setAdapter(adapter);
+            panelJob = collect(clipboardRepo.getClipboardItems(), adapter::submitList);
+            return list;
+        }
+        if (overlay == OverlayPanel.SNIPPETS) {
+            LinearLayout items = new LinearLayout(this);
+            items.setOrientation(LinearLayout.VERTICAL);
+            panelJob = collect(clipboardRepo.getSnippets(), snippets -> {
+                items.removeAllViews();
+                for (Object s : snippets) {
+                    SnippetEntity snippet = (SnippetEntity) s;
+                    items.addView(chip(snippet.getLabel(), v -> {
+                        commit(snippet.getTemplate());
+                        closeOverlay();
+                    }));
+                }
+            });
+            ScrollView scroll = new ScrollView(this);
+            scroll.addView(items);
+            return scroll;
+        }
+        TextView status = chip("Listening…", null);
+        recognizer = SpeechRecognizer.createSpeechRecognizer(this);
+        recognizer.setRecognitionListener(new RecognitionListener() {
+            @Override public void onResults(Bundle results) {
+                List<String> heard = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
+                if (heard != null && !heard.isEmpty()) {
+                    commit(heard.get(0));
+                }
+                closeOverlay();
+            }
+            @Override public void onError(int error) {
+                status.setText("Voice input failed (" + error + ")");
+            }
+            @Override public void onReadyForSpeech(Bundle params) { }
+            @Override public void onBeginningOfSpeech() { }
+            @Override public void onRmsChanged(float rmsdB) { }
+            @Override public void onBufferReceived(byte[] buffer) { }
+            @Override public void onEndOfSpeech() { }
+            @Override public void onPartialResults(Bundle partialResults) { }
+            @Override public void onEvent(int eventType, Bundle params) { }
+        });
+        recognizer.startListening(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM));
+        return status;
+    }
+
+    private Job collect(Flow flow, Consumer<List> onList) {
+        return FlowKt.launchIn(FlowKt.onEach(flow, (Function2) (value, c) -> {
+            onList.accept((List) value);
+            return Unit.INSTANCE;
+        }), serviceScope);
+    }
+
+    private void stopPanel() {
+        if (panelJob != null) {
+            panelJob.cancel((CancellationException) null);
+            panelJob = null;
+        }
+        if (recognizer != null) {
+            recognizer.destroy();
+            recognizer = null;
+        }
+    }
+
+    /** A text tile types its text and closes the overlay. */
+    private Unit onTile(ClipboardEntity entity) {
+        if (entity.getTextContent() != null) {
+            commit(entity.getTextContent());
+            closeOverlay();
+        }
+        return Unit.INSTANCE;
     }
 
     private TextView chip(String text, View.OnClickListener onClick) {

@@ -1,0 +1,60 @@
+// Stand-in for androidx RecyclerView (a vertical list): fills its rows with LayoutState from a b91 recycler and fades in items whose contents changed.
+package unnamed;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class RecyclerView extends ScrollView {
+    final LinearLayout content;
+    private final b91 recycler = new b91(this);
+    private final su animator = new su();
+    private kp0 adapter;
+
+    public RecyclerView(Context context) {
+        super(context);
+        content = new LinearLayout(context);
+        content.setOrientation(LinearLayout.VERTICAL);
+        addView(content, new LayoutParams(-1, -2));
+    }
+
+    public kp0 getAdapter() {
+        return adapter;
+    }
+
+    public void setAdapter(kp0 adapter) {
+        this.adapter = adapter;
+        adapter.list = this;
+        onItemsChanged(Collections.emptyList());
+    }
+
+    /** Lays out every item again; an item the callback finds the same but with other contents fades in. */
+    void onItemsChanged(List old) {
+        Map<Object, j91> shown = new HashMap<>();
+        for (int i = 0; i < content.getChildCount(); i++) {
+            j91 holder = ((w81) content.getChildAt(i).getLayoutParams()).a;
+            holder.a.animate().cancel();
+            holder.removed = true;
+            shown.put(old.get(holder.b()), holder);
+            recycler.pool.add(holder);
+        }
+        content.removeAllViews();
+        LayoutState state = new LayoutState();
+        state.itemDirection = 1;
+        List now = adapter.c.f;
+        for (int i = 0; i < now.size(); i++) {
+            j91 holder = ((w81) state.nextView(recycler).getLayoutParams()).a;
+            content.addView(holder.a);
+            for (Object before : old) {
+                if (adapter.c.callback.areItemsTheSame(before, now.get(i)) && !adapter.c.callback.areContentsTheSame(before, now.get(i))) {
+                    animator.animateChange(new qu(shown.get(before), holder));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for RecyclerView's DefaultItemAnimator change animation: the old view fades out, the new one fades in; r holds the running ones.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+
+import java.util.ArrayList;
+
+public class su {
+    public final ArrayList<j91> r = new ArrayList<>();
+
+    public void animateChange(qu info) {
+        if (info.a != null && info.a != info.b && info.a.a.getParent() != null) {
+            run(info, info.a.a, 0f, 0);
+        }
+        if (info.b != null) {
+            info.b.a.setAlpha(0f);
+            run(info, info.b.a, 1f, 1);
+        }
+    }
+
+    private void run(qu info, View view, float alpha, int kind) {
+        r.add(kind == 0 ? info.a : info.b);
+        ViewPropertyAnimator animator = view.animate().setDuration(250).alpha(alpha);
+        animator.setListener(new TransitionEndListener(this, info, animator, view, kind)).start();
+    }
+
+    /** dispatchAnimationFinished: nothing listens for it in this stand-in. */
+    public void c(j91 holder) {
+    }
+
+    /** dispatchFinishedWhenDone: nothing listens for it in this stand-in. */
+    public void i() {
+    }
+}
