@@ -39,6 +39,7 @@ public class RecyclerView extends ScrollView {
         for (int i = 0; i < content.getChildCount(); i++) {
             j91 holder = ((w81) content.getChildAt(i).getLayoutParams()).a;
             holder.a.animate().cancel();
+            holder.a.setAlpha(1f);
             holder.removed = true;
             shown.put(old.get(holder.b()), holder);
             recycler.pool.add(holder);

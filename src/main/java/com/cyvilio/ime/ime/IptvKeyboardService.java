@@ -57,7 +57,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AppPreferences;
 import unnamed.ClipboardAdapter;
+import unnamed.CoroutineTask;
 import unnamed.RecyclerView;
+import unnamed.bg0;
 import unnamed.c4;
 import unnamed.KeyLayouts;
 import unnamed.Lists;
@@ -147,7 +149,7 @@ public class IptvKeyboardService extends InputMethodService {
         openOverlay(OverlayPanel.NONE);
     }
 
-    public void openOverlay(OverlayPanel panel) {
+    private void openOverlay(OverlayPanel panel) {
         overlay = panel;
         render();
     }
@@ -351,9 +353,11 @@ public class IptvKeyboardService extends InputMethodService {
         }
     }
 
-    /** A text tile types its text and closes the overlay. */
+    /** A text tile types its text and closes the overlay; an image tile is committed as content, or its URI copied. */
     private Unit onTile(ClipboardEntity entity) {
-        if (entity.getTextContent() != null) {
+        if ("IMAGE".equals(entity.getType()) && entity.getImageFileName() != null) {
+            bg0.D(serviceScope, null, new CoroutineTask(this, entity, null, 21), 3);
+        } else if (entity.getTextContent() != null) {
             commit(entity.getTextContent());
             closeOverlay();
         }

@@ -7,17 +7,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.inputmethodservice.InputMethodService;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
+import android.view.ContentInfo;
+import android.view.OnReceiveContentListener;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+import androidx.security.crypto.EncryptedFile;
 
 import com.cyvilio.ime.R;
 import com.cyvilio.ime.data.AppDatabase;
@@ -32,12 +40,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -58,11 +70,18 @@ public class OverlayPanelsTest {
         Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
         instance.set(null, null);
+        // FileProvider caches each authority's roots; each test has its own cache dir.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
-    private void start() throws Exception {
+    private void start(OnReceiveContentListener images) throws Exception {
         service = Robolectric.buildService(IptvKeyboardService.class).create().get();
         field = new EditText(app);
+        if (images != null) {
+            field.setOnReceiveContentListener(new String[]{"image/*"}, images);
+        }
         EditorInfo info = new EditorInfo();
         InputConnection ic = field.onCreateInputConnection(info);
         Method doStart = InputMethodService.class.getDeclaredMethod("doStartInput", InputConnection.class, EditorInfo.class, boolean.class);
@@ -73,7 +92,8 @@ public class OverlayPanelsTest {
     }
 
     private ClipboardEntity insert(String type, String tag, String text, boolean pinned, boolean sensitive, long at) throws Exception {
-        ClipboardEntity e = new ClipboardEntity(0, type, tag, text, null, null, pinned, sensitive, System.currentTimeMillis() - 9000 + at);
+        ClipboardEntity e = new ClipboardEntity(0, type, tag, text, type.equals("IMAGE") ? text : null, type.equals("IMAGE") ? "image/png" : null,
+                pinned, sensitive, System.currentTimeMillis() - 9000 + at);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> AppDatabase.Companion.getInstance(app).clipboardDao().insert(e, c));
         return e;
     }
@@ -134,7 +154,7 @@ public class OverlayPanelsTest {
         insert("TEXT", "URL", "http://old.example/", false, false, 1000);
         insert("TEXT", "MAC", "00:1A:79:00:00:01", true, false, 500);
         insert("TEXT", "TOKEN", "password=supersecret", false, true, 2000);
-        start();
+        start(null);
         tap("CLIPBOARD");
         assertEquals(OverlayPanel.CLIPBOARD, service.getOverlay());
         until(() -> tiles().size() == 3);
@@ -151,7 +171,7 @@ public class OverlayPanelsTest {
     public void textTileTypesItsTextAndPinAndDeleteChangeTheList() throws Exception {
         insert("TEXT", "URL", "http://a.example/", false, false, 1000);
         insert("TEXT", "TEXT", "hello", false, false, 2000);
-        start();
+        start(null);
         tap("CLIPBOARD");
         until(() -> tiles().size() == 2);
         tile("http://a.example/").performClick();
@@ -166,8 +186,41 @@ public class OverlayPanelsTest {
     }
 
     @Test
+    public void imageTileCommitsToAFieldThatTakesImagesElseCopiesItsUri() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        File stored = new File(app.getFilesDir(), "clipboard_images/clip_7.png");
+        stored.getParentFile().mkdirs();
+        try (OutputStream out = new EncryptedFile.Builder(app, stored, new AppPreferences(app).masterKey.getValue(),
+                EncryptedFile.FileEncryptionScheme.AES256_GCM_HKDF_4KB).build().openFileOutput()) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        insert("IMAGE", "IMAGE", "clip_7.png", false, false, 0);
+        String uri = "content://com.cyvilio.ime.fileprovider/shared_images/clip_7.png";
+        List<ContentInfo> received = new ArrayList<>();
+        start((view, payload) -> {
+            received.add(payload);
+            return null;
+        });
+        tap("CLIPBOARD");
+        until(() -> find(root, "IMAGE") != null && ((ImageView) root.findViewById(R.id.tile_image)).getDrawable() != null);
+        ((View) find(root, "IMAGE").getParent().getParent()).performClick();
+        until(() -> received.size() == 1);
+        assertEquals(uri, received.get(0).getClip().getItemAt(0).getUri().toString());
+        assertEquals(OverlayPanel.NONE, service.getOverlay());
+
+        start(null);
+        tap("CLIPBOARD");
+        until(() -> find(root, "IMAGE") != null);
+        ((View) find(root, "IMAGE").getParent().getParent()).performClick();
+        until(() -> "Field rejects direct images \u2014 copied URI to clipboard".equals(ShadowToast.getTextOfLatestToast()));
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(uri, clipboard.getPrimaryClip().getItemAt(0).getUri().toString());
+        assertEquals(OverlayPanel.NONE, service.getOverlay());
+    }
+
+    @Test
     public void snippetTapTypesItsTemplate() throws Exception {
-        start();
+        start(null);
         tap("SNIPPETS");
         tap("Stalker Portal Path");
         assertEquals("/stalker_portal/c/", field.getText().toString());
@@ -176,10 +229,10 @@ public class OverlayPanelsTest {
 
     @Test
     public void voicePanelNeedsTheMicAndTypesTheBestResult() throws Exception {
-        start();
+        start(null);
         assertNull(find(root, "VOICE"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        start();
+        start(null);
         tap("VOICE");
         assertNotNull(find(root, "Listening…"));
         Bundle results = new Bundle();
