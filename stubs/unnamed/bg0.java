@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose/Kotlin helpers: E rememberComposableLambda, k areEqual, o Modifier.clip(shape).
+// Stand-in for R8-merged Compose/Kotlin helpers: E rememberComposableLambda, k areEqual, o Modifier.clip(shape); D launch.
 package unnamed;
 
 import java.util.Objects;
@@ -20,9 +20,9 @@ public final class bg0 {
     }
 
     /** CoroutineScope.launch(context, start, block); bit 0 of defaults: the default (empty) context. */
-    public static kotlinx.coroutines.Job D(Object scope, kotlin.coroutines.CoroutineContext context, r80 block, int defaults) {
+    public static kotlinx.coroutines.Job D(Object scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
                 (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }
