@@ -18,16 +18,20 @@ public final class CoroutineLauncher {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
     }
 
+    public static boolean isEqual(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
     /** Modifier.clip(shape) */
     public static ws0 clip(Modifier modifier, Shape shape) {
         return bg0.o((ws0) modifier, shape);
     }
 
-    /** Coil's AsyncImage: an ImageView showing the model's bitmap, decoded through its image loader. */
+    /** Coil's AsyncImage: an ImageView showing the picture the model's image loader decodes. */
     public static void image(ImageModel model, String description, Modifier modifier, ImageTransforms transform,
                              yd alignment, ContentScaling scale, ComposeContextImpl composer, int changed, int defaults) {
         LayoutNode n = new LayoutNode(LayoutNode.IMAGE).withModifier(modifier, composer);
-        n.bitmap = model.load();
+        n.drawable = model.load();
         n.description = description;
         composer.leaf(n);
     }

@@ -1,10 +1,7 @@
-// Stand-in for Coil's AsyncImageModelState: the data (encoded image bytes) and the loader that decodes it.
+// Stand-in for Coil's AsyncImageModelState: the data (encoded image bytes) and the image loader that decodes it.
 package unnamed;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-
-import java.util.Arrays;
+import android.graphics.drawable.Drawable;
 
 public final class ImageModel {
     public final byte[] data;
@@ -17,17 +14,9 @@ public final class ImageModel {
         this.loader = loader;
     }
 
-    /** The decoded bitmap from the loader's memory cache, or decoded with BitmapFactory and cached; null if undecodable. */
-    public Bitmap load() {
-        ComponentHolder.MemoryCache cache = loader.componentHolderFlow.getValue().memoryCache;
-        String key = "bytes:" + data.length + ":" + Arrays.hashCode(data);
-        Bitmap bitmap = cache.get(key);
-        if (bitmap == null) {
-            bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
-            if (bitmap != null) {
-                cache.put(key, bitmap);
-            }
-        }
-        return bitmap;
+    /** The loader's result for the bytes (its execute decodes them without suspending); null if undecodable. */
+    public Drawable load() {
+        md0 result = (md0) loader.execute(new LoadRequest(loader.context, data, null), null);
+        return result instanceof ro1 ? result.drawable : null;
     }
 }

@@ -204,7 +204,7 @@ class CoroutineTask : SuspendLambdaBase, BinaryFunction {
                 // collection of a state flow does not return normally, so state 2 treats any
                 // normal resume as an error.
                 val flow = (this.receiver as StateHolderNode).stateFlow() ?: return Unit
-                val collector = FlowCollectorLambda(this.captured as ContentInfoBase, 0)
+                val collector = FlowCollectorLambda(this.captured as FlowTarget, 0)
                 this.state = 2
                 MutableStateFlowImpl.collect(flow as MutableStateFlowImpl, collector, this)
                 return coroutineSuspended
@@ -362,14 +362,14 @@ class CoroutineTask : SuspendLambdaBase, BinaryFunction {
                         return null
                     }
                 }
-                val loadResult = loaded as LoadResult
+                val loadResult = loaded as md0
                 // Success and error each map to a state that holds a painter, and an error without
                 // a drawable gets a null painter. Any other result type is treated as an
                 // impossible branch.
-                if (loadResult is SuccessResult) {
+                if (loadResult is ro1) {
                     return SuccessState(holder.toPainter(loadResult.drawable), loadResult)
                 }
-                if (loadResult is ErrorResult) {
+                if (loadResult is g20) {
                     val drawable = loadResult.drawable
                     return ErrorState(if (drawable != null) holder.toPainter(drawable) else null, loadResult)
                 }
@@ -685,7 +685,7 @@ class CoroutineTask : SuspendLambdaBase, BinaryFunction {
                         // with the interaction state.
                         val collected = ArrayList<Any?>()
                         val interactions = (this.receiver as InteractionSourceImpl).interactions()
-                        val collector = CollectingLambda(2, collected, this.captured as InteractionState, false)
+                        val collector = CollectingLambda(2, collected, this.captured as State, false)
                         this.state = 1
                         if (interactions.collect(collector, this) === coroutineSuspended) return coroutineSuspended
                     }
@@ -709,7 +709,7 @@ class CoroutineTask : SuspendLambdaBase, BinaryFunction {
                         this.state = 1
                         // The state is set first, so the resumed call lands in state 1 with the
                         // prepared URI, or null, in result.
-                        prepared = repository.prepareShareableImageUri(entity, this)
+                        prepared = this.call { repository.prepareShareableImageUri(entity) }
                         if (prepared === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> {
@@ -933,7 +933,7 @@ class CoroutineTask : SuspendLambdaBase, BinaryFunction {
                         }
                         // Ordinals 0, 1 and 2 map to 4000 ms, 10000 ms and no limit
                         // (Long.MAX_VALUE).
-                        val durationKind = EnumOrdinals.ordinal(entry.visuals.duration)
+                        val durationKind = EnumOrdinals.ordinal(entry.handler.duration)
                         val timeouts = this.captured as AccessibilityTimeouts?
                         var timeout = Long.MAX_VALUE
                         val baseTimeout: Long = when (durationKind) {

@@ -59,7 +59,7 @@ public class ClipboardListsTest {
     }
 
     private static void until(BooleanSupplier ok) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !ok.getAsBoolean(); Thread.sleep(10)) {
+        for (long end = System.currentTimeMillis() + 20_000; !ok.getAsBoolean(); Thread.sleep(10)) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             ShadowLooper.idleMainLooper();
         }

@@ -1,0 +1,131 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+public class RuntimeLambdasTest {
+    private static List<Boolean> menu(bs1 manager) {
+        tq builder = new tq();
+        new ListenerDispatch(3, manager, new ContextMenuState()).c(builder);
+        List<Boolean> enabled = new ArrayList<>();
+        for (Object[] item : builder.items) {
+            enabled.add((Boolean) item[1]);
+        }
+        return enabled;
+    }
+
+    @Test
+    public void textMenuOffersCutCopyOnlyForAVisibleSelection() {
+        bs1 manager = new bs1();
+        manager.value = new js1(new r9("hello"), TextRangeFactory.create(1, 3), null);
+        // cut, copy, paste (no clipboard), select all
+        assertEquals(Arrays.asList(true, true, false, true), menu(manager));
+        manager.f = new s11();
+        assertEquals(Arrays.asList(false, false, false, true), menu(manager));
+        manager.f = null;
+        manager.value = new js1(new r9("hello"), TextRangeFactory.create(0, 5), null);
+        manager.k.setValue(false);
+        assertEquals(Arrays.asList(false, true, false, false), menu(manager));
+    }
+
+    @Test
+    public void transitionAnimationIsRemovedOnDispose() {
+        av1 transition = new av1();
+        yu1 animation = new yu1(transition, 0f, new m9(0f), null);
+        Object result = new ListenerDispatch(5, transition, animation).c(lx.a);
+        assertEquals(Arrays.asList(animation), transition.g);
+        ((j5) result).dispose();
+        assertTrue(transition.g.isEmpty());
+    }
+
+    @Test
+    public void frameCallbackPassesTheAccumulatedDeltaOnce() {
+        qx1 accumulator = new qx1();
+        accumulator.e = 3.5f;
+        List<Object> seen = new ArrayList<>();
+        p80 sink = v -> seen.add(v);
+        ListenerDispatch flush = new ListenerDispatch(7, accumulator, sink);
+        flush.c(16L);
+        flush.c(32L);
+        assertEquals(Arrays.asList(3.5f, 0f), seen);
+    }
+
+    @Test
+    public void derivedStateKeepsTheShallowestReadLevel() {
+        cw derived = new cw();
+        of0 level = new of0();
+        level.a = 5;
+        eu0 reads = new eu0();
+        in1 a = new in1() { };
+        in1 b = new in1() { };
+        reads.f(1, b);
+        new StateCalculation(derived, level, reads, 2, 0).c(a);
+        new StateCalculation(derived, level, reads, 2, 0).c(b);
+        assertEquals(3, reads.c_2[reads.c(a)]);
+        assertEquals(1, reads.c_2[reads.c(b)]);
+        try {
+            new StateCalculation(derived, level, reads, 2, 0).c(derived);
+            throw new AssertionError();
+        } catch (IllegalStateException expected) {
+        }
+    }
+
+    @Test
+    public void rowPlacesChildrenAtTheirPositionsAlignedInTheCrossAxis() {
+        n31 small = new n31();
+        small.e = 10;
+        n31 tall = new n31();
+        tall.e = 30;
+        gd1 row = new gd1(null, new xd(android.view.Gravity.CENTER_VERTICAL));
+        new StateCalculation(new n31[]{small, tall}, row, new int[]{0, 40}, 30, 3).c(new m31(100, oj0.Ltr));
+        assertEquals(Arrays.asList(0, 10, 40, 0), Arrays.asList(small.x, small.y, tall.x, tall.y));
+    }
+
+    @Test
+    public void focusSearchOffersTheNearestTargetOnThatSide() {
+        g60 root = new g60();
+        g60 focused = new g60();
+        focused.bounds = new l81(50, 0, 60, 10);
+        g60 near = new g60();
+        near.bounds = new l81(70, 0, 80, 10);
+        g60 far = new g60();
+        far.bounds = new l81(90, 0, 99, 10);
+        root.children.addAll(Arrays.asList(far, focused, near));
+        List<Object> offered = new ArrayList<>();
+        w8 onFound = t -> offered.add(t);
+        td more = () -> true;
+        assertEquals(true, new StateCalculation(root, focused, onFound, 4, 2).c(more));
+        assertEquals(Arrays.asList(near), offered);
+        // nothing to the left, but the lazy layout has more content: search again later (null)
+        assertEquals(null, new StateCalculation(root, focused, onFound, 3, 2).c(more));
+        assertEquals(false, new StateCalculation(root, focused, onFound, 3, 2).c((td) () -> false));
+    }
+
+    @Test
+    public void scrollRunsTheBlockWithScrollInProgress() throws Exception {
+        List<Object> seen = new ArrayList<>();
+        ScrollableState state = new ScrollableState(delta -> {
+            seen.add(delta);
+            return delta;
+        });
+        ScrollableState[] self = {state};
+        r80 block = (scrollScope, c) -> {
+            seen.add(self[0].b());
+            return ((av) scrollScope).scrollBy(5f);
+        };
+        Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> state.e(xu0.UserInput, block, new gr((kotlin.coroutines.Continuation) cont) {
+                    protected Object invokeSuspend(Object value) { return value; }
+                }));
+        assertEquals(Arrays.asList(true, 5f), seen);
+        assertEquals(false, state.b());
+        assertSame(hx1.a, result);
+    }
+}
