@@ -18,4 +18,19 @@ public final class ComposeRuntime {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
     }
+
+    /** Intrinsics.areEqual */
+    public static boolean areEqual(Object a, Object b) {
+        return bg0.k(a, b);
+    }
+
+    /** rememberComposableLambda */
+    public static kn composableLambda(int key, Object block, ComposerImpl composer) {
+        return bg0.E(key, block, composer);
+    }
+
+    /** Modifier.clip(shape) */
+    public static ws0 clip(Modifier modifier, Shape shape) {
+        return bg0.o((ws0) modifier, shape);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final Object EMPTY = co.a;
+    public static final EmptyMarker EMPTY = (EmptyMarker) co.a;
 
     private ComposerConstants() {
     }

@@ -8,4 +8,9 @@ public final class Failures {
     public static void unexpected() {
         throw new IllegalStateException("unexpected value");
     }
+
+    /** NoWhenBranchMatchedException */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

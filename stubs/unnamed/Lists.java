@@ -48,4 +48,14 @@ public final class Lists {
     public static void raiseError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** FilterChipDefaults.filterChipColors(container, label, selectedContainer, selectedLabel) */
+    public static SwitchColors filterChipColors(long container, long label, long selectedContainer, long selectedLabel, ComposerImpl composer) {
+        return new SwitchColors(container, label, selectedContainer, selectedLabel);
+    }
+
+    /** FilterChipDefaults.filterChipBorder: 1 dp in the border colour, or the selected border colour when selected. */
+    public static BorderStroke filterChipBorder(boolean selected, long border, long selectedBorder, ComposerImpl composer, int defaults) {
+        return new BorderStroke(1, selected ? selectedBorder : border);
+    }
 }

@@ -8,4 +8,12 @@ public final class OffsetUtils {
     public static long offset(float x, float y) {
         return kx0.a(x, y);
     }
+
+    public static ScrollState rememberScrollState(ComposerImpl composer) {
+        return kx0.p(composer);
+    }
+
+    public static Modifier horizontalScroll(Modifier modifier, ScrollState state) {
+        return kx0.j((ws0) modifier, state);
+    }
 }

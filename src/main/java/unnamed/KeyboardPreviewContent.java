@@ -11,6 +11,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Composable body of the keyboard preview in settings. It draws an accent strip, then a column
  * holding the mode chips, the top row panel, a per-mode chip row, and either the emoji grid or the
@@ -63,7 +65,7 @@ public final class KeyboardPreviewContent implements ComposableFunction3 {
             PropertyKey localMap = it.currentLocalMap();
             Modifier rootModifier = ComposeUi.materialize(it, fillWidth);
             NodeFactories.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodes.create;
+            NodeFactory nodeFactory = ComposeNodes.Constructor;
             // Every node repeats one sequence: start, create on first insertion or reuse, then set
             // policy, locals, key hash and modifier. Each startNode must be closed by a matching
             // endGroup(true); this root node is closed last, at the end of the else branch.
@@ -73,17 +75,17 @@ public final class KeyboardPreviewContent implements ComposableFunction3 {
             } else {
                 it.useNode();
             }
-            ComposableFunction setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            ComposableFunction setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
             Updater.set(it, setMeasurePolicy, rootPolicy);
-            ComposableFunction setLocalMap = ComposeNodes.setLocalMap;
+            ComposableFunction setLocalMap = ComposeNodes.SetResolvedCompositionLocals;
             Updater.set(it, setLocalMap, localMap);
-            ComposableFunction setKeyHash = ComposeNodes.setKeyHash;
+            ComposableFunction setKeyHash = ComposeNodes.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged node skips that update.
             if (it.inserting || !ComposeRuntime.areEqual(it.rememberedValue(), keyHash)) {
                 NodeReconciler.updateKeyHash(keyHash, it, keyHash, setKeyHash);
             }
-            ComposableFunction setModifier = ComposeNodes.setModifier;
+            ComposableFunction setModifier = ComposeNodes.SetModifier;
             Updater.set(it, setModifier, rootModifier);
             Modifier accentLine = androidx.compose.foundation.layout.c.b(fillWidth, 2.0F);
             ColorValue[] colorValues = new ColorValue[3];
@@ -202,7 +204,7 @@ public final class KeyboardPreviewContent implements ComposableFunction3 {
                     }
                     Updater.set(it, setModifier, chipRowMaterialized);
                     it.startGroup(-359070251);
-                    for (String chip : (List<String>) KeyLayouts.macChips) {
+                    for (String chip : (List<String>) KeyLayouts.macPrefixes) {
                         long keyBackground = colors.keyBackground;
                         Shape chipShape = ShapeFactory.roundedCorners(12.0F);
                         // MAC chips get an accent border at 0.55 alpha, while shortcut chips use
@@ -250,7 +252,7 @@ public final class KeyboardPreviewContent implements ComposableFunction3 {
                 it.startGroup(1001574853);
                 // Each shortcut chip inserts its own text into the preview. The remembered action
                 // is keyed on the chip string.
-                for (String chip : (List<String>) KeyLayouts.shortcutChips) {
+                for (String chip : (List<String>) KeyLayouts.urlTokens) {
                     long keyBackground = colors.keyBackground;
                     Shape chipShape = ShapeFactory.roundedCorners(12.0F);
                     BorderStroke chipStroke = BorderStrokes.borderStroke(1.0F, border);
@@ -371,26 +373,26 @@ public final class KeyboardPreviewContent implements ComposableFunction3 {
                 switch (ordinal) {
                     case 2:
                         {
-                            List shortcutChips = KeyLayouts.shortcutChips;
-                            rows = KeyLayouts.macKeyRows("DONE", (Boolean) macToggle.getValue());
+                            List shortcutChips = KeyLayouts.urlTokens;
+                            rows = KeyLayouts.hexKeyRows("DONE", (Boolean) macToggle.getValue());
                             break;
                         }
                     case 3:
                         {
-                            List shortcutChips = KeyLayouts.shortcutChips;
-                            rows = KeyLayouts.hexKeyRows("DONE", (Boolean) altLayout.getValue());
+                            List shortcutChips = KeyLayouts.urlTokens;
+                            rows = KeyLayouts.pinKeypad("DONE", (Boolean) altLayout.getValue());
                             break;
                         }
                     case 0:
                         {
-                            List shortcutChips = KeyLayouts.shortcutChips;
-                            rows = KeyLayouts.buildSymbolRows((Boolean) symbolsActive.getValue(), (Boolean) shiftActive.getValue(), "DONE");
+                            List shortcutChips = KeyLayouts.urlTokens;
+                            rows = KeyLayouts.buildSymbolRows((Boolean) shiftActive.getValue(), (Boolean) symbolsActive.getValue(), "DONE");
                             break;
                         }
                     case 1:
                         {
-                            List shortcutChips = KeyLayouts.shortcutChips;
-                            rows = KeyLayouts.buildLetterRows((Boolean) symbolsActive.getValue(), (Boolean) shiftActive.getValue(), "GO", "Lumatype");
+                            List shortcutChips = KeyLayouts.urlTokens;
+                            rows = KeyLayouts.buildLetterRows((Boolean) shiftActive.getValue(), (Boolean) symbolsActive.getValue(), "GO", "Lumatype");
                             break;
                         }
                     case 4:

@@ -13,6 +13,8 @@ public final class SettingsColors {
             warning;
     /** Names SnippetRow reads: g the accent, l the text colour. */
     public final long g, l;
+    /** Names KeyboardPreviewContent reads. */
+    public final long accent, accentMid, accentEnd, keyBackground, panelBackground, border;
 
     public SettingsColors(boolean isLight, long bgChassis, long surfaceDark, long keycapTv, long keycapPhone,
                           long borderSubtle, long accentPrimary, long accentSecondary, long highlight,
@@ -48,5 +50,11 @@ public final class SettingsColors {
         this.warning = h32.c(0xFFFFA000);
         this.g = accentPrimary;
         this.l = textPrimary;
+        this.accent = accentPrimary;
+        this.accentMid = accentSecondary;
+        this.accentEnd = highlight;
+        this.keyBackground = keycapTv;
+        this.panelBackground = surfaceDark;
+        this.border = borderSubtle;
     }
 }

@@ -43,4 +43,10 @@ data class KeySpec(
         if (mask and 128 != 0) false else isActionAccent,
         if (mask and 256 != 0) false else isRepeatable,
     )
+
+    companion object {
+        /** The stability flag the Compose compiler plugin gives a class; KeyboardPreviewContent passes it. */
+        @JvmField
+        val `$stable` = 0
+    }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.cyvilio.ime.model.KeySpec;
+
+/** One key of the preview keyboard, in the keyboard's key colours (taller keys on the TV layouts). */
+public final class KeyButtons {
+    private KeyButtons() {
+    }
+
+    public static void KeyButton(KeySpec key, boolean tv, Modifier modifier, ClickAction onClick, ComposerImpl composer, int changed) {
+        SettingsColors colors = (SettingsColors) composer.k(AppThemeKt.localColors);
+        Shape shape = ShapeFactory.roundedCorners(8);
+        long background = key.isActionAccent() ? colors.accent : tv ? colors.keycapTv : colors.keycapPhone;
+        long label = key.isActionAccent() ? colors.onAccent : key.isModifier() ? colors.accent : colors.textPrimary;
+        Modifier m = androidx.compose.foundation.layout.c.b(modifier, tv ? 48 : 44);
+        m = BorderModifiers.border(androidx.compose.foundation.a.b(m, background, shape), 1, colors.border, shape);
+        m = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(m, false, null, onClick, 7), "preview_key_" + key.getLabel());
+        int size = key.getLabel().codePointCount(0, key.getLabel().length()) > 2 ? 12 : 18;
+        composer.layout(new BoxMeasurePolicy(ComposeKeys.boxAlignment), m, (r80) (c, ch) -> {
+            us1.b(key.getLabel(), null, label, TextUnits.sp(size), null, 0, null, 0, 0, false, 1, 0, null, composer, 0, 0, 0x1DFF2);
+            return hx1.a;
+        });
+    }
+}

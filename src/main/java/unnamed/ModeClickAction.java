@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.cyvilio.ime.model.KeyboardMode;
+
+/** A preview mode chip's click: shows that mode's keys, with shift off and the preview text cleared. */
+public final class ModeClickAction implements ClickAction {
+    final KeyboardMode mode;
+    final State current, shift, text;
+
+    public ModeClickAction(KeyboardMode mode, State current, State shift, State text, int kind) {
+        this.mode = mode;
+        this.current = current;
+        this.shift = shift;
+        this.text = text;
+    }
+
+    @Override
+    public Object a() {
+        current.setValue(mode);
+        shift.setValue(false);
+        text.setValue("");
+        return hx1.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.cyvilio.ime.model.KeyboardMode;
+
+/** A preview mode chip's label: the mode's display name. */
+public final class ModeLabelFunction implements r80 {
+    final KeyboardMode mode;
+
+    public ModeLabelFunction(KeyboardMode mode, int changed) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        us1.b(mode.getDisplayName(), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, (eo) composer, 0, 0, 0x1FFFE);
+        return hx1.a;
+    }
+}

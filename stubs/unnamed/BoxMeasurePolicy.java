@@ -1,0 +1,8 @@
+// Stand-in for Compose's BoxMeasurePolicy under a renamed name: a FrameLayout.
+package unnamed;
+
+public final class BoxMeasurePolicy extends MeasurePolicy {
+    public BoxMeasurePolicy(yd alignment) {
+        super(LayoutNode.BOX, null, alignment);
+    }
+}

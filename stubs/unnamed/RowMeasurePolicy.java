@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowMeasurePolicy under a renamed name: a horizontal LinearLayout.
+package unnamed;
+
+public final class RowMeasurePolicy extends MeasurePolicy {
+    public RowMeasurePolicy(Object arrangement, yd alignment) {
+        super(LayoutNode.ROW, arrangement, alignment);
+    }
+}
