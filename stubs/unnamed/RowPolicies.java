@@ -1,8 +1,12 @@
-// Stand-in for Compose's rowMeasurePolicy under a renamed name (fd1 holds it).
+// Stand-in for RowKt.rowMeasurePolicy under a readable name (as fd1.a).
 package unnamed;
 
 public final class RowPolicies {
     private RowPolicies() {
+    }
+
+    public static RowPolicy rowMeasurePolicy(Object arrangement, yd alignment, Object composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
     }
 
     public static RowMeasurePolicy rowPolicy(DpValue arrangement, VerticalKey alignment, ComposerImpl composer, int changed) {

@@ -13,8 +13,10 @@ public final class SettingsColors {
             warning;
     /** Names SnippetRow reads: g the accent, l the text colour. */
     public final long g, l;
+    /** Names the theme card reads: the accent and the third gradient stop. */
+    public final long accent, accentTertiary;
     /** Names KeyboardPreviewContent reads. */
-    public final long accent, accentMid, accentEnd, keyBackground, panelBackground, border;
+    public final long accentMid, accentEnd, keyBackground, panelBackground, border;
 
     public SettingsColors(boolean isLight, long bgChassis, long surfaceDark, long keycapTv, long keycapPhone,
                           long borderSubtle, long accentPrimary, long accentSecondary, long highlight,
@@ -51,6 +53,7 @@ public final class SettingsColors {
         this.g = accentPrimary;
         this.l = textPrimary;
         this.accent = accentPrimary;
+        this.accentTertiary = highlight;
         this.accentMid = accentSecondary;
         this.accentEnd = highlight;
         this.keyBackground = keycapTv;
