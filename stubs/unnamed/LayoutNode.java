@@ -132,8 +132,8 @@ public class LayoutNode {
                 f.setTextColor(textColor);
                 f.setHintTextColor(gl.argb(gl.b(0.6f, h32.c(textColor))));
                 f.setInputType(inputType);
-                f.setTransformationMethod(password ? PasswordTransformationMethod.getInstance() : null);
                 f.setSingleLine(maxLines == 1);
+                f.setTransformationMethod(password ? PasswordTransformationMethod.getInstance() : null);
                 f.onChange = onChange;
                 view = f;
                 break;

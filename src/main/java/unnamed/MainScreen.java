@@ -169,5 +169,40 @@ public final class MainScreen {
 
     /** [preview]: the keyboard preview, then the sandbox test fields. */
     static void previewSections(ClipboardViewModel viewModel, SettingsColors colors, p80 onMessage, Object composer) {
+        TtlState settings = (TtlState) ComposeUtils.collectState(viewModel.settingsState, composer).getValue();
+        java.util.function.Function<Object, MutableValue> state =
+                initial -> (MutableValue) ComposeUtils.remember(() -> ComposeUtils.mutableStateOf(initial), composer);
+        State mode = state.apply(com.cyvilio.ime.model.KeyboardMode.TV_QWERTY);
+        State shift = state.apply(false);
+        State symbols = state.apply(false);
+        State pinMask = state.apply(settings.pinPrivacyMask);
+        State macUppercase = state.apply(settings.macUppercase);
+        State text = state.apply("");
+        java.util.ArrayList<String> recent = (java.util.ArrayList<String>) ComposeUtils.remember(java.util.ArrayList::new, composer);
+        // An emoji in the preview text is a recent one, the one typed last first; it stays after the text is cleared.
+        String typed = (String) text.getValue();
+        java.util.ArrayList<String> used = new java.util.ArrayList<>();
+        for (Object emojis : KeyLayouts.emojiCategories.values()) {
+            for (Object emoji : (java.util.List) emojis) {
+                if (typed.contains((String) emoji)) {
+                    used.add((String) emoji);
+                }
+            }
+        }
+        used.sort(java.util.Comparator.comparingInt(typed::lastIndexOf));
+        for (String emoji : used) {
+            recent.remove(emoji);
+            recent.add(0, emoji);
+        }
+        KeyClickHandler.clipboard = viewModel.repository;
+        ClipboardActionHandler save = new ClipboardActionHandler(viewModel, onMessage, 2);
+        s80[] cards = {new KeyboardPreviewContent(colors, recent, mode, shift, text, save::c, pinMask, macUppercase, symbols),
+                new SandboxContentLambda(state.apply(""), state.apply(""), state.apply(""), 2)};
+        String[] titles = {"Keyboard preview", "Test fields"};
+        for (int i = 0; i < 2; i++) {
+            us1.b(titles[i], null, colors.textPrimary, TextUnits.sp(18), null, 0, null, 0, 0, false, 0, 0, null, (eo) composer, 0, 0, 0x1FFF2);
+            CardKt.Card(androidx.compose.foundation.layout.c.a, ad1.a(20), colors.surface, colors.onSurface,
+                    ut.a(1, colors.borderSubtle), cards[i], composer);
+        }
     }
 }
