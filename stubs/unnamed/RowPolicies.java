@@ -8,4 +8,8 @@ public final class RowPolicies {
     public static RowPolicy rowMeasurePolicy(Object arrangement, yd alignment, Object composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
+
+    public static RowMeasurePolicy rowPolicy(DpValue arrangement, VerticalKey alignment, ComposerImpl composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
 }

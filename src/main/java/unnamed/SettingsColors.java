@@ -16,6 +16,8 @@ public final class SettingsColors {
     /** Names the theme card and ClipboardItemContent read: the accent, the third gradient stop, muted text and the
      * image box's background. */
     public final long accent, accentTertiary, textMuted, imageBackground;
+    /** Names KeyboardPreviewContent reads. */
+    public final long accentMid, accentEnd, keyBackground, panelBackground, border;
 
     public SettingsColors(boolean isLight, long bgChassis, long surfaceDark, long keycapTv, long keycapPhone,
                           long borderSubtle, long accentPrimary, long accentSecondary, long highlight,
@@ -55,5 +57,10 @@ public final class SettingsColors {
         this.accentTertiary = highlight;
         this.textMuted = textSecondary;
         this.imageBackground = surfaceDark;
+        this.accentMid = accentSecondary;
+        this.accentEnd = highlight;
+        this.keyBackground = keycapTv;
+        this.panelBackground = surfaceDark;
+        this.border = borderSubtle;
     }
 }
