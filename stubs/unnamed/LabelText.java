@@ -10,7 +10,7 @@ public final class LabelText {
                               int maxLines, int minLines, TextStyling style, Object composer, int changed,
                               int changed1, int defaults) {
         us1.b(text, (ws0) modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style == null ? null : style.style, (eo) composer, changed, changed1,
+                softWrap, maxLines, minLines, (kt1) style, (eo) composer, changed, changed1,
                 defaults);
     }
 }

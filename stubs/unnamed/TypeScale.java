@@ -1,12 +1,9 @@
-// Stand-in for material3 Typography under a readable name: titleMedium, bodyMedium, bodyLarge of yw1.
+// Stand-in for material3 Typography under a readable name: yw1 is the object, these are its styles as read.
 package unnamed;
 
-public class TypeScale {
-    public final TextStyling titleStyle, bodyStyle, fieldStyle;
-
-    public TypeScale(yw1 t) {
-        titleStyle = new TextStyling(t.h);
-        bodyStyle = new TextStyling(t.k);
-        fieldStyle = new TextStyling(t.j);
-    }
+public abstract class TypeScale {
+    /** bodySmall and bodyMedium */
+    public TextStyleSpec small, body;
+    /** titleMedium, bodyMedium and bodyLarge */
+    public TextStyling titleStyle, bodyStyle, fieldStyle;
 }

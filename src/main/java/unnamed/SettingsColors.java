@@ -13,8 +13,10 @@ public final class SettingsColors {
             warning;
     /** Names SnippetRow reads: g the accent, l the text colour. */
     public final long g, l;
-    /** Names the theme card reads: the accent and the third gradient stop. */
-    public final long accent, accentTertiary;
+    /** Names ClipboardItemContent reads: the accent, muted text and the image box's background. */
+    public final long accent, textMuted, imageBackground;
+    /** Name the theme card reads: the third gradient stop. */
+    public final long accentTertiary;
 
     public SettingsColors(boolean isLight, long bgChassis, long surfaceDark, long keycapTv, long keycapPhone,
                           long borderSubtle, long accentPrimary, long accentSecondary, long highlight,
@@ -51,6 +53,8 @@ public final class SettingsColors {
         this.g = accentPrimary;
         this.l = textPrimary;
         this.accent = accentPrimary;
+        this.textMuted = textSecondary;
+        this.imageBackground = surfaceDark;
         this.accentTertiary = highlight;
     }
 }
