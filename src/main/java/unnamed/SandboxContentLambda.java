@@ -61,7 +61,7 @@ public final class SandboxContentLambda implements ComposableFunction3 {
                 LocalsMap outerLocals = composerImpl.currentLocals();
                 UiModifier outerModifier = LayoutHelpers.materializeModifier(composer, fillWidth);
                 UiNodeFactory.COMPANION.getClass();
-                NodeConstructor constructor = ComposeNodes.Alignment;
+                NodeConstructor constructor = ComposeNodes.Constructor;
                 // Five reusable nodes are opened in this case (outer, content, header, title,
                 // text). The five end(true) calls further down close them innermost first, so
                 // adding a node means adding a matching end.
@@ -71,15 +71,15 @@ public final class SandboxContentLambda implements ComposableFunction3 {
                 } else {
                     composerImpl.useNode();
                 }
-                LambdaInstance setModifier = ComposeNodes.SetModifier;
+                LambdaInstance setModifier = ComposeNodes.SetMeasurePolicy;
                 NodeUpdater.set(composer, setModifier, outerPolicy);
-                LambdaInstance setDensity = ComposeNodes.SetDensity;
+                LambdaInstance setDensity = ComposeNodes.SetResolvedCompositionLocals;
                 NodeUpdater.set(composer, setDensity, outerLocals);
-                LambdaInstance setLayoutDirection = ComposeNodes.SetLayoutDirection;
+                LambdaInstance setLayoutDirection = ComposeNodes.SetCompositeKeyHash;
                 if (composerImpl.inserting || !RuntimeHelpers.equalsValue(composerImpl.rememberedValue(), outerKeyHash)) {
                     CompositionSupport.applyKeyHash(outerKeyHash, composerImpl, outerKeyHash, setLayoutDirection);
                 }
-                LambdaInstance setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
+                LambdaInstance setMeasurePolicy = ComposeNodes.SetModifier;
                 NodeUpdater.set(composer, setMeasurePolicy, outerModifier);
 
                 // Gradient bar across the top
@@ -229,22 +229,22 @@ public final class SandboxContentLambda implements ComposableFunction3 {
                 LocalsMap columnLocals = composerImpl.currentLocals();
                 UiModifier columnModifier = LayoutHelpers.materializeModifier(composer, paddedModifier);
                 UiNodeFactory.COMPANION.getClass();
-                NodeConstructor constructor = ComposeNodes.Alignment;
+                NodeConstructor constructor = ComposeNodes.Constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                LambdaInstance setModifier = ComposeNodes.SetModifier;
+                LambdaInstance setModifier = ComposeNodes.SetMeasurePolicy;
                 NodeUpdater.set(composer, setModifier, columnPolicy);
-                LambdaInstance setDensity = ComposeNodes.SetDensity;
+                LambdaInstance setDensity = ComposeNodes.SetResolvedCompositionLocals;
                 NodeUpdater.set(composer, setDensity, columnLocals);
-                LambdaInstance setLayoutDirection = ComposeNodes.SetLayoutDirection;
+                LambdaInstance setLayoutDirection = ComposeNodes.SetCompositeKeyHash;
                 if (composerImpl.inserting || !RuntimeHelpers.equalsValue(composerImpl.rememberedValue(), columnKeyHash)) {
                     CompositionSupport.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setLayoutDirection);
                 }
-                LambdaInstance setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
+                LambdaInstance setMeasurePolicy = ComposeNodes.SetModifier;
                 NodeUpdater.set(composer, setMeasurePolicy, columnModifier);
                 LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextStyling titleStyle = ((TypeScale) composerImpl.consume(typographyKey)).titleStyle;
@@ -322,20 +322,20 @@ public final class SandboxContentLambda implements ComposableFunction3 {
                 LocalsMap columnLocals = composerImpl.currentLocals();
                 UiModifier columnModifier = LayoutHelpers.materializeModifier(composer, paddedModifier);
                 UiNodeFactory.COMPANION.getClass();
-                NodeConstructor constructor = ComposeNodes.Alignment;
+                NodeConstructor constructor = ComposeNodes.Constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNodes.SetModifier, columnPolicy);
-                NodeUpdater.set(composer, ComposeNodes.SetDensity, columnLocals);
-                LambdaInstance setLayoutDirection = ComposeNodes.SetLayoutDirection;
+                NodeUpdater.set(composer, ComposeNodes.SetMeasurePolicy, columnPolicy);
+                NodeUpdater.set(composer, ComposeNodes.SetResolvedCompositionLocals, columnLocals);
+                LambdaInstance setLayoutDirection = ComposeNodes.SetCompositeKeyHash;
                 if (composerImpl.inserting || !RuntimeHelpers.equalsValue(composerImpl.rememberedValue(), columnKeyHash)) {
                     CompositionSupport.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setLayoutDirection);
                 }
-                NodeUpdater.set(composer, ComposeNodes.SetMeasurePolicy, columnModifier);
+                NodeUpdater.set(composer, ComposeNodes.SetModifier, columnModifier);
                 // Each field reads its current text from its own state on every pass, so a change
                 // to that state shows up on the next composition.
                 String url = (String) urlState.getValue();

@@ -163,5 +163,7 @@ public class SettingsSectionsTest {
         assertEquals(0xFFFF8A3D, labelColour(chip));
         assertEquals(0xFF2A0F24, activity.getWindow().getStatusBarColor());
         assertEquals("Theme applied: Sunset Orange", firstText(tag("snackbar")).getText().toString());
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        assertNull(tag("snackbar"));
     }
 }
