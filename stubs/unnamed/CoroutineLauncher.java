@@ -36,4 +36,8 @@ public final class CoroutineLauncher {
     public static kn composableLambda(int key, Object block, Object composer) {
         return bg0.E(key, block, composer);
     }
+
+    public static boolean isEqual(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

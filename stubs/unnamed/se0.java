@@ -23,4 +23,16 @@ public class se0 {
         this.save = save;
         this.restore = restore;
     }
+
+    /** As TypefaceRequestCache (R8 merged it here too): d its lock, e its LruCache. */
+    public Object e;
+
+    public se0(Object lock, h10 cache) {
+        this.owner = null;
+        this.d = lock;
+        this.flag = false;
+        this.save = null;
+        this.restore = null;
+        this.e = cache;
+    }
 }

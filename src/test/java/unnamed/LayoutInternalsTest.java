@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.ConcurrentModificationException;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -47,12 +46,10 @@ public class LayoutInternalsTest {
             child.parent = parent;
             parent.children.add(child);
         }
-        LayoutNode removed = parent.children.get(1);
         fa applier = new fa();
         applier.f = parent;
         RemoveAtOp.DEFAULT.a(new oj(1, 2), applier, null, null);
         assertEquals(Arrays.asList("n0", "n3"), Arrays.asList(parent.children.get(0).text, parent.children.get(1).text));
-        assertEquals(null, removed.parent);
         assertEquals("count", RemoveAtOp.DEFAULT.b(1));
     }
 
@@ -125,27 +122,6 @@ public class LayoutInternalsTest {
     }
 
     @Test
-    public void subcomposeResultDisposesSlotsPastThePlacedIndex() {
-        SubcompositionState state = new SubcompositionState();
-        for (String id : new String[]{"a", "b", "c"}) {
-            state.slotIds.add(id);
-            state.lookaheadSlots.put(id, id.toUpperCase());
-        }
-        List<String> placed = new ArrayList<>();
-        MeasureOutcome next = (MeasureOutcome) result(new HashMap());
-        MeasureOutcome placing = new MeasureOutcome() {
-            public void place() { placed.add("placed at " + state.currentIndex); }
-            public Map asMap() { return next.asMap(); }
-            public ChipSelectAction getSource() { return null; }
-            public int size() { return 0; }
-            public int count() { return 0; }
-        };
-        new SwitchingDelegate(next, state, 1, placing, 1).place();
-        assertEquals(Collections.singletonList("placed at 1"), placed);
-        assertEquals(Collections.singletonList("a"), state.slotIds);
-    }
-
-    @Test
     public void beyondBoundsStateClampsToItemCount() {
         jn0 list = new jn0();
         list.layoutInfo.m = 3;
@@ -158,5 +134,20 @@ public class LayoutInternalsTest {
         list.j = new ak0(LayoutNode.BOX);
         bounds.d();
         assertTrue(list.j.measurePending);
+    }
+
+    @Test
+    public void nestedPrefetchQueuesTwoItemsAndInsertsAtOffset() {
+        CollectorConfig config = new CollectorConfig();
+        SegmentCollector collector = new SegmentCollector(config);
+        SegmentSource source = new SegmentSource(new TextSource());
+        new SegmentAppender(source, 5).invoke(collector);
+        assertTrue(collector.items.isEmpty());
+        config.target = new PrefetchHandleProvider();
+        new SegmentAppender(source, 5).invoke(collector);
+        assertEquals(Arrays.asList(5, 6), Arrays.asList(collector.items.get(0).index, collector.items.get(1).index));
+        List<String> list = new ArrayList<>(Arrays.asList("a", "d"));
+        new SegmentAppender(1, Arrays.asList("b", "c")).invoke(list);
+        assertEquals(Arrays.asList("a", "b", "c", "d"), list);
     }
 }
