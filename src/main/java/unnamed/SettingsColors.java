@@ -17,6 +17,8 @@ public final class SettingsColors {
     public final long accent, textMuted, imageBackground;
     /** Name the theme card reads: the third gradient stop. */
     public final long accentTertiary;
+    /** Names KeyboardPreviewContent reads. */
+    public final long accentMid, accentEnd, keyBackground, panelBackground, border;
 
     public SettingsColors(boolean isLight, long bgChassis, long surfaceDark, long keycapTv, long keycapPhone,
                           long borderSubtle, long accentPrimary, long accentSecondary, long highlight,
@@ -56,5 +58,10 @@ public final class SettingsColors {
         this.textMuted = textSecondary;
         this.imageBackground = surfaceDark;
         this.accentTertiary = highlight;
+        this.accentMid = accentSecondary;
+        this.accentEnd = highlight;
+        this.keyBackground = keycapTv;
+        this.panelBackground = surfaceDark;
+        this.border = borderSubtle;
     }
 }
