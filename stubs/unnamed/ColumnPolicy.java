@@ -1,4 +1,4 @@
-// Stand-in for ColumnMeasurePolicy under a readable name (MeasurePolicy holds it).
+// Stand-in for Compose's ColumnMeasurePolicy under a readable name: a vertical LinearLayout.
 package unnamed;
 
 public class ColumnPolicy extends MeasurePolicy {

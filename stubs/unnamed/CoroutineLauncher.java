@@ -18,10 +18,6 @@ public final class CoroutineLauncher {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
     }
 
-    public static boolean isEqual(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
     /** Modifier.clip(shape) */
     public static ws0 clip(Modifier modifier, Shape shape) {
         return bg0.o((ws0) modifier, shape);
@@ -39,5 +35,9 @@ public final class CoroutineLauncher {
     /** rememberComposableLambda (bg0.E holds it) */
     public static kn composableLambda(int key, Object block, Object composer) {
         return bg0.E(key, block, composer);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return areEqual(a, b);
     }
 }

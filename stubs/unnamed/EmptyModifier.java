@@ -1,4 +1,4 @@
-// Stand-in for the empty Modifier (Modifier.Companion) under another name: ts0.d's empty chain.
+// Stand-in for Modifier.Companion (the empty modifier) under another name the files use.
 package unnamed;
 
 public final class EmptyModifier extends ts0 {

@@ -50,7 +50,6 @@ public final class Lists {
     }
 
     public static final RectangleShape RECTANGLE = rectangleShape;
-
     /** FilterChipDefaults.filterChipColors(container, label, selectedContainer, selectedLabel) */
     public static SwitchColors filterChipColors(long container, long label, long selectedContainer, long selectedLabel, ComposerImpl composer) {
         return new SwitchColors(container, label, selectedContainer, selectedLabel);

@@ -1,8 +1,8 @@
-// Stand-in for material3 LocalTypography under a readable name: the Typography as TypeScale.
+// Stand-in for material3 LocalTypography under a readable name (zw1.a is the same local).
 package unnamed;
 
 public final class TypographyLocals {
-    public static final LocalKey LOCAL_TYPOGRAPHY = new LocalKey(new TypeScale(new yw1()));
+    public static final LocalKey LOCAL_TYPOGRAPHY = zw1.a;
 
     private TypographyLocals() {
     }

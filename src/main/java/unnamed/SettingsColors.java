@@ -13,9 +13,10 @@ public final class SettingsColors {
             warning;
     /** Names SnippetRow reads: g the accent, l the text colour. */
     public final long g, l;
-    /** Names the theme card and ClipboardItemContent read: the accent, the third gradient stop, muted text and the
-     * image box's background. */
-    public final long accent, accentTertiary, textMuted, imageBackground;
+    /** Names ClipboardItemContent reads: the accent, muted text and the image box's background. */
+    public final long accent, textMuted, imageBackground;
+    /** Name the theme card reads: the third gradient stop. */
+    public final long accentTertiary;
     /** Names KeyboardPreviewContent reads. */
     public final long accentMid, accentEnd, keyBackground, panelBackground, border;
 
@@ -54,9 +55,9 @@ public final class SettingsColors {
         this.g = accentPrimary;
         this.l = textPrimary;
         this.accent = accentPrimary;
-        this.accentTertiary = highlight;
         this.textMuted = textSecondary;
         this.imageBackground = surfaceDark;
+        this.accentTertiary = highlight;
         this.accentMid = accentSecondary;
         this.accentEnd = highlight;
         this.keyBackground = keycapTv;
