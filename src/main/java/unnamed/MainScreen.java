@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.InputMethodManager;
 
 /**
@@ -66,25 +67,29 @@ public final class MainScreen {
         }
     }
 
-    /** [settings]: shows each message of the action handlers in a snackbar; returns the message sink. */
+    /** Shows each message of the action handlers in a snackbar until its timeout (CoroutineTask kind 26); returns the message sink. */
     static p80 snackbarMessages(ClipboardViewModel viewModel, SettingsColors colors, Object composer) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         StringSink snackbar = (StringSink) ComposeUtils.remember(StringSink::new, c);
         ScopeHandle scope = (ScopeHandle) ComposeUtils.remember(ScopeHandle::new, c);
-        String message = (String) snackbar.message.getValue();
+        DismissKey data = (DismissKey) snackbar.current.getValue();
         c.startReplaceGroup(-1046203314);
-        if (message != null) {
+        if (data != null) {
+            String message = data.handler.getMessage();
             ip1.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "snackbar"), ad1.a(8),
                     colors.textPrimary, colors.background, 0, null, new kn(-1046203313,
                             (r80) (cc, ch) -> { us1.b(message, androidx.compose.foundation.layout.b.f(ts0.d, 14),
                                     0, 0, null, 0, null, 0, 0, false, 0, 0, null, (eo) cc, 0, 0, 0x1000C);
                                 return hx1.a; }, false), c, 0, 0);
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+            ComposeUtils.launchedEffect(data, new CoroutineTask(data, new AndroidAccessibilityTimeouts(
+                    (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE)), null, 26), c);
         }
         c.end(false);
         return new DaoDispatchFunction(3, scope, snackbar);
     }
 
-    /** [settings]: auto-expire and wipe, preferred layout, privacy switches, the theme card and list. */
+    /** Auto-expire and wipe, preferred layout, privacy switches, the theme card and list. */
     static void settingsSections(ClipboardViewModel viewModel, SettingsColors colors, p80 onMessage, Object composer) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         TtlState settings = (TtlState) ComposeUtils.collectState(viewModel.settingsState, c).getValue();
@@ -163,7 +168,7 @@ public final class MainScreen {
         }));
     }
 
-    /** [lists]: the clipboard cards with the save field, then the snippets with the add form. */
+    /** The clipboard cards with the save field, then the snippets with the add form. */
     static void listSections(ClipboardViewModel viewModel, SettingsColors colors, p80 onMessage, Object composer) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         java.util.List<?> clips = (java.util.List<?>) ComposeUtils.collectState(viewModel.clipboardItemsState, c).getValue();
@@ -290,7 +295,7 @@ public final class MainScreen {
         }, c);
     }
 
-    /** [preview]: the keyboard preview, then the sandbox test fields. */
+    /** The keyboard preview, then the sandbox test fields. */
     static void previewSections(ClipboardViewModel viewModel, SettingsColors colors, p80 onMessage, Object composer) {
         TtlState settings = (TtlState) ComposeUtils.collectState(viewModel.settingsState, composer).getValue();
         java.util.function.Function<Object, MutableValue> state =

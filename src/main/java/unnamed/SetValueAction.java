@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body: kind 1 shows the text in the snackbar host.
+ * Coroutine body: kind 1 shows the text in the snackbar host and waits until it is dismissed.
  */
 public final class SetValueAction implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     public final StringSink sink;
@@ -19,7 +19,6 @@ public final class SetValueAction implements Function2<Object, Continuation<? su
 
     @Override
     public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
-        sink.show(text);
-        return kotlin.Unit.INSTANCE;
+        return sink.showSnackbar(text, (Continuation) continuation);
     }
 }
