@@ -10,12 +10,4 @@ public final class ComposeNodes {
     public static final wa SetResolvedCompositionLocals = wa.t;
     public static final wa SetMeasurePolicy = wa.r;
     public static final wa SetCompositeKeyHash = wa.q;
-    public static final to Alignment = to.w;
-    public static final wa SetDensity = wa.t;
-    public static final wa SetLayoutDirection = wa.q;
-    public static final to create = to.w;
-    public static final wa setMeasurePolicy = wa.r;
-    public static final wa setLocalMap = wa.t;
-    public static final wa setKeyHash = wa.q;
-    public static final wa setModifier = wa.s;
 }
