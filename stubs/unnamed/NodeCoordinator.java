@@ -2,13 +2,10 @@
 // and lookahead delegate.
 package unnamed;
 
-import java.util.Map;
-
-public class NodeCoordinator implements nj0 {
+public class NodeCoordinator extends LookaheadBase implements nj0 {
     public static final GraphicsLayerBlock defaultLayerBlock = scope -> hx1.a;
     public NodeCoordinator parentCoordinator;
     public long position;
-    public MeasuredLayout measureResult;
     public LookaheadDelegate lookaheadDelegate;
     public Object parentData;
     public LookaheadState lookaheadState;
@@ -19,16 +16,6 @@ public class NodeCoordinator implements nj0 {
 
     public LookaheadDelegate getLookaheadDelegate() {
         return lookaheadDelegate;
-    }
-
-    public MeasuredLayout getMeasureResult() {
-        return measureResult;
-    }
-
-    public int get(AlignmentLine line) {
-        Map lines = measureResult.getAlignmentLines();
-        Object value = lines.get(line);
-        return value == null ? Integer.MIN_VALUE : ((Number) value).intValue();
     }
 
     public Object getParentData() {
