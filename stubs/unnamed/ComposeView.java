@@ -68,6 +68,11 @@ public class ComposeView extends FrameLayout {
 
     /** Posts one recomposition of every live ComposeView (a state they may read has changed). */
     static void invalidateAll() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            // A state written off the main thread recomposes there.
+            new Handler(Looper.getMainLooper()).post(ComposeView::invalidateAll);
+            return;
+        }
         for (ComposeView v : new ArrayList<>(live)) {
             v.invalidateComposition();
         }
