@@ -133,9 +133,13 @@ public class LayoutNode {
                 f.setHint(hint);
                 f.setTextColor(textColor);
                 f.setHintTextColor(gl.argb(gl.b(0.6f, h32.c(textColor))));
+                // Each of these setters puts the cursor back to the start: the selection typing left stays.
+                int start = f.getSelectionStart();
+                int end = f.getSelectionEnd();
                 f.setInputType(inputType);
                 f.setSingleLine(maxLines == 1);
                 f.setTransformationMethod(password ? PasswordTransformationMethod.getInstance() : null);
+                f.setSelection(start, end);
                 f.onChange = onChange;
                 view = f;
                 break;

@@ -221,7 +221,8 @@ public final class MainScreen {
                     MutableValueState image = (MutableValueState) ComposeUtils.remember(() -> new MutableValueState(null), c);
                     if ("IMAGE".equals(clip.getType()) && clip.getImageFileName() != null) {
                         // The encrypted picture is read off the main thread into the card's image state.
-                        ComposeUtils.launchedEffect(clip.getImageFileName(), (scope2, done) -> viewModel.repository.readDecryptedImageBytes(
+                        ComposeUtils.launchedEffect(clip.getImageFileName(), (scope2, done) -> {
+                            Object bytes = viewModel.repository.readDecryptedImageBytes(
                                 clip.getImageFileName(), new kotlin.coroutines.Continuation<byte[]>() {
                                     @Override
                                     public kotlin.coroutines.CoroutineContext getContext() {
@@ -233,7 +234,13 @@ public final class MainScreen {
                                         image.setValue(result instanceof byte[] ? result : null);
                                         ((kotlin.coroutines.Continuation<Object>) done).resumeWith(hx1.a);
                                     }
-                                }), c);
+                                });
+                            // Decrypted before the call could suspend: the bytes come back directly.
+                            if (bytes != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                                image.setValue(bytes instanceof byte[] ? bytes : null);
+                            }
+                            return bytes;
+                        }, c);
                     }
                     ClickAction copy = () -> copyTile.c(clip);
                     ClipboardItemContent item = new ClipboardItemContent(clip, colors, settings.maskSensitiveTiles,

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -88,8 +89,12 @@ public class ClipboardListsTest {
         return root.findViewWithTag(tag);
     }
 
+    /** Types key by key through the field's InputConnection, as a keyboard does. */
     private void type(String tag, String s) throws InterruptedException {
-        ((EditText) tag(tag)).setText(s);
+        for (char ch : s.toCharArray()) {
+            ((EditText) tag(tag)).onCreateInputConnection(new EditorInfo()).commitText(String.valueOf(ch), 1);
+            ShadowLooper.idleMainLooper();
+        }
         until(() -> ((EditText) tag(tag)).getText().toString().equals(s));
     }
 

@@ -10,6 +10,8 @@ import android.content.Context;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -146,11 +148,17 @@ public class KeyboardPreviewTest {
     @Test
     public void testFieldsTakeTypedTextAndThePinFieldShowsItMasked() {
         String[] tags = {"test_url_input", "test_mac_input", "test_pin_input"};
-        String[] typed = {"http://tv.example:8080/c/", "00:1A:79:12:34:56", "1234"};
+        String[] typed = {"http://tv.example:8080/c/", "00:1A:79:12:34:56", "2580"};
         for (int i = 0; i < 3; i++) {
-            ((EditText) root.findViewWithTag(tags[i])).setText(typed[i]);
-            ShadowLooper.idleMainLooper();
+            // Key by key, as a keyboard types; the PIN's last digit is taken back.
+            for (char ch : (typed[i] + (i == 2 ? "\b" : "")).toCharArray()) {
+                InputConnection ic = ((EditText) root.findViewWithTag(tags[i])).onCreateInputConnection(new EditorInfo());
+                if (ch == '\b') ic.deleteSurroundingText(1, 0);
+                else ic.commitText(String.valueOf(ch), 1);
+                ShadowLooper.idleMainLooper();
+            }
         }
+        typed[2] = "258";
         for (int i = 0; i < 3; i++) {
             EditText field = root.findViewWithTag(tags[i]);
             assertEquals(typed[i], field.getText().toString());
