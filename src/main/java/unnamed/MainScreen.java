@@ -26,20 +26,27 @@ public final class MainScreen {
         ComposeUtils.disposableEffect(lifecycleOwner, new DaoDispatchFunction(2, lifecycleOwner, viewModel), composer);
 
         ws0 screen = androidx.compose.foundation.layout.c.c
-                .then(androidx.compose.foundation.a.b(ts0.d, colors.background, Lists.rectangleShape))
                 .then(ComposedModifierKt.composed(ts0.d, new androidx.compose.foundation.d(kx0.p(composer), true)));
-        composer.layout(wl.a(new ua(16), z2.p, composer, 0),
-                androidx.compose.foundation.layout.b.f(screen, 16), (r80) (c, f) -> {
-                    CardKt.Card(androidx.compose.foundation.layout.c.a, ad1.a(20), colors.surface, colors.onSurface,
-                            ut.a(1, colors.borderSubtle), new SettingsScreenLambda(colors, imeState,
-                                    new StatusActions(context, 2), new StatusActions(context, 0),
-                                    new StatusActions(context, 1)), c);
-                    p80 onMessage = snackbarMessages(viewModel, colors, c);
-                    settingsSections(viewModel, colors, onMessage, c);
-                    listSections(viewModel, colors, onMessage, c);
-                    previewSections(viewModel, colors, onMessage, c);
-                    return hx1.a;
-                });
+        StringSink snackbar = (StringSink) ComposeUtils.remember(StringSink::new, composer);
+        ScopeHandle scope = (ScopeHandle) ComposeUtils.remember(ScopeHandle::new, composer);
+        p80 onMessage = new DaoDispatchFunction(3, scope, snackbar);
+        // The scrolling column and, over its bottom, the message whatever the scroll position.
+        composer.layout(ze.e(z2.k, false), androidx.compose.foundation.layout.c.c
+                .then(androidx.compose.foundation.a.b(ts0.d, colors.background, Lists.rectangleShape)), (r80) (box, b) -> {
+            composer.layout(wl.a(new ua(16), z2.p, composer, 0),
+                    androidx.compose.foundation.layout.b.f(screen, 16), (r80) (c, f) -> {
+                        CardKt.Card(androidx.compose.foundation.layout.c.a, ad1.a(20), colors.surface, colors.onSurface,
+                                ut.a(1, colors.borderSubtle), new SettingsScreenLambda(colors, imeState,
+                                        new StatusActions(context, 2), new StatusActions(context, 0),
+                                        new StatusActions(context, 1)), c);
+                        settingsSections(viewModel, colors, onMessage, c);
+                        listSections(viewModel, colors, onMessage, c);
+                        previewSections(viewModel, colors, onMessage, c);
+                        return hx1.a;
+                    });
+            snackbarMessages(snackbar, colors, composer);
+            return hx1.a;
+        });
         composer.s();
     }
 
@@ -67,16 +74,14 @@ public final class MainScreen {
         }
     }
 
-    /** Shows each message of the action handlers in a snackbar until its timeout (CoroutineTask kind 26); returns the message sink. */
-    static p80 snackbarMessages(ClipboardViewModel viewModel, SettingsColors colors, Object composer) {
+    /** Shows each message of the action handlers in a snackbar until its timeout (CoroutineTask kind 26). */
+    static void snackbarMessages(StringSink snackbar, SettingsColors colors, Object composer) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
-        StringSink snackbar = (StringSink) ComposeUtils.remember(StringSink::new, c);
-        ScopeHandle scope = (ScopeHandle) ComposeUtils.remember(ScopeHandle::new, c);
         DismissKey data = (DismissKey) snackbar.current.getValue();
         c.startReplaceGroup(-1046203314);
         if (data != null) {
             String message = data.handler.getMessage();
-            ip1.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "snackbar"), ad1.a(8),
+            ip1.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 16), "snackbar"), ad1.a(8),
                     colors.textPrimary, colors.background, 0, null, new kn(-1046203313,
                             (r80) (cc, ch) -> { us1.b(message, androidx.compose.foundation.layout.b.f(ts0.d, 14),
                                     0, 0, null, 0, null, 0, 0, false, 0, 0, null, (eo) cc, 0, 0, 0x1000C);
@@ -86,7 +91,6 @@ public final class MainScreen {
                     (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE)), null, 26), c);
         }
         c.end(false);
-        return new DaoDispatchFunction(3, scope, snackbar);
     }
 
     /** Auto-expire and wipe, preferred layout, privacy switches, the theme card and list. */
@@ -312,6 +316,15 @@ public final class MainScreen {
         State symbols = state.apply(false);
         State pinMask = state.apply(settings.pinPrivacyMask);
         State macUppercase = state.apply(settings.macUppercase);
+        // The preview follows the stored switches while the screen is open.
+        ComposeUtils.launchedEffect(settings.pinPrivacyMask, (s, k) -> {
+            pinMask.setValue(settings.pinPrivacyMask);
+            return hx1.a;
+        }, composer);
+        ComposeUtils.launchedEffect(settings.macUppercase, (s, k) -> {
+            macUppercase.setValue(settings.macUppercase);
+            return hx1.a;
+        }, composer);
         State text = state.apply("");
         java.util.ArrayList<String> recent = (java.util.ArrayList<String>) ComposeUtils.remember(java.util.ArrayList::new, composer);
         // An emoji in the preview text is a recent one, the one typed last first; it stays after the text is cleared.

@@ -80,6 +80,9 @@ public class KeyboardPreviewTest {
         assertNull(root.findViewWithTag("preview_key_SHIFT"));
         tap("preview_mode_mac_address");
         assertNotNull(root.findViewWithTag("preview_key_PASTE MAC"));
+        // The preview follows the settings' MAC-case switch while the screen is open.
+        tap("mac_uppercase_switch");
+        assertNotNull(root.findViewWithTag("preview_key_CASE: abc"));
         tap("preview_mode_numeric_pin");
         assertNotNull(root.findViewWithTag("preview_key_PIN MASK: ON (Popups Hidden)"));
         assertNull(root.findViewWithTag("preview_key_PASTE MAC"));

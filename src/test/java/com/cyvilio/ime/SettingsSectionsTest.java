@@ -5,8 +5,10 @@ import static org.junit.Assert.*;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -158,11 +160,17 @@ public class SettingsSectionsTest {
 
     @Test
     public void pickingAThemeStoresItRecoloursAndSaysSo() {
+        // Scrolled down to the theme list, the message still shows over the bottom of the screen.
+        int top = 0;
+        View scroll = tag("theme_item_sunset_orange");
+        for (; !(scroll instanceof ScrollView); scroll = (View) scroll.getParent()) top += scroll.getTop();
+        scroll.scrollTo(0, top);
         View chip = click("theme_item_sunset_orange");
         assertEquals("SUNSET_ORANGE", prefs.getString("app_theme", null));
         assertEquals(0xFFFF8A3D, labelColour(chip));
         assertEquals(0xFF2A0F24, activity.getWindow().getStatusBarColor());
         assertEquals("Theme applied: Sunset Orange", firstText(tag("snackbar")).getText().toString());
+        assertTrue(top > 0 && tag("snackbar").getGlobalVisibleRect(new Rect()));
         ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
         assertNull(tag("snackbar"));
     }
