@@ -7,10 +7,12 @@ import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.graphics.Typeface;
+import android.icu.text.BreakIterator;
 import android.inputmethodservice.InputMethodService;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.speech.RecognitionListener;
 import android.speech.RecognizerIntent;
@@ -137,11 +139,20 @@ public class IptvKeyboardService extends InputMethodService {
     public void onStartInputView(EditorInfo info, boolean restarting) {
         super.onStartInputView(info, restarting);
         if (!restarting) {
-            mode = baseMode();
+            // A number field (the PIN fields) opens the PIN pad; the others the preferred layout.
+            mode = (info.inputType & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_NUMBER ? KeyboardMode.NUMERIC_PIN : baseMode();
             shiftOn = false;
             symbolsOn = false;
         }
         render();
+    }
+
+    /** The open panel ends with its field: the recognizer stops and the next field opens on the keys. */
+    @Override
+    public void onFinishInputView(boolean finishingInput) {
+        super.onFinishInputView(finishingInput);
+        stopPanel();
+        overlay = OverlayPanel.NONE;
     }
 
     /** Closes the open overlay panel and shows the keys again. */
@@ -531,9 +542,15 @@ public class IptvKeyboardService extends InputMethodService {
                 if (!TextUtils.isEmpty(ic.getSelectedText(0))) {
                     ic.commitText("", 1);
                 } else {
-                    CharSequence before = ic.getTextBeforeCursor(2, 0);
-                    boolean pair = before != null && before.length() == 2 && Character.isSurrogatePair(before.charAt(0), before.charAt(1));
-                    ic.deleteSurroundingText(pair ? 2 : 1, 0);
+                    // The whole character as shown: a surrogate pair, an emoji with its variation selector.
+                    CharSequence before = ic.getTextBeforeCursor(32, 0);
+                    int length = 1;
+                    if (before != null && before.length() > 1) {
+                        BreakIterator characters = BreakIterator.getCharacterInstance();
+                        characters.setText(before.toString());
+                        length = before.length() - characters.preceding(before.length());
+                    }
+                    ic.deleteSurroundingText(length, 0);
                 }
                 return;
             case ENTER_IME:

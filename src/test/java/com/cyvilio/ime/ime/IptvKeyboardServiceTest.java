@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.inputmethodservice.InputMethodService;
 import android.os.SystemClock;
+import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -120,9 +121,16 @@ public class IptvKeyboardServiceTest {
         assertEquals(KeyboardMode.TV_QWERTY, service.getMode());
         press("TV QWERTY ▸", "MAC Hex ▸", "Numeric/PIN ▸");
         assertEquals(KeyboardMode.EMOJI, service.getMode());
-        press("\ud83d\udcfa", "ABC");
+        // One backspace takes the whole emoji, its variation selector with it.
+        press("\ud83d\udcfa", "\u26a0\ufe0f", "ABC", "⌫");
         assertEquals(KeyboardMode.TV_QWERTY, service.getMode());
         assertEquals("\ud83d\udcfa", text());
+        // A number field opens the PIN pad.
+        field.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+        EditorInfo pin = new EditorInfo();
+        field.onCreateInputConnection(pin);
+        service.onStartInputView(pin, false);
+        assertEquals(KeyboardMode.NUMERIC_PIN, service.getMode());
     }
 
     @Test

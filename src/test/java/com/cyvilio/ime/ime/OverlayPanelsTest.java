@@ -242,5 +242,10 @@ public class OverlayPanelsTest {
         recognizer.triggerOnResults(results);
         assertEquals("hello world", field.getText().toString());
         assertEquals(OverlayPanel.NONE, service.getOverlay());
+        // Left without speaking, the panel ends with its field.
+        tap("VOICE");
+        service.onFinishInputView(true);
+        assertTrue(shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).isDestroyed());
+        assertEquals(OverlayPanel.NONE, service.getOverlay());
     }
 }
