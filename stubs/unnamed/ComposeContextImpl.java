@@ -199,7 +199,7 @@ public class ComposeContextImpl implements Composer, ComposeContext, UiComposer 
         return child;
     }
 
-    /** Node setters act on the value's type, whatever setter name the caller used. */
+    /** The node setters' values: a measure policy or a modifier goes onto the current node; locals and key hashes have nothing to set here. */
     public void apply(Object value) {
         if (value instanceof MeasurePolicy) {
             node.policy = (MeasurePolicy) value;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set(composer, setter, value): acts on the value's type on the current node.
+// Stand-in for Compose's Updater.set(composer, setter, value): sets the value on the current node (ComposeContextImpl.apply).
 package unnamed;
 
 public final class pz0 {

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged ComposeUiNode setter singletons; pz0.u applies a value by its type, whichever setter is named.
+// Stand-in for R8-merged ComposeUiNode setter singletons: q SetCompositeKeyHash, r SetMeasurePolicy, s SetModifier,
+// t SetResolvedCompositionLocals; pz0.u applies their values.
 package unnamed;
 
 public final class wa implements r80, NodeSetter, LambdaInstance, ComposableFunction {

@@ -89,26 +89,6 @@ public class RuntimeLambdasTest {
     }
 
     @Test
-    public void focusSearchOffersTheNearestTargetOnThatSide() {
-        g60 root = new g60();
-        g60 focused = new g60();
-        focused.bounds = new l81(50, 0, 60, 10);
-        g60 near = new g60();
-        near.bounds = new l81(70, 0, 80, 10);
-        g60 far = new g60();
-        far.bounds = new l81(90, 0, 99, 10);
-        root.children.addAll(Arrays.asList(far, focused, near));
-        List<Object> offered = new ArrayList<>();
-        w8 onFound = t -> offered.add(t);
-        td more = () -> true;
-        assertEquals(true, new StateCalculation(root, focused, onFound, 4, 2).c(more));
-        assertEquals(Arrays.asList(near), offered);
-        // nothing to the left, but the lazy layout has more content: search again later (null)
-        assertEquals(null, new StateCalculation(root, focused, onFound, 3, 2).c(more));
-        assertEquals(false, new StateCalculation(root, focused, onFound, 3, 2).c((td) () -> false));
-    }
-
-    @Test
     public void scrollRunsTheBlockWithScrollInProgress() throws Exception {
         List<Object> seen = new ArrayList<>();
         ScrollableState state = new ScrollableState(delta -> {

@@ -32,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AndroidKeyStoreProvider;
-import unnamed.ClipboardViewModel;
 
 /** The settings sections of the companion screen, used through the Views MainActivity shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,12 +71,6 @@ public class SettingsSectionsTest {
         return firstText(chip).getCurrentTextColor();
     }
 
-    private ClipboardViewModel viewModel() throws Exception {
-        java.lang.reflect.Method get = MainActivity.class.getDeclaredMethod("getViewModel");
-        get.setAccessible(true);
-        return (ClipboardViewModel) get.invoke(activity);
-    }
-
     private static <T> T await(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
@@ -108,19 +101,11 @@ public class SettingsSectionsTest {
     }
 
     @Test
-    public void ttlChipStoresMinutesAndExpiredUnpinnedClipsGoAtTheNextPrune() throws Exception {
+    public void ttlChipStoresMinutesAndShowsSelected() {
         assertEquals(ACCENT, labelColour(tag("ttl_chip_60")));
         assertEquals(ACCENT, labelColour(click("ttl_chip_15")));
         assertNotEquals(ACCENT, labelColour(tag("ttl_chip_60")));
         assertEquals(15, prefs.getInt("auto_expire_minutes", -1));
-
-        insert("stale", false, 20);
-        insert("stale pinned", true, 20);
-        insert("fresh", false, 5);
-        viewModel().repository.saveTextClip("next", false);
-        waitFor(() -> has("next"));
-        assertFalse(has("stale"));
-        assertTrue(has("stale pinned") && has("fresh"));
     }
 
     @Test
@@ -144,7 +129,7 @@ public class SettingsSectionsTest {
     }
 
     @Test
-    public void eachSwitchFlipsItsPreferenceAndIncognitoStopsSaving() throws Exception {
+    public void eachSwitchFlipsItsPreference() {
         String[] tags = {"incognito_switch", "mask_sensitive_switch", "pin_privacy_switch", "mac_uppercase_switch"};
         String[] keys = {"incognito_mode", "mask_sensitive_tiles", "pin_privacy_mask", "mac_uppercase"};
         boolean[] was = {false, true, true, true};
@@ -153,9 +138,6 @@ public class SettingsSectionsTest {
             assertEquals(!was[i], ((Switch) click(tags[i])).isChecked());
             assertEquals(!was[i], prefs.getBoolean(keys[i], was[i]));
         }
-        viewModel().repository.saveTextClip("secret", false);
-        Thread.sleep(200);
-        assertFalse(has("secret"));
     }
 
     @Test

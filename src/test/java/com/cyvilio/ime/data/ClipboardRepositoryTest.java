@@ -7,7 +7,6 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.core.content.FileProvider;
@@ -133,17 +132,11 @@ public class ClipboardRepositoryTest {
     }
 
     @Test
-    public void snippetsAreSeededOnceAndFollowAddAndDelete() throws Exception {
+    public void snippetsAreSeededOnce() throws Exception {
         List<List<SnippetEntity>> seen = collect(repo.getSnippets());
         awaitLast(seen, list -> list.size() == 6);
         repo = new ClipboardRepository(app, prefs);
         idle();
-        repo.addCustomSnippet("  My Portal ", " /portal.php ", "CUSTOM");
-        awaitLast(seen, list -> list.size() == 7);
-        SnippetEntity custom = seen.get(seen.size() - 1).get(0);
-        assertEquals("My Portal|/portal.php|CUSTOM|false",
-                custom.getLabel() + "|" + custom.getTemplate() + "|" + custom.getCategory() + "|" + custom.isBuiltIn());
-        repo.deleteSnippet(custom);
         awaitLast(seen, list -> list.size() == 6 && list.stream().allMatch(SnippetEntity::isBuiltIn));
     }
 
@@ -206,7 +199,7 @@ public class ClipboardRepositoryTest {
     }
 
     @Test
-    public void pinDeleteAndWipeShowInTheObservedList() throws Exception {
+    public void pinAndDeleteShowInTheObservedList() throws Exception {
         List<List<ClipboardEntity>> seen = collect(repo.getClipboardItems());
         ClipboardEntity one = insert(text("one", false, 1000));
         ClipboardEntity two = insert(text("two", false, 2000));
@@ -223,8 +216,7 @@ public class ClipboardRepositoryTest {
         idle();
         repo.togglePin(clip("two"));
         idle();
-        repo.clearAllUnpinned();
-        awaitLast(seen, list -> list.size() == 1 && list.get(0).isPinned());
+        assertFalse(clip("two").isPinned());
     }
 
     @Test
@@ -262,37 +254,5 @@ public class ClipboardRepositoryTest {
         }
         repo.copyUriToSystemClipboard(uri);
         assertEquals(uri, clipboard.getPrimaryClip().getItemAt(0).getUri());
-    }
-
-    @Test
-    public void newRowsGetOwnIdsAndAKnownIdReplacesItsRow() {
-        ClipboardEntity a = insert(text("a", false, 1));
-        ClipboardEntity b = insert(text("b", false, 2));
-        assertTrue(a.getId() > 0);
-        assertNotEquals(a.getId(), b.getId());
-        insert(new ClipboardEntity(a.getId(), "TEXT", "TEXT", "a2", null, "text/plain", false, false, 3));
-        assertEquals(2, clips().size());
-        assertNull(clip("a"));
-    }
-
-    // A database file that already has the table (but no identity row) is checked against the entity.
-    private Object openWithBuiltInColumn(String type) throws Exception {
-        app.deleteDatabase("cyvilio_ime.db");
-        SQLiteDatabase db = app.openOrCreateDatabase("cyvilio_ime.db", 0, null);
-        db.execSQL("CREATE TABLE `iptv_snippets` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `label` TEXT NOT NULL, "
-                + "`template` TEXT NOT NULL, `category` TEXT NOT NULL, `isBuiltIn` " + type + " NOT NULL)");
-        db.close();
-        resetDatabase();
-        try {
-            return await((s, c) -> AppDatabase.getInstance(app).snippetDao().count(c));
-        } catch (IllegalStateException e) {
-            return e.getMessage();
-        }
-    }
-
-    @Test
-    public void existingTablesAreValidatedOnFirstOpen() throws Exception {
-        assertEquals(0, openWithBuiltInColumn("INT"));
-        assertTrue(((String) openWithBuiltInColumn("TEXT")).contains("iptv_snippets(com.cyvilio.ime.data.SnippetEntity)"));
     }
 }

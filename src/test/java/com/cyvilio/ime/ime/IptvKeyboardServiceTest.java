@@ -23,6 +23,7 @@ import android.widget.TextView;
 import com.cyvilio.ime.data.AppDatabase;
 import com.cyvilio.ime.data.ClipboardDao;
 import com.cyvilio.ime.data.ClipboardEntity;
+import com.cyvilio.ime.data.ClipboardRepository;
 import com.cyvilio.ime.model.KeyboardMode;
 
 import org.junit.Test;
@@ -33,11 +34,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import unnamed.AppPreferences;
 
@@ -211,7 +216,15 @@ public class IptvKeyboardServiceTest {
             saved = savedClips();
         }
         assertTrue(saved, saved.contains("URL=http://portal.example:8080/c/;"));
-        Thread.sleep(200);
+        // Whatever the repository took on has finished before the absence is checked.
+        Field repo = IptvKeyboardService.class.getDeclaredField("clipboardRepo");
+        repo.setAccessible(true);
+        Field scope = ClipboardRepository.class.getDeclaredField("repoScope");
+        scope.setAccessible(true);
+        Job work = JobKt.getJob(((CoroutineScope) scope.get(repo.get(service))).getCoroutineContext());
+        for (long end = System.currentTimeMillis() + 10_000; work.getChildren().iterator().hasNext(); Thread.sleep(10)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+        }
         saved = savedClips();
         assertFalse(saved, saved.contains("kept out") || saved.contains("after close"));
     }

@@ -1,5 +1,5 @@
-// Stand-in for R8-merged Compose helpers under a readable name: Arrangement.Top/SpaceBetween, materialize, Button,
-// and the sandbox fields' label slots.
+// The app's R8-merged class under a readable name: its composable singletons (the sandbox fields' label slots),
+// merged with the Compose helpers it calls (Arrangement.Top/SpaceBetween, materialize, Button).
 package unnamed;
 
 public final class LayoutHelpers {
