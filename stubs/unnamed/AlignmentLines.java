@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AlignmentLines {
-    public static final AlignmentLine defaultLine = new AlignmentLine((a, b) -> Math.min(((Number) a).intValue(), ((Number) b).intValue()));
+    public static final AlignmentLine defaultLine = new HorizontalAlignmentLine((a, b) -> Math.min(((Number) a).intValue(), ((Number) b).intValue()));
 
     private AlignmentLines() {
     }

@@ -39,7 +39,7 @@ public abstract class AnimationSync {
             p11 targetState = animation.e;
             p11 currentState = animation.k;
             // Skipped when the target is unchanged and progress is already -1.
-            if ((!animation.j || !targetValue.equals(null)) && (!bg0.k(targetState.getValue(), targetValue) || progress.h() != -1.0f)) {
+            if ((!animation.j || targetValue != null) && (!bg0.k(targetState.getValue(), targetValue) || progress.h() != -1.0f)) {
                 targetState.setValue(targetValue);
                 animation.f.setValue(animationSpec);
                 animation.b(progress.h() == -3.0f ? targetValue : currentState.getValue(), !((Boolean) pending.getValue()).booleanValue());

@@ -28,13 +28,13 @@ public final class ClipboardAdapter extends kp0 {
     public final ng0 deleteCallback;
     public final ng0 pinCallback;
     public final ClipboardRepository repository;
-    public final mg0 revealSensitive;
+    public final mg0 maskSensitive;
     public final SimpleDateFormat timeFormat;
     public final rs scope;
     public final a4 themeProvider;
     public final c4 themeShape;
 
-    public ClipboardAdapter(ClipboardRepository clipboardRepository, rs scope, a4 themeProvider, c4 themeShape, mg0 revealSensitive, ng0 itemCallback, ng0 pinCallback, ng0 deleteCallback) {
+    public ClipboardAdapter(ClipboardRepository clipboardRepository, rs scope, a4 themeProvider, c4 themeShape, mg0 maskSensitive, ng0 itemCallback, ng0 pinCallback, ng0 deleteCallback) {
         super(diffCallback);
         // Fails fast with a NullPointerException if the repository or scope is null.
         clipboardRepository.getClass();
@@ -43,7 +43,7 @@ public final class ClipboardAdapter extends kp0 {
         this.scope = scope;
         this.themeProvider = themeProvider;
         this.themeShape = themeShape;
-        this.revealSensitive = revealSensitive;
+        this.maskSensitive = maskSensitive;
         this.itemCallback = itemCallback;
         this.pinCallback = pinCallback;
         this.deleteCallback = deleteCallback;
@@ -121,7 +121,7 @@ public final class ClipboardAdapter extends kp0 {
                 // Null text is shown as empty rather than passed to setText.
                 textContent = "";
             }
-            if (clipboardEntity.isSensitive() && ((Boolean) adapter.revealSensitive.a()).booleanValue()) {
+            if (clipboardEntity.isSensitive() && ((Boolean) adapter.maskSensitive.a()).booleanValue()) {
                 // Text of six characters or fewer is replaced entirely by six dots, so its length
                 // is not shown.
                 viewHolder.contentView.setText(textContent.length() <= 6 ? "••••••" : un1.m0(4, textContent) + "••••••••" + un1.n0(textContent));

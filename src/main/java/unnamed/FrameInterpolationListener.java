@@ -81,7 +81,7 @@ public final class FrameInterpolationListener implements ValueAnimator.AnimatorU
                 int t = Math.max(0, fromTop - currentTop);
                 int r = Math.max(0, fromRight - currentRight);
                 int b = Math.max(0, fromBottom - currentBottom);
-                ze0 resultInsets = (l == currentLeft && t == currentTop && r == currentRight && b == currentBottom) ? fromInsets : ze0.b(l, t, r, b);
+                ze0 resultInsets = (l == fromLeft && t == fromTop && r == fromRight && b == fromBottom) ? fromInsets : ze0.b(l, t, r, b);
                 builder.setInsets(i, resultInsets);
             }
         }

@@ -63,7 +63,7 @@ public final class LayoutAlignmentHelper {
                 position = OffsetUtils.offset(alignment, alignment);
             }
         }
-        int roundToInt = Math.round(alignmentLine instanceof AlignmentLine ? Offset.getY(position) : Offset.getX(position));
+        int roundToInt = Math.round(alignmentLine instanceof HorizontalAlignmentLine ? Offset.getY(position) : Offset.getX(position));
         // A value already gathered from another child is combined with this one by the line's
         // merger.
         if (hashMap.containsKey(alignmentLine)) {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.ConcurrentModificationException;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -83,12 +84,18 @@ public class LayoutInternalsTest {
         LayoutNode root = node(null, Collections.emptyMap(), 0, 0);
         LayoutNode owner = node(root, Collections.singletonMap(own, 7), 0, 0);
         node(owner, Collections.singletonMap(baseline, 10), 0, 5);
-        node(owner, Collections.singletonMap(baseline, 4), 3, 20);
+        AlignmentLine vertical = new AlignmentLine((a, b) -> b);
+        Map lines2 = new HashMap();
+        lines2.put(baseline, 4);
+        lines2.put(vertical, 2);
+        node(owner, lines2, 3, 20);
         LayoutAlignmentHelper lines = owner.getAlignments();
         lines.recalculate();
         // 10 + 5 and 4 + 20 in the owner's space, merged by the smaller
         assertEquals(15, lines.alignmentValues.get(baseline));
         assertEquals(7, lines.alignmentValues.get(own));
+        // A vertical line is carried along x: 2 + 3
+        assertEquals(5, lines.alignmentValues.get(vertical));
         assertFalse(lines.dirty);
         lines.usedByParentMeasure = true;
         lines.invalidate();

@@ -122,7 +122,8 @@ class ClipboardRepository(context: Context, private val securityPrefs: AppPrefer
         if (uri != null) {
             val mime = appContext.contentResolver.getType(uri)
             if (mime != null && mime.startsWith("image/")) {
-                repoScope.launch { saveImageClip(uri, mime) }
+                // An image that copyUriToSystemClipboard put back is in the vault already.
+                if (clip.description.label?.toString() != "CyviLio Image") repoScope.launch { saveImageClip(uri, mime) }
                 return
             }
         }

@@ -252,7 +252,11 @@ public class ClipboardRepositoryTest {
         try (InputStream in = app.getContentResolver().openInputStream(uri)) {
             assertArrayEquals(png, in.readAllBytes());
         }
+        repo.startListening();
         repo.copyUriToSystemClipboard(uri);
+        idle();
         assertEquals(uri, clipboard.getPrimaryClip().getItemAt(0).getUri());
+        // The vault's own image, copied back, is not captured again.
+        assertTrue(clips().isEmpty());
     }
 }
