@@ -123,7 +123,7 @@ class ClipboardRepository(context: Context, private val securityPrefs: AppPrefer
             val mime = appContext.contentResolver.getType(uri)
             if (mime != null && mime.startsWith("image/")) {
                 // An image that copyUriToSystemClipboard put back is in the vault already.
-                if (clip.description.label?.toString() != "CyviLio Image") repoScope.launch { saveImageClip(uri, mime) }
+                if (clip.description.label?.toString() != IMAGE_CLIP_LABEL) repoScope.launch { saveImageClip(uri, mime) }
                 return
             }
         }
@@ -369,7 +369,7 @@ class ClipboardRepository(context: Context, private val securityPrefs: AppPrefer
     }
 
     fun copyUriToSystemClipboard(uri: android.net.Uri) {
-        val clip = ClipData.newUri(appContext.contentResolver, "CyviLio Image", uri)
+        val clip = ClipData.newUri(appContext.contentResolver, IMAGE_CLIP_LABEL, uri)
         clipboardManager.setPrimaryClip(clip)
     }
 
@@ -382,5 +382,7 @@ class ClipboardRepository(context: Context, private val securityPrefs: AppPrefer
 
     companion object {
         private const val MAX_IMAGE_BYTES = 8 * 1024 * 1024 // 8 MB limit
+        // The label of a vault image copied back; capture knows it by this.
+        private const val IMAGE_CLIP_LABEL = "CyviLio Image"
     }
 }
