@@ -2,11 +2,13 @@
 // content): the IconButton stand-in (jy0).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ActionContent {
     private ActionContent() {
     }
 
-    public static void content(ClickAction onClick, UiModifier modifier, uf0 interactionSource, SuspendFunction2 content, UiComposer composer, int changed) {
+    public static void content(ClickAction onClick, UiModifier modifier, uf0 interactionSource, Function2<Object, Object, Object> content, UiComposer composer, int changed) {
         jy0.k(onClick, (ws0) modifier, true, null, new kn(0x41637469, content, true), composer, changed, 0);
     }
 }

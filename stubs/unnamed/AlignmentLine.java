@@ -2,10 +2,12 @@
 // HorizontalAlignmentLine is vertical, so its position is an x.
 package unnamed;
 
-public class AlignmentLine {
-    public final r80 merger;
+import kotlin.jvm.functions.Function2;
 
-    public AlignmentLine(r80 merger) {
+public class AlignmentLine {
+    public final Function2<Object, Object, Object> merger;
+
+    public AlignmentLine(Function2<Object, Object, Object> merger) {
         this.merger = merger;
     }
 }

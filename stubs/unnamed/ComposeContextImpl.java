@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composer per composition. Slots are kept per group path (keys of the enclosing groups and
@@ -319,7 +320,7 @@ public class ComposeContextImpl implements Composer, ComposeContext, UiComposer 
         if (content instanceof s80) {
             ((s80) content).b(hd1.a, this, 0);
         } else if (content != null) {
-            ((r80) content).invoke(this, 0);
+            ((Function2) content).invoke(this, 0);
         }
         locals = saved;
         close();

@@ -1,5 +1,7 @@
-// Stand-in for a layer's draw block, Function2<Canvas, GraphicsLayer?, Unit> (r80).
+// Stand-in for a layer's draw block, Function2<Canvas, GraphicsLayer?, Unit> (Function2).
 package unnamed;
 
-public interface DrawCallback extends r80 {
+import kotlin.jvm.functions.Function2;
+
+public interface DrawCallback extends Function2<Object, Object, Object> {
 }

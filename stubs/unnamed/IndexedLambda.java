@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged lambda; kind 27 hands a recording canvas to a layer's draw block.
 package unnamed;
 
+import kotlin.Unit;
+
 public class IndexedLambda implements p80 {
     public final DrawCallback drawBlock;
     public final int kind;
@@ -13,6 +15,6 @@ public class IndexedLambda implements p80 {
     @Override
     public Object c(Object canvas) {
         drawBlock.invoke(canvas, null);
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,12 @@
 package unnamed;
 
 import android.graphics.Matrix;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public interface LambdaInstance {
-    r80 MATRIX_GETTER = (node, matrix) -> {
+    Function2<Object, Object, Object> MATRIX_GETTER = (node, matrix) -> {
         ((NodeRenderer) node).getMatrix((Matrix) matrix);
-        return hx1.a;
+        return Unit.INSTANCE;
     };
 }

@@ -2,15 +2,16 @@
 package unnamed;
 
 import android.graphics.Matrix;
+import kotlin.jvm.functions.Function2;
 
 public class MatrixCache {
-    private final r80 getMatrix;
+    private final Function2<Object, Object, Object> getMatrix;
     private float[] matrix;
     private float[] inverse;
     private boolean inverseValid;
 
     public MatrixCache(Object getMatrix) {
-        this.getMatrix = (r80) getMatrix;
+        this.getMatrix = (Function2<Object, Object, Object>) getMatrix;
     }
 
     public float[] calculateMatrix(Object node) {

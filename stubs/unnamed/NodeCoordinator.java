@@ -2,8 +2,10 @@
 // and lookahead delegate.
 package unnamed;
 
+import kotlin.Unit;
+
 public class NodeCoordinator extends LookaheadBase implements nj0 {
-    public static final GraphicsLayerBlock defaultLayerBlock = scope -> hx1.a;
+    public static final GraphicsLayerBlock defaultLayerBlock = scope -> Unit.INSTANCE;
     public NodeCoordinator parentCoordinator;
     public long position;
     public LookaheadDelegate lookaheadDelegate;

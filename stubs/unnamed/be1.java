@@ -2,11 +2,13 @@
 // snapshots, so there is nothing to observe and it gives Unit.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class be1 implements n80 {
     public static final be1 l = new be1();
 
     @Override
     public Object a() {
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@
 // d dispatchRawDelta.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface bg1 {
-    Object e(xu0 priority, r80 block, gr continuation);
+    Object e(xu0 priority, Function2<Object, Object, Object> block, gr continuation);
 
     boolean b();
 

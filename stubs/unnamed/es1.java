@@ -1,6 +1,8 @@
 // Stand-in for the text context menu item actions: kind 0 cut, 1 copy, 2 paste, 3 select all; then the menu closes.
 package unnamed;
 
+import kotlin.Unit;
+
 public class es1 implements n80 {
     public final ContextMenuState menu;
     public final bs1 manager;
@@ -29,6 +31,6 @@ public class es1 implements n80 {
                 manager.state.updates.send(new js1(v.a, TextRangeFactory.create(0, v.a.d.length()), null));
         }
         menu.status.setValue(vq.a);
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

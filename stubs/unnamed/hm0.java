@@ -1,7 +1,10 @@
 // Stand-in for MaterialTheme's restart lambda: composes ThemeWrapper again with the same inputs.
 package unnamed;
 
-public final class hm0 implements r80 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class hm0 implements Function2<Object, Object, Object> {
     private final ll colors;
     private final nj1 shapes;
     private final yw1 typography;
@@ -19,6 +22,6 @@ public final class hm0 implements r80 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ThemeWrapper.ProvideThemedContent(colors, shapes, typography, content, (eo) composer, changed | 1);
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@
 // so it ends at once.
 package unnamed;
 
-public class hn1 implements r80 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class hn1 implements Function2<Object, Object, Object> {
     public final av1 transition;
 
     public hn1(av1 transition, Object continuation) {
@@ -11,6 +14,6 @@ public class hn1 implements r80 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

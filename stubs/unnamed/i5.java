@@ -1,7 +1,10 @@
 // Stand-in for an R8-merged material3 lambda; kind 14 is MaterialTheme's ProvideTextStyle(typography.bodyLarge, content).
 package unnamed;
 
-public final class i5 implements r80 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class i5 implements Function2<Object, Object, Object> {
     private final yw1 typography;
     private final kn content;
 
@@ -13,6 +16,6 @@ public final class i5 implements r80 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((ComposeContextImpl) composer).provide(new s61[]{us1.LocalTextStyle.a(typography.j)}, content);
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: a keyed group around a 2- or 3-argument block.
 package unnamed;
 
-public class kn implements r80, s80 {
+import kotlin.jvm.functions.Function2;
+
+public class kn implements Function2<Object, Object, Object>, s80 {
     public final int key;
     public final Object block;
 
@@ -14,7 +16,7 @@ public class kn implements r80, s80 {
     public Object invoke(Object composer, Object changed) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         c.startGroup(key);
-        Object result = block instanceof r80 ? ((r80) block).invoke(composer, changed)
+        Object result = block instanceof Function2 ? ((Function2) block).invoke(composer, changed)
                 : ((s80) block).b(hd1.a, composer, changed);
         c.endGroup(false);
         return result;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface n80 extends u80, Function0<Object> {
+public interface n80 extends Function0<Object> {
     Object a();
 
     @Override

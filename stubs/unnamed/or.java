@@ -1,7 +1,10 @@
 // Stand-in for CoreTextField's inner layout lambda under its obfuscated name: the field's visible text as a text node.
 package unnamed;
 
-public final class or implements r80 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class or implements Function2<Object, Object, Object> {
     public final wn0 state;
     public final kt1 style;
     public final int minLines, maxLines;
@@ -47,6 +50,6 @@ public final class or implements r80 {
         node.textColor = gl.argb(ContentColorLocals.current(c));
         node.maxLines = maxLines;
         c.leaf(node);
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

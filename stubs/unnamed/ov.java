@@ -2,6 +2,8 @@
 // ripple node once.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ov implements n80 {
     public final MeasureNode node;
     public final int kind;
@@ -16,6 +18,6 @@ public class ov implements n80 {
         if (node.measurer == null) {
             node.measurer = new bc1(node.scope, node.enabled, node.threshold, node.config);
         }
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

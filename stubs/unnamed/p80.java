@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface p80 extends u80, Function1<Object, Object> {
+public interface p80 extends Function1<Object, Object> {
     Object c(Object value);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface s80 extends u80, Function3<Object, Object, Object, Object> {
+public interface s80 extends Function3<Object, Object, Object, Object> {
     Object b(Object first, Object second, Object third);
 
     @Override

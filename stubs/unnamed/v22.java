@@ -2,12 +2,14 @@
 // content it was given.
 package unnamed;
 
-public class v22 implements r80 {
+import kotlin.jvm.functions.Function2;
+
+public class v22 implements Function2<Object, Object, Object> {
     public final w22 owner;
-    public final r80 content;
+    public final Function2<Object, Object, Object> content;
     public final int kind;
 
-    public v22(w22 owner, r80 content, int kind) {
+    public v22(w22 owner, Function2<Object, Object, Object> content, int kind) {
         this.owner = owner;
         this.content = content;
         this.kind = kind;

@@ -2,11 +2,13 @@
 // last content.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class w22 {
     public final po e;
     public boolean f;
     public eo0 g;
-    public r80 h;
+    public Function2<Object, Object, Object> h;
 
     public w22(po original) {
         this.e = original;

@@ -2,7 +2,10 @@
 // t SetResolvedCompositionLocals; pz0.u applies their values.
 package unnamed;
 
-public final class wa implements r80, NodeSetter, LambdaInstance, ComposableFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class wa implements Function2<Object, Object, Object>, NodeSetter, LambdaInstance, ComposableFunction {
     public static final wa q = new wa();
     public static final wa r = new wa();
     public static final wa s = new wa();
@@ -10,6 +13,6 @@ public final class wa implements r80, NodeSetter, LambdaInstance, ComposableFunc
 
     @Override
     public Object invoke(Object node, Object value) {
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

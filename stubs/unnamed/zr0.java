@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.Gravity;
+import kotlin.jvm.functions.Function2;
 
 public final class zr0 {
     public static final sa b_2 = new sa(0);
@@ -45,6 +46,6 @@ public final class zr0 {
 
     /** listSaver(save, restore) */
     public static se0 y(Object save, Object restore) {
-        return new se0((r80) save, (p80) restore);
+        return new se0((Function2) save, (p80) restore);
     }
 }

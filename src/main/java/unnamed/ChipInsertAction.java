@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A MAC prefix chip's click: inserts the prefix with the colons the typed hex digits need, in the MAC case. */
 public final class ChipInsertAction implements ClickAction {
     final String chip;
@@ -14,6 +16,6 @@ public final class ChipInsertAction implements ClickAction {
     @Override
     public Object a() {
         KeyClickHandler.insert(text, KeyLayouts.formatMacPrefix(KeyClickHandler.beforeCaret(text), chip, (Boolean) macToggle.getValue()));
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Chip label text (kind 0).
  */
-public final class ChipLabelContent implements r80 {
+public final class ChipLabelContent implements Function2<Object, Object, Object> {
     public final String label;
     public final int kind;
 
@@ -15,6 +18,6 @@ public final class ChipLabelContent implements r80 {
     @Override
     public Object invoke(Object composer, Object changed) {
         us1.b(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, (eo) composer, 0, 0, 0x1FFFE);
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.cyvilio.ime.data.ClipboardEntity;
 import com.cyvilio.ime.data.SnippetEntity;
 import com.cyvilio.ime.theme.AppTheme;
+import kotlin.Unit;
 
 /**
  * One class covers five actions chosen by variant: 0 copies a snippet, 1 applies a theme, 2 and 3
@@ -23,7 +24,7 @@ public final class ClipboardActionHandler implements p80 {
     @Override // unnamed.p80
     public final Object c(Object obj) {
         int variant = this.variant;
-        Object unit = hx1.a;
+        Unit unit = Unit.INSTANCE;
         p80 onMessage = this.onMessage;
         ClipboardViewModel viewModel = this.viewModel;
         switch (variant) {

@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.cyvilio.ime.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content by kind; 1 is a clipboard card's delete icon in the danger colour. */
-public final class ColorsContent implements r80 {
+public final class ColorsContent implements Function2<Object, Object, Object> {
     public final SettingsColors colors;
     public final int kind;
 
@@ -15,6 +17,6 @@ public final class ColorsContent implements r80 {
     @Override
     public Object invoke(Object composer, Object changed) {
         IconKt.Icon(R.drawable.ic_delete, "Delete", androidx.compose.foundation.layout.c.f(ts0.d, 20), colors.danger, composer);
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Badge of the current-theme card (kind 0): "ACTIVE" in the accent colour.
  */
-public final class ColorsContentLambda implements r80 {
+public final class ColorsContentLambda implements Function2<Object, Object, Object> {
     public final SettingsColors colors;
     public final int kind;
 
@@ -16,6 +19,6 @@ public final class ColorsContentLambda implements r80 {
     public Object invoke(Object composer, Object changed) {
         us1.b("ACTIVE", androidx.compose.foundation.layout.b.g(ts0.d, 10, 4), colors.accent, 0, s70.k, 0, null, 0, 0,
                 false, 1, 0, null, (eo) composer, 0, 0, 0x10008);
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

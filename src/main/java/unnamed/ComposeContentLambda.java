@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback that takes a composer and an int mask, then passes every captured value on
  * to $composable.
  */
-public final class ComposeContentLambda extends hj0 implements r80
+public final class ComposeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object>
 {
     public final kt1 $animationCoordinator;
     public final mx0 $effectiveBackground;
@@ -60,12 +64,12 @@ public final class ComposeContentLambda extends hj0 implements r80
             final jo composerImpl = (jo)composer;
             if (composerImpl.z()) {
                 composerImpl.N();
-                return hx1.a;
+                return Unit.INSTANCE;
             }
         }
         // All captured values go into one or instance under the fixed key 2032502107, with the
         // constant 6 passed alongside.
         this.$composable.b(bg0.E(2032502107, new or(this.$rootCoordinates, this.$animationCoordinator, this.$focusedIndex, this.$gapPx, this.$slotGeoWatcher, this.$screenCue, this.$windowInfo, this.$smoothedRows, this.$smoothedCols, this.$smoothedStaggered, this.$smoothedGap, this.$onAction, this.$state, this.$showPopup, this.$rowContent, this.$effectiveBackground, this.$colors), composer), composer, (Integer)6);
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConditionalCacheClear extends hj0 implements n80
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConditionalCacheClear extends Lambda<Object> implements n80
 {
     public final String key;
     public final ke1 store;
@@ -20,6 +23,6 @@ public final class ConditionalCacheClear extends hj0 implements n80
         if (this.shouldClear) {
             this.store.a.b(this.key);
         }
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds every argument of one root.render call so the call can be repeated later with the same
  * values.
  */
-public final class ContentLambdaWrapper extends LambdaBase implements r80 {
+public final class ContentLambdaWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ComponentRoot root;
     public final boolean enabled;
     public final uf0 colors;
@@ -39,6 +43,6 @@ public final class ContentLambdaWrapper extends LambdaBase implements r80 {
         // captured.
         int i = UpdateChangedFlags.apply(this.flags | 1);
         this.root.render(this.enabled, this.colors, this.shapes, this.typography, this.motion, this.startPadding, this.endPadding, composer, i, this.changedBits);
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

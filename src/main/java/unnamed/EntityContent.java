@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.cyvilio.ime.data.ClipboardEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content by kind; 1 is a clipboard card's badge: the entry's tag in small bold letters. */
-public final class EntityContent implements r80 {
+public final class EntityContent implements Function2<Object, Object, Object> {
     public final ClipboardEntity entry;
     public final int kind;
 
@@ -17,6 +19,6 @@ public final class EntityContent implements r80 {
         kt1 style = ((yw1) ((ComposeContextImpl) composer).k(zw1.a)).o;
         us1.b(entry.getTag(), androidx.compose.foundation.layout.b.g(ts0.d, 8, 3), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 style, (eo) composer, 0, 0, 65532);
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

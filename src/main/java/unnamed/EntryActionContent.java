@@ -2,9 +2,11 @@ package unnamed;
 
 import com.cyvilio.ime.R;
 import com.cyvilio.ime.data.ClipboardEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content by kind; 0 is a clipboard card's copy icon in the accent colour. */
-public final class EntryActionContent implements r80 {
+public final class EntryActionContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final ClipboardEntity entry;
     public final SettingsColors colors;
@@ -19,6 +21,6 @@ public final class EntryActionContent implements r80 {
     public Object invoke(Object composer, Object changed) {
         IconKt.Icon(R.drawable.ic_copy, "Copy " + entry.getTag(), androidx.compose.foundation.layout.c.f(ts0.d, 20),
                 colors.accentPrimary, composer);
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatSetter extends hj0 implements p80
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class FloatSetter extends Lambda<Object> implements p80
 {
     public final int kind;
     public final n80 source;
@@ -22,11 +25,11 @@ public final class FloatSetter extends hj0 implements p80
         switch (this.kind) {
             case 0: {
                 ((jb1)o).b(this.inverted ? 1.0f : ((Number)this.source.a()).floatValue());
-                return hx1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((jb1)o).b(this.inverted ? 1.0f : ((Number)this.source.a()).floatValue());
-                return hx1.a;
+                return Unit.INSTANCE;
             }
         }
     }

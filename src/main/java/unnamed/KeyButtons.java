@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.cyvilio.ime.model.KeySpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** One key of the preview keyboard, in the keyboard's key colours (taller keys on the TV layouts). */
 public final class KeyButtons {
@@ -16,9 +18,9 @@ public final class KeyButtons {
         m = BorderModifiers.border(androidx.compose.foundation.a.b(m, background, shape), 1, colors.border, shape);
         m = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(m, false, null, onClick, 7), "preview_key_" + key.getLabel());
         int size = key.getLabel().codePointCount(0, key.getLabel().length()) > 2 ? 12 : 18;
-        composer.layout(new BoxMeasurePolicy(ComposeKeys.boxAlignment), m, (r80) (c, ch) -> {
+        composer.layout(new BoxMeasurePolicy(ComposeKeys.boxAlignment), m, (Function2<Object, Object, Object>) (c, ch) -> {
             us1.b(key.getLabel(), null, label, TextUnits.sp(size), null, 0, null, 0, 0, false, 1, 0, null, composer, 0, 0, 0x1DFF2);
-            return hx1.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.cyvilio.ime.data.ClipboardRepository;
 import com.cyvilio.ime.model.KeySpec;
 import com.cyvilio.ime.model.KeyboardMode;
+import kotlin.Unit;
 
 /**
  * A preview key's click: applies its KeyAction to the preview text and states as the keyboard
@@ -113,6 +114,6 @@ public final class KeyClickHandler implements ClickAction {
                 mode.setValue(KeyboardMode.TV_QWERTY);
                 break;
         }
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** A preview chip's label: URL chips (0) in the text colour, MAC chips (1) in the accent. */
-public final class LabelContent implements r80 {
+public final class LabelContent implements Function2<Object, Object, Object> {
     final SettingsColors colors;
     final String label;
     final int kind;
@@ -16,6 +19,6 @@ public final class LabelContent implements r80 {
     public Object invoke(Object composer, Object changed) {
         us1.b(label, androidx.compose.foundation.layout.b.g(ModifierCompanion.INSTANCE, 12, 6), kind == 1 ? colors.accent : colors.textPrimary,
                 TextUnits.sp(13), null, 0, null, 0, 0, false, 0, 0, null, (eo) composer, 0, 0, 0x1FFF0);
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import android.content.ClipDescription;
 import android.view.View;
 
 import java.lang.reflect.Field;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback whose case is chosen by caseId. firstArg and secondArg are cast
  * differently in each case, so each caseId must be built with matching argument types.
  */
-public final class ListenerDispatch extends hj0 implements p80
+public final class ListenerDispatch extends Lambda<Object> implements p80
 {
     public final Object firstArg;
     public final int caseId;
@@ -28,7 +31,7 @@ public final class ListenerDispatch extends hj0 implements p80
         switch (caseId) {
             default: {
                 final y3 owner = (y3)o;
-                final r80 content = (r80)this.secondArg;
+                final Function2<Object, Object, Object> content = (Function2<Object, Object, Object>)this.secondArg;
                 final w22 composeView = (w22)this.firstArg;
                 // Nothing happens once f is set. The first call stores the lifecycle and registers
                 // the view with it. Later calls apply content only when the state is at least
@@ -46,12 +49,12 @@ public final class ListenerDispatch extends hj0 implements p80
                         composition.j(new kn(-2000640158, setContent, true));
                     }
                 }
-                return hx1.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final mz drawScope = (mz)o;
                 xz0.n(drawScope, (wz0)this.firstArg, ((gl)((jr1)this.secondArg).d.get()).a);
-                return hx1.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final zg cacheScope = (zg)o;
@@ -96,7 +99,7 @@ public final class ListenerDispatch extends hj0 implements p80
                 // The fourth item is offered unless et1.c of the selection already equals the text
                 // length.
                 tq.b(builder, new cr(4), et1.c(manager.j().b) != manager.j().a.d.length(), new es1(menuState, manager, 3));
-                return hx1.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final lx effectScope = (lx)o;
@@ -128,7 +131,7 @@ public final class ListenerDispatch extends hj0 implements p80
                         target.c(key);
                     }
                 }
-                return hx1.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((Number)o).longValue();
@@ -138,7 +141,7 @@ public final class ListenerDispatch extends hj0 implements p80
                 // example, e = 3.5 passes 3.5 and leaves 0.
                 accumulator.e = 0.0f;
                 ((p80)this.secondArg).c(delta);
-                return hx1.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final lx effectScope = (lx)o;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.cyvilio.ime.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The activity's two root composables: kind 0 the themed root, kind 1 the main content.
  */
-public final class MainContentLambda implements r80 {
+public final class MainContentLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int kind;
 

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The companion screen: one scrolling column on the theme background holding the sections. The
@@ -32,9 +34,9 @@ public final class MainScreen {
         p80 onMessage = new DaoDispatchFunction(3, scope, snackbar);
         // The scrolling column and, over its bottom, the message whatever the scroll position.
         composer.layout(ze.e(z2.k, false), androidx.compose.foundation.layout.c.c
-                .then(androidx.compose.foundation.a.b(ts0.d, colors.background, Lists.rectangleShape)), (r80) (box, b) -> {
+                .then(androidx.compose.foundation.a.b(ts0.d, colors.background, Lists.rectangleShape)), (Function2<Object, Object, Object>) (box, b) -> {
             composer.layout(wl.a(new ua(16), z2.p, composer, 0),
-                    androidx.compose.foundation.layout.b.f(screen, 16), (r80) (c, f) -> {
+                    androidx.compose.foundation.layout.b.f(screen, 16), (Function2<Object, Object, Object>) (c, f) -> {
                         CardKt.Card(androidx.compose.foundation.layout.c.a, ad1.a(20), colors.surface, colors.onSurface,
                                 ut.a(1, colors.borderSubtle), new SettingsScreenLambda(colors, imeState,
                                         new StatusActions(context, 2), new StatusActions(context, 0),
@@ -42,10 +44,10 @@ public final class MainScreen {
                         settingsSections(viewModel, colors, onMessage, c);
                         listSections(viewModel, colors, onMessage, c);
                         previewSections(viewModel, colors, onMessage, c);
-                        return hx1.a;
+                        return Unit.INSTANCE;
                     });
             snackbarMessages(snackbar, colors, composer);
-            return hx1.a;
+            return Unit.INSTANCE;
         });
         composer.s();
     }
@@ -70,7 +72,7 @@ public final class MainScreen {
             } else if (context instanceof Activity) {
                 ((Activity) context).requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, 1001);
             }
-            return hx1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -83,9 +85,9 @@ public final class MainScreen {
             String message = data.handler.getMessage();
             ip1.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 16), "snackbar"), ad1.a(8),
                     colors.textPrimary, colors.background, 0, null, new kn(-1046203313,
-                            (r80) (cc, ch) -> { us1.b(message, androidx.compose.foundation.layout.b.f(ts0.d, 14),
+                            (Function2<Object, Object, Object>) (cc, ch) -> { us1.b(message, androidx.compose.foundation.layout.b.f(ts0.d, 14),
                                     0, 0, null, 0, null, 0, 0, false, 0, 0, null, (eo) cc, 0, 0, 0x1000C);
-                                return hx1.a; }, false), c, 0, 0);
+                                return Unit.INSTANCE; }, false), c, 0, 0);
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
             ComposeUtils.launchedEffect(data, new CoroutineTask(data, new AndroidAccessibilityTimeouts(
                     (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE)), null, 26), c);
@@ -102,12 +104,12 @@ public final class MainScreen {
                 ad1.a(20), colors.surface, colors.onSurface, ut.a(1, colors.borderSubtle), content, c);
         // A titled column of 16dp padding inside a card.
         java.util.function.BiFunction<String, Runnable, s80> section = (title, body) -> (scope, cc, ch) -> {
-            c.layout(wl.a(new ua(10), z2.p, c, 0), androidx.compose.foundation.layout.b.f(ts0.d, 16), (r80) (c2, ch2) -> {
+            c.layout(wl.a(new ua(10), z2.p, c, 0), androidx.compose.foundation.layout.b.f(ts0.d, 16), (Function2<Object, Object, Object>) (c2, ch2) -> {
                 us1.b(title, null, colors.textPrimary, 0, null, 0, null, 0, 0, false, 0, 0, ((yw1) c.k(zw1.a)).h, c, 0, 0, 65530);
                 body.run();
-                return hx1.a;
+                return Unit.INSTANCE;
             });
-            return hx1.a;
+            return Unit.INSTANCE;
         };
 
         // Auto-expire minutes and chip labels; 0 never expires.
@@ -115,7 +117,7 @@ public final class MainScreen {
                 new c11(1440, "24 HOURS"), new c11(10080, "7 DAYS"), new c11(0, "NEVER"));
         n80 wipe = () -> {
             viewModel.repository.clearAllUnpinned();
-            return hx1.a;
+            return Unit.INSTANCE;
         };
         card.accept(new SettingsScreenLambda(colors, wipe, ttlOptions, settings, new SettingsAction(viewModel, 6)));
         card.accept(new SandboxContentLambda(colors, settings, new SettingsAction(viewModel, 1), 1));
@@ -128,12 +130,12 @@ public final class MainScreen {
         card.accept(section.apply("Privacy & Input", () -> {
             for (int n = 0; n < on.length; n++) {
                 int slot = n;
-                c.layout(fd1.a(new ua(8), z2.n, c, 0), androidx.compose.foundation.layout.c.a, (r80) (c2, ch2) -> {
+                c.layout(fd1.a(new ua(8), z2.n, c, 0), androidx.compose.foundation.layout.c.a, (Function2<Object, Object, Object>) (c2, ch2) -> {
                     us1.b(labels[slot], hd1.a(hd1.a, ts0.d, 1), colors.textPrimary, 0, null, 0, null, 0, 0, false, 0, 0,
                             null, c, 0, 0, 0x1000A);
                     SwitchKt.Switch(on[slot], new SettingsAction(viewModel, slot + 2),
                             androidx.compose.ui.platform.a.a(ts0.d, tags[slot]), c);
-                    return hx1.a;
+                    return Unit.INSTANCE;
                 });
             }
         }));
@@ -145,7 +147,7 @@ public final class MainScreen {
             if (field != null) {
                 field.requestFocus();
             }
-            return hx1.a;
+            return Unit.INSTANCE;
         };
         card.accept(new SandboxContentLambda(colors, settings.theme, testInSandbox, 0));
 
@@ -155,7 +157,7 @@ public final class MainScreen {
                 us1.b(((com.cyvilio.ime.theme.ThemeCategory) category).getTitle(), null, colors.textSecondary, 0, null,
                         0, null, 0, 0, false, 0, 0, null, c, 0, 0, 0x1000A);
                 c.layout(fd1.a(new ua(8), z2.n, c, 0), kx0.j(androidx.compose.foundation.layout.c.a, kx0.p(c)),
-                        (r80) (c2, ch2) -> {
+                        (Function2<Object, Object, Object>) (c2, ch2) -> {
                             for (com.cyvilio.ime.theme.AppTheme theme : com.cyvilio.ime.theme.AppTheme.values()) {
                                 if (theme.getCategory() != category) {
                                     continue;
@@ -166,7 +168,7 @@ public final class MainScreen {
                                         false, null, fw1.A(colors.surface, colors.textSecondary,
                                                 gl.b(0.2f, colors.accent), colors.accent, c), null, null, c, 384, 3824);
                             }
-                            return hx1.a;
+                            return Unit.INSTANCE;
                         });
             }
         }));
@@ -185,9 +187,9 @@ public final class MainScreen {
                 ? colors.accentPrimary : "MAC".equals(tag) || "STALKER".equals(tag) ? colors.accentSecondary
                 : "TOKEN".equals(tag) ? colors.danger : "IMAGE".equals(tag) || "CUSTOM".equals(tag) ? colors.success
                 : colors.highlight);
-        java.util.function.Function<String, kn> label = text -> bg0.E(text.hashCode(), (r80) (cc, ch) -> {
+        java.util.function.Function<String, kn> label = text -> bg0.E(text.hashCode(), (Function2<Object, Object, Object>) (cc, ch) -> {
             us1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (eo) cc, 0, 0, 0x1FFFE);
-            return hx1.a;
+            return Unit.INSTANCE;
         }, c);
         p80 copyTile = new ClipboardActionHandler(viewModel, onMessage, 4);
         ChipSelectAction deleteClip = new SettingsAction(viewModel, 8);
@@ -198,13 +200,13 @@ public final class MainScreen {
 
         // The clipboard: save typed text as a clip, then one card per clip, newest first as the DAO orders them.
         CardKt.Card(fillWidth, ad1.a(20), colors.surface, colors.onSurface, ut.a(1, colors.borderSubtle), (s80) (scope, cc, ch) -> {
-            c.layout(wl.a(new ua(12), z2.p, c, 0), androidx.compose.foundation.layout.b.f(fillWidth, 16), (r80) (c2, ch2) -> {
+            c.layout(wl.a(new ua(12), z2.p, c, 0), androidx.compose.foundation.layout.b.f(fillWidth, 16), (Function2<Object, Object, Object>) (c2, ch2) -> {
                 us1.b("Clipboard vault", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.h, c, 0, 0, 65534);
                 TextFieldKt.TextField((String) typed.getValue(), v -> {
                     typed.setValue(v);
-                    return hx1.a;
+                    return Unit.INSTANCE;
                 }, androidx.compose.ui.platform.a.a(fillWidth, "clip_save_input"), "Text to save", 1, false, true, c);
-                c.layout(fd1.a(new ua(8), z2.o, c, 0), fillWidth, (r80) (c3, ch3) -> {
+                c.layout(fd1.a(new ua(8), z2.o, c, 0), fillWidth, (Function2<Object, Object, Object>) (c3, ch3) -> {
                     for (int variant = 2; variant <= 3; variant++) {
                         p80 save = new ClipboardActionHandler(viewModel, onMessage, variant);
                         zr0.b(() -> {
@@ -213,11 +215,11 @@ public final class MainScreen {
                                 save.c(text);
                                 typed.setValue("");
                             }
-                            return hx1.a;
+                            return Unit.INSTANCE;
                         }, androidx.compose.ui.platform.a.a(ts0.d, "clip_save_button_" + variant), false, null, null, null, null, null,
                                 label.apply(variant == 2 ? "Save tile" : "Save to vault"), c, 0, 132);
                     }
-                    return hx1.a;
+                    return Unit.INSTANCE;
                 });
                 for (Object o : clips) {
                     com.cyvilio.ime.data.ClipboardEntity clip = (com.cyvilio.ime.data.ClipboardEntity) o;
@@ -236,7 +238,7 @@ public final class MainScreen {
                                     @Override
                                     public void resumeWith(Object result) {
                                         image.setValue(result instanceof byte[] ? result : null);
-                                        ((kotlin.coroutines.Continuation<Object>) done).resumeWith(hx1.a);
+                                        ((kotlin.coroutines.Continuation<Object>) done).resumeWith(Unit.INSTANCE);
                                     }
                                 });
                             // Decrypted before the call could suspend: the bytes come back directly.
@@ -253,23 +255,23 @@ public final class MainScreen {
                     Modifier card = androidx.compose.foundation.a.e(androidx.compose.ui.platform.a.a(fillWidth, "clip_" + clip.getId()), false, null, copy, 3);
                     CardKt.Card(card, ad1.a(14), colors.background, colors.onSurface, ut.a(1, colors.borderSubtle), (s80) (s, c4, ch4) -> {
                         item.invoke(s, c4, ch4);
-                        c.layout(fd1.a(new ua(0), z2.o, c, 0), androidx.compose.foundation.layout.b.padding(ts0.d, 12, 0, 12, 12), (r80) (c5, ch5) -> {
+                        c.layout(fd1.a(new ua(0), z2.o, c, 0), androidx.compose.foundation.layout.b.padding(ts0.d, 12, 0, 12, 12), (Function2<Object, Object, Object>) (c5, ch5) -> {
                             zr0.g(() -> pinClip.invoke(clip), androidx.compose.ui.platform.a.a(ts0.d, "clip_pin_" + clip.getId()), false, null,
                                     null, null, null, label.apply(clip.isPinned() ? "Unpin" : "Pin"), c, 0, 132);
-                            return hx1.a;
+                            return Unit.INSTANCE;
                         });
-                        return hx1.a;
+                        return Unit.INSTANCE;
                     }, c);
                     c.endGroup(false);
                 }
-                return hx1.a;
+                return Unit.INSTANCE;
             });
-            return hx1.a;
+            return Unit.INSTANCE;
         }, c);
 
         // The snippets: built-in ones copy only, custom ones can be deleted; the form adds a custom one.
         CardKt.Card(fillWidth, ad1.a(20), colors.surface, colors.onSurface, ut.a(1, colors.borderSubtle), (s80) (scope, cc, ch) -> {
-            c.layout(wl.a(new ua(12), z2.p, c, 0), androidx.compose.foundation.layout.b.f(fillWidth, 16), (r80) (c2, ch2) -> {
+            c.layout(wl.a(new ua(12), z2.p, c, 0), androidx.compose.foundation.layout.b.f(fillWidth, 16), (Function2<Object, Object, Object>) (c2, ch2) -> {
                 us1.b("IPTV snippets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.h, c, 0, 0, 65534);
                 p80 copySnippet = new ClipboardActionHandler(viewModel, onMessage, 0);
                 p80 deleteSnippet = new SettingsAction(viewModel, 0);
@@ -283,11 +285,11 @@ public final class MainScreen {
                 }
                 TextFieldKt.TextField((String) snippetLabel.getValue(), v -> {
                     snippetLabel.setValue(v);
-                    return hx1.a;
+                    return Unit.INSTANCE;
                 }, androidx.compose.ui.platform.a.a(fillWidth, "snippet_label_input"), "Label", 1, false, true, c);
                 TextFieldKt.TextField((String) snippetTemplate.getValue(), v -> {
                     snippetTemplate.setValue(v);
-                    return hx1.a;
+                    return Unit.INSTANCE;
                 }, androidx.compose.ui.platform.a.a(fillWidth, "snippet_template_input"), "Template", 1, false, true, c);
                 zr0.b(() -> {
                     String name = (String) snippetLabel.getValue();
@@ -297,12 +299,12 @@ public final class MainScreen {
                         snippetLabel.setValue("");
                         snippetTemplate.setValue("");
                     }
-                    return hx1.a;
+                    return Unit.INSTANCE;
                 }, androidx.compose.ui.platform.a.a(ts0.d, "snippet_add_button"), false, null, null, null, null, null,
                         label.apply("Add snippet"), c, 0, 132);
-                return hx1.a;
+                return Unit.INSTANCE;
             });
-            return hx1.a;
+            return Unit.INSTANCE;
         }, c);
     }
 
@@ -319,11 +321,11 @@ public final class MainScreen {
         // The preview follows the stored switches while the screen is open.
         ComposeUtils.launchedEffect(settings.pinPrivacyMask, (s, k) -> {
             pinMask.setValue(settings.pinPrivacyMask);
-            return hx1.a;
+            return Unit.INSTANCE;
         }, composer);
         ComposeUtils.launchedEffect(settings.macUppercase, (s, k) -> {
             macUppercase.setValue(settings.macUppercase);
-            return hx1.a;
+            return Unit.INSTANCE;
         }, composer);
         State text = state.apply("");
         java.util.ArrayList<String> recent = (java.util.ArrayList<String>) ComposeUtils.remember(java.util.ArrayList::new, composer);

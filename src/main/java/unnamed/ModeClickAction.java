@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyvilio.ime.model.KeyboardMode;
+import kotlin.Unit;
 
 /** A preview mode chip's click: shows that mode's keys, with shift off and the preview text cleared. */
 public final class ModeClickAction implements ClickAction {
@@ -19,6 +20,6 @@ public final class ModeClickAction implements ClickAction {
         current.setValue(mode);
         shift.setValue(false);
         text.setValue("");
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.cyvilio.ime.model.KeyboardMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A preview mode chip's label: the mode's display name. */
-public final class ModeLabelFunction implements r80 {
+public final class ModeLabelFunction implements Function2<Object, Object, Object> {
     final KeyboardMode mode;
 
     public ModeLabelFunction(KeyboardMode mode, int changed) {
@@ -13,6 +15,6 @@ public final class ModeLabelFunction implements r80 {
     @Override
     public Object invoke(Object composer, Object changed) {
         us1.b(mode.getDisplayName(), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, (eo) composer, 0, 0, 0x1FFFE);
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 takes the first placement call and any other value takes the second; both place at (0,
  * 0).
@@ -16,7 +18,7 @@ public final class PlacementAction implements p80 {
     @Override // unnamed.p80
     public final Object c(Object obj) {
         int variant = this.variant;
-        Object unit = hx1.a;
+        Unit unit = Unit.INSTANCE;
         n31 placeable = this.placeable;
         switch (variant) {
             case 0:

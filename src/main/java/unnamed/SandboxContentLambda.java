@@ -8,6 +8,7 @@ import com.cyvilio.ime.theme.AppTheme;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies, chosen by caseIndex. The meaning and runtime type of
@@ -30,7 +31,7 @@ public final class SandboxContentLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         EmptySlot empty = SlotMarkers.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (this.caseIndex) {
             case 0: {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScrollLambda extends hj0 implements p80 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollLambda extends Lambda<Object> implements p80 {
     public final int kind;
     public final cy1 owner;
 
@@ -12,7 +15,7 @@ public final class ScrollLambda extends hj0 implements p80 {
 
     @Override
     public final Object c(Object obj) {
-        Object unit = hx1.a;
+        Unit unit = Unit.INSTANCE;
         cy1 owner = this.owner;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Scroll state whose deltas are handled by the supplied function. The progress, drag and fling
  * flags all start false under policy ch1.l.
@@ -24,10 +27,10 @@ public final class ScrollableState implements bg1 {
     }
 
     @Override
-    public final Object e(xu0 priority, r80 block, gr continuation) {
+    public final Object e(xu0 priority, Function2<Object, Object, Object> block, gr continuation) {
         Object result = ui0.t(new mf(this, priority, block, null, 6), continuation);
         // Passes through the suspend marker; otherwise returns unit instead of the block's result.
-        return result == ss.COROUTINE_SUSPENDED ? result : hx1.a;
+        return result == ss.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

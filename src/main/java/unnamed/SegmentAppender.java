@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback with two modes fixed by the constructor. Mode 0 queues segments from a SegmentSource,
  * and mode 1 inserts a collection into the list it receives.
  */
-public final class SegmentAppender extends ArityLambda implements ChipSelectAction {
+public final class SegmentAppender extends Lambda<Object> implements ChipSelectAction {
     public final int mode;
     public final int offset;
     public final Object source;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Takes (start, end, adjust) and returns TRUE only when a new selection is sent.
  */
-public final class SelectionUpdate extends hj0 implements s80 {
+public final class SelectionUpdate extends Lambda<Object> implements s80 {
     public final TextSelectionState $state;
     public final SelectionScope $updateScope;
     public final js1 $value;

@@ -3,6 +3,7 @@ package unnamed;
 import com.cyvilio.ime.data.ClipboardEntity;
 import com.cyvilio.ime.data.SnippetEntity;
 import com.cyvilio.ime.model.PreferredLayout;
+import kotlin.Unit;
 
 /**
  * actionType picks the operation. Any value outside 0–7 falls to the default branch, which deletes
@@ -26,7 +27,7 @@ public final class SettingsAction implements ChipSelectAction {
                 // getClass() throws NullPointerException here if host is null.
                 repo.getClass();
                 repo.repository.deleteSnippet(snippet);
-                return hx1.a;
+                return Unit.INSTANCE;
             case 1:
                 PreferredLayout layout = (PreferredLayout) argument;
                 ClipboardViewModel repo2 = this.host;
@@ -49,7 +50,7 @@ public final class SettingsAction implements ChipSelectAction {
                     // and the argument position in step.
                     Object newVal = TtlState.copy$default((TtlState) oldVal, layout, null, false, false, false, false, 0, 126);
                     if (stateImpl.i(oldVal, newVal)) {
-                        return hx1.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 2:
@@ -63,7 +64,7 @@ public final class SettingsAction implements ChipSelectAction {
                     Object oldVal2 = stateImpl2.getValue();
                     Object newVal2 = TtlState.copy$default((TtlState) oldVal2, null, null, isIncognito, false, false, false, 0, 123);
                     if (stateImpl2.i(oldVal2, newVal2)) {
-                        return hx1.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 3:
@@ -77,7 +78,7 @@ public final class SettingsAction implements ChipSelectAction {
                     Object oldVal3 = stateImpl3.getValue();
                     Object newVal3 = TtlState.copy$default((TtlState) oldVal3, null, null, false, maskSensitive, false, false, 0, 119);
                     if (stateImpl3.i(oldVal3, newVal3)) {
-                        return hx1.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 4:
@@ -91,7 +92,7 @@ public final class SettingsAction implements ChipSelectAction {
                     Object oldVal4 = stateImpl4.getValue();
                     Object newVal4 = TtlState.copy$default((TtlState) oldVal4, null, null, false, false, pinMasked, false, 0, 111);
                     if (stateImpl4.i(oldVal4, newVal4)) {
-                        return hx1.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 5:
@@ -105,7 +106,7 @@ public final class SettingsAction implements ChipSelectAction {
                     Object oldVal5 = stateImpl5.getValue();
                     Object newVal5 = TtlState.copy$default((TtlState) oldVal5, null, null, false, false, false, uppercase, 0, 95);
                     if (stateImpl5.i(oldVal5, newVal5)) {
-                        return hx1.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 6:
@@ -119,7 +120,7 @@ public final class SettingsAction implements ChipSelectAction {
                     Object oldVal6 = stateImpl6.getValue();
                     Object newVal6 = TtlState.copy$default((TtlState) oldVal6, null, null, false, false, false, false, selectedMinutes, 63);
                     if (stateImpl6.i(oldVal6, newVal6)) {
-                        return hx1.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 7:
@@ -127,13 +128,13 @@ public final class SettingsAction implements ChipSelectAction {
                 ClipboardViewModel repo8 = this.host;
                 repo8.getClass();
                 repo8.repository.togglePin(entity);
-                return hx1.a;
+                return Unit.INSTANCE;
             default:
                 ClipboardEntity entityToDelete = (ClipboardEntity) argument;
                 ClipboardViewModel repo9 = this.host;
                 repo9.getClass();
                 repo9.repository.deleteItem(entityToDelete);
-                return hx1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fixed button labels of the settings screens.
  */
@@ -24,7 +26,7 @@ public final class SettingsComposableSingletons {
         public Object b(Object scope, Object composer, Object changed) {
             us1.b(text, null, color, 0, s70.k, 0, null, 0, 0, false, 1, 0, null, (eo) composer, 0, 0,
                     color == 0 ? 0x1000E : 0x1000A);
-            return hx1.a;
+            return Unit.INSTANCE;
         }
     }
 }

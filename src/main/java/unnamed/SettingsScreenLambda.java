@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 import com.cyvilio.ime.R;
 
 import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * One class serves two screens, chosen by constructor: kind 0 draws the TTL picker and kind 1 the
@@ -19,7 +21,7 @@ public final class SettingsScreenLambda implements s80 {
     public final n80 onWipeClick;
     public final Object payload;
     public final Object extra;
-    public final u80 onSelect;
+    public final Function<?> onSelect;
 
     // Constructor for kind 0 (TTL picker)
     public SettingsScreenLambda(SettingsColors colors, n80 onWipeClick, List payload, TtlState extra, p80 selectAction) {
@@ -43,7 +45,7 @@ public final class SettingsScreenLambda implements s80 {
 
     /**
      * Arguments arrive as Object and are cast on entry; changed must be a non-null Integer, since
-     * unboxing null throws NullPointerException. Every path returns hx1.a.
+     * unboxing null throws NullPointerException. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object b(Object rowScope, Object composer, Object changed) {
@@ -56,7 +58,7 @@ public final class SettingsScreenLambda implements s80 {
             case 0:
                 // Throws NullPointerException right away if the scope is null.
                 scope.getClass();
-                Object unit = hx1.a;
+                Unit unit = Unit.INSTANCE;
                 // 17 masks bits 0 and 4. The early return happens only when bit 4 is set, bit 0 is
                 // clear and z() reports true; no content is emitted on that path.
                 if ((changedFlags & 17) == 16) {
@@ -226,7 +228,7 @@ public final class SettingsScreenLambda implements s80 {
             default:
                 long primaryColor = settingsColors.primary;
                 scope.getClass();
-                Object unit1 = hx1.a;
+                Unit unit1 = Unit.INSTANCE;
                 // Same flag test as kind 0, inverted: content is emitted unless bit 4 is set, bit
                 // 0 is clear and z() reports true.
                 if ((changedFlags & 17) != 16 || !((jo) composition).z()) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the semantics for the settings control from the captured state, with actions that depend
  * on enabled and isCompact.
  */
-public final class SettingsSemantics extends hj0 implements p80 {
+public final class SettingsSemantics extends Lambda<Object> implements p80 {
     public final mx0 $coroutineScope;
     public final boolean $enabled;
     public final boolean $isCompact;
@@ -44,7 +47,7 @@ public final class SettingsSemantics extends hj0 implements p80 {
         et1 rangeValue = new et1(range);
         rangeKey.getClass();
         config.b(rangeKey, rangeValue);
-        kotlin.Unit unit = hx1.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.$enabled;
         // A disabled control gets a marker here, and the enabled flag itself is still written
         // below.

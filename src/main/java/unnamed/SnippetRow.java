@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.cyvilio.ime.data.SnippetEntity;
+import kotlin.Unit;
 
 /**
  * Renders one snippet as a column: a header row with the tile, label and action buttons, then the
@@ -36,7 +37,7 @@ public final class SnippetRow implements s80 {
             jo skippingComposer = (jo) composer;
             if (skippingComposer.z()) {
                 skippingComposer.N();
-                return hx1.a;
+                return Unit.INSTANCE;
             }
         }
         ws0 paddedModifier = androidx.compose.foundation.layout.b.f(ts0.d, 14.0f);
@@ -131,6 +132,6 @@ public final class SnippetRow implements s80 {
         us1.b(snippet.getTemplate(), null, style.g, 0L, null, 0L, null, 0L, 2, false, 2, 0, kt1.a(((yw1) nodeComposer.k(typographyLocal)).k, 0L, 0L, null, gw1.a, 0L, 0L, null, 16777183), composer, 0, 3120, 55290);
         // Ends the column opened at the top; opens and ends must stay paired.
         nodeComposer.q(true);
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behaviour is chosen by kind. The two constructors differ only in
  * argument order and payload type.
  */
-public final class StateCalculation extends hj0 implements p80 {
+public final class StateCalculation extends Lambda<Object> implements p80 {
     public final int kind;
     public final Object receiver;
     public final Object state;
@@ -37,7 +39,7 @@ public final class StateCalculation extends hj0 implements p80 {
         int index = this.index;
         Object payload = this.payload;
         Object state = this.state;
-        Object unit = hx1.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         int i = 0;
         switch (this.kind) {

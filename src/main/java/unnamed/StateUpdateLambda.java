@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * onValueChange of the sandbox test fields (kinds 1 URL, 2 MAC, 3 PIN): the typed text becomes the state.
  */
@@ -15,6 +17,6 @@ public final class StateUpdateLambda implements ChipSelectAction {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

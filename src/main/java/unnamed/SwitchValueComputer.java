@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callback whose result depends on caseIndex. 0 gives the owner's position from w,
  * or the packed-NaN default when w holds null. 1 wraps y. Any other value calls A0.
  */
-public final class SwitchValueComputer extends hj0 implements n80
+public final class SwitchValueComputer extends Lambda<Object> implements n80
 {
     public final int caseIndex;
     public final qq0 owner;
@@ -20,7 +23,7 @@ public final class SwitchValueComputer extends hj0 implements n80
         switch (this.caseIndex) {
             default: {
                 this.owner.A0();
-                return hx1.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final nj0 coordinates = (nj0)this.owner.w.getValue();

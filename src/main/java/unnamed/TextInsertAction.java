@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A URL chip's (0) or an emoji cell's (1) click: inserts its text into the preview at the cursor. */
 public final class TextInsertAction implements ClickAction {
     final String value;
@@ -13,6 +15,6 @@ public final class TextInsertAction implements ClickAction {
     @Override
     public Object a() {
         KeyClickHandler.insert(text, value);
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

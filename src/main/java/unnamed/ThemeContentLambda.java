@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.cyvilio.ime.theme.AppTheme;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label of the current-theme card's button (kind 0).
  */
-public final class ThemeContentLambda implements r80 {
+public final class ThemeContentLambda implements Function2<Object, Object, Object> {
     public final AppTheme theme;
     public final int kind;
 

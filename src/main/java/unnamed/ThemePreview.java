@@ -4,6 +4,8 @@ import android.view.Gravity;
 
 import com.cyvilio.ime.theme.AppTheme;
 import com.cyvilio.ime.theme.KeyboardThemeSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A one-row keyboard in the theme's own colours: letter keycaps and an action key on the chassis.
@@ -19,12 +21,12 @@ public final class ThemePreview {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         ws0 chassis = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a
                 .then(androidx.compose.foundation.a.b(ts0.d, h32.c(spec.getBgChassis()), ad1.a(12))), 8);
-        c.layout(fd1.a(new ua(6), z2.n, c, 0), chassis, (r80) (cc, ch) -> {
+        c.layout(fd1.a(new ua(6), z2.n, c, 0), chassis, (Function2<Object, Object, Object>) (cc, ch) -> {
             for (String key : KEYS) {
                 key(c, key, 1, spec.getKeycapTv(), spec.getTextPrimary(), spec.getBorderSubtle());
             }
             key(c, "GO", 2, spec.getActionStart(), spec.getOnAction(), spec.getActionEnd());
-            return hx1.a;
+            return Unit.INSTANCE;
         });
     }
 

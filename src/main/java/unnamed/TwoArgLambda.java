@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class TwoArgLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TwoArgLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
-    public final SuspendFunction2 action;
+    public final Function2<Object, Object, Object> action;
 
     // kind selects which composable the lambda renders.
-    public TwoArgLambda(Object firstArg, Object secondArg, Object thirdArg, SuspendFunction2 action, int arity, int kind) {
+    public TwoArgLambda(Object firstArg, Object secondArg, Object thirdArg, Function2<Object, Object, Object> action, int arity, int kind) {
         // The arity argument is ignored. The lambda always takes two parameters: the composer and
         // the change flags.
         super(2);
@@ -33,7 +37,7 @@ public final class TwoArgLambda extends LambdaBase implements SuspendFunction2 {
                         composer,
                         ChangeFlags.update(1)
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 renders chip content. The stored arguments must then have the
             // chip types, or the casts throw ClassCastException.
             default:
@@ -45,7 +49,7 @@ public final class TwoArgLambda extends LambdaBase implements SuspendFunction2 {
                         composer,
                         ChangeFlags.update(1)
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.cyvilio.ime.model.PreferredLayout;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Layout chip label (kind 5): the layout's label text.
  */
-public final class ValueContentLambda implements r80 {
+public final class ValueContentLambda implements Function2<Object, Object, Object> {
     public final PreferredLayout layout;
     public final int kind;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.cyvilio.ime.theme.AppTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Theme lambdas: kind 1 wraps content in the Material theme of a colour scheme; the restart form
  * composes AppThemeProvider again with the same inputs.
  */
-public final class hk implements r80 {
+public final class hk implements Function2<Object, Object, Object> {
     public final int kind;
     public final ll colorScheme;
     public final AppTheme theme;
@@ -36,6 +38,6 @@ public final class hk implements r80 {
         } else {
             AppThemeKt.AppThemeProvider(theme, content, (eo) composer, changed | 1);
         }
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyvilio.ime.data.SnippetEntity;
+import kotlin.Unit;
 
 /** A snippet row's click by kind (1 copy, 2 delete): hands the snippet to the action. */
 public final class wl1 implements n80 {
@@ -17,6 +18,6 @@ public final class wl1 implements n80 {
     @Override
     public Object a() {
         action.c(snippet);
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

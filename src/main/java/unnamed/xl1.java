@@ -2,9 +2,11 @@ package unnamed;
 
 import com.cyvilio.ime.R;
 import com.cyvilio.ime.data.SnippetEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A snippet row's composable content by kind: 0 the copy icon, 1 the delete icon, 2 the tile with the category. */
-public final class xl1 implements r80 {
+public final class xl1 implements Function2<Object, Object, Object> {
     public final SnippetEntity snippet;
     public final SettingsColors colors;
     public final int kind;
@@ -31,6 +33,6 @@ public final class xl1 implements r80 {
             IconKt.Icon(kind == 0 ? R.drawable.ic_copy : R.drawable.ic_delete, kind == 0 ? "Copy snippet" : "Delete snippet",
                     androidx.compose.foundation.layout.c.f(ts0.d, 20), kind == 0 ? colors.g : colors.danger, composer);
         }
-        return hx1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class RuntimeLambdasTest {
@@ -96,7 +98,7 @@ public class RuntimeLambdasTest {
             return delta;
         });
         ScrollableState[] self = {state};
-        r80 block = (scrollScope, c) -> {
+        Function2<Object, Object, Object> block = (scrollScope, c) -> {
             seen.add(self[0].b());
             return ((av) scrollScope).scrollBy(5f);
         };
@@ -106,6 +108,6 @@ public class RuntimeLambdasTest {
                 }));
         assertEquals(Arrays.asList(true, 5f), seen);
         assertEquals(false, state.b());
-        assertSame(hx1.a, result);
+        assertSame(Unit.INSTANCE, result);
     }
 }

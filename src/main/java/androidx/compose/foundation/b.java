@@ -1,12 +1,12 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.internal.Lambda;
 import unnamed.ClickAction;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.ComposableFunction3;
 import unnamed.EventSink;
 import unnamed.InteractionSource;
-import unnamed.LambdaBase;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.Role;
@@ -15,7 +15,7 @@ import unnamed.Role;
  * Composed lambda used by a.c when a non-mutable source comes with no event sink; arity 3 matches
  * ComposableFunction3.
  */
-public final class b extends LambdaBase implements ComposableFunction3 {
+public final class b extends Lambda<Object> implements ComposableFunction3 {
     public final InteractionSource e;
     public final boolean f;
     public final String g;

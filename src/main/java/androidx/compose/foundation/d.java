@@ -1,8 +1,8 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.internal.Lambda;
 import unnamed.ComposerImpl;
 import unnamed.ComposableFunction3;
-import unnamed.LambdaBase;
 import unnamed.Modifier;
 import unnamed.Orientation;
 import unnamed.ScrollState;
@@ -11,7 +11,7 @@ import unnamed.ScrollableKt;
 /**
  * Composed lambda that makes content scrollable along one axis, taken from the isVertical flag.
  */
-public final class d extends LambdaBase implements ComposableFunction3 {
+public final class d extends Lambda<Object> implements ComposableFunction3 {
     public final ScrollState e;
     public final boolean f;
 
