@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections list builders (listOf, indices, buildList ...) under an obfuscated facade.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -37,8 +38,8 @@ public final class Lists {
 
     public static final RectangleShape rectangleShape = new RectangleShape();
 
-    public static MutableList mutableListOf() {
-        return new MutableList();
+    public static List mutableListOf() {
+        return new ArrayList();
     }
 
     public static List toList(Iterable items) {

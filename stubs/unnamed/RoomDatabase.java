@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class RoomDatabase {
     private SQLiteOpenHelper helper;
@@ -107,10 +108,10 @@ public abstract class RoomDatabase {
         invalidationTracker.install(db);
     }
 
-    private rs coroutineScope;
+    private CoroutineScope coroutineScope;
 
     /** The database's scope: IO dispatcher under a supervisor job. */
-    public synchronized rs getCoroutineScope() {
+    public synchronized CoroutineScope getCoroutineScope() {
         if (coroutineScope == null) {
             kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO());
             coroutineScope = () -> context;

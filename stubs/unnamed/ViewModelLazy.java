@@ -1,11 +1,12 @@
 // Stand-in for androidx.lifecycle.ViewModelLazy: the store's view model for the class, made by the factory once.
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class ViewModelLazy implements Lazy {
+public final class ViewModelLazy implements Lazy<Object> {
     private final KClass<?> type;
     private final Function0<?> storeProducer;
     private final Function0<?> factoryProducer;

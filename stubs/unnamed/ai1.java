@@ -1,8 +1,10 @@
 // Stand-in for SemanticsPropertiesKt under its obfuscated name: a is the delegated-property array, c(config, action) getTextLayoutResult.
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class ai1 {
-    public static final qi0[] a = new qi0[32];
+    public static final KProperty<?>[] a = new KProperty<?>[32];
 
     private ai1() {
     }

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged library statics: a(width, color) is BorderStroke, r checkSelfPermission, d MutableSharedFlow.
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class ut {
     private ut() {
     }
@@ -15,7 +17,7 @@ public final class ut {
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */
-    public static rj1 d(int replay, int extraBufferCapacity, cg overflow) {
+    public static rj1 d(int replay, int extraBufferCapacity, BufferOverflow overflow) {
         return new rj1(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
                 kotlinx.coroutines.channels.BufferOverflow.valueOf(overflow.name())));
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Pair;
 
 public final class xv1 {
     public final String[] tableNames;
@@ -13,7 +14,7 @@ public final class xv1 {
     }
 
     /** validateTableNames: the names and their ids; an unknown name is an error. */
-    public c11 g(String[] names) {
+    public Pair g(String[] names) {
         int[] ids = new int[names.length];
         for (int i = 0; i < names.length; i++) {
             ids[i] = -1;
@@ -26,6 +27,6 @@ public final class xv1 {
                 throw new IllegalArgumentException("There is no table with name " + names[i]);
             }
         }
-        return new c11(names, ids);
+        return new Pair(names, ids);
     }
 }

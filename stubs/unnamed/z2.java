@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.Gravity;
+import kotlin.coroutines.CoroutineContext;
 
 public final class z2 {
     public static final yd e = new yd(Gravity.TOP | Gravity.START);
@@ -14,6 +15,6 @@ public final class z2 {
     }
 
     /** Job.Key: the key NonCancellableJob is kept under in a context. */
-    public static final hs G = new hs() {
+    public static final CoroutineContext.Key<CoroutineContext.Element> G = new CoroutineContext.Key<CoroutineContext.Element>() {
     };
 }

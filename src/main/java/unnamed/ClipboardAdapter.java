@@ -17,6 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Binds ClipboardEntity rows to themed tile views. The theme is re-read on every bind, so
@@ -30,11 +31,11 @@ public final class ClipboardAdapter extends kp0 {
     public final ClipboardRepository repository;
     public final mg0 maskSensitive;
     public final SimpleDateFormat timeFormat;
-    public final rs scope;
+    public final CoroutineScope scope;
     public final a4 themeProvider;
     public final c4 themeShape;
 
-    public ClipboardAdapter(ClipboardRepository clipboardRepository, rs scope, a4 themeProvider, c4 themeShape, mg0 maskSensitive, ng0 itemCallback, ng0 pinCallback, ng0 deleteCallback) {
+    public ClipboardAdapter(ClipboardRepository clipboardRepository, CoroutineScope scope, a4 themeProvider, c4 themeShape, mg0 maskSensitive, ng0 itemCallback, ng0 pinCallback, ng0 deleteCallback) {
         super(diffCallback);
         // Fails fast with a NullPointerException if the repository or scope is null.
         clipboardRepository.getClass();

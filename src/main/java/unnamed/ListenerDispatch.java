@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-argument callback whose case is chosen by caseId. firstArg and secondArg are cast
@@ -103,7 +104,7 @@ public final class ListenerDispatch extends Lambda<Object> implements p80
             }
             case 4: {
                 final lx effectScope = (lx)o;
-                bg0.D((dr)this.firstArg, null, new hn1((av1)this.secondArg, null), 1);
+                bg0.D((CoroutineScope)this.firstArg, null, new hn1((av1)this.secondArg, null), 1);
                 return new j7(2);
             }
             case 5: {

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -113,8 +114,8 @@ public final class MainScreen {
         };
 
         // Auto-expire minutes and chip labels; 0 never expires.
-        java.util.List<c11> ttlOptions = java.util.Arrays.asList(new c11(15, "15 MIN"), new c11(60, "1 HOUR"),
-                new c11(1440, "24 HOURS"), new c11(10080, "7 DAYS"), new c11(0, "NEVER"));
+        java.util.List<Pair> ttlOptions = java.util.Arrays.asList(new Pair(15, "15 MIN"), new Pair(60, "1 HOUR"),
+                new Pair(1440, "24 HOURS"), new Pair(10080, "7 DAYS"), new Pair(0, "NEVER"));
         n80 wipe = () -> {
             viewModel.repository.clearAllUnpinned();
             return Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Always active and never cancelled. Handler registration stores nothing and returns qw0.d. e
  * ignores cancellation, and U and D throw.
  */
-public final class NonCancellableJob extends y implements gh0
+public final class NonCancellableJob extends AbstractCoroutineContextElement implements gh0
 {
     public static final NonCancellableJob INSTANCE;
 
@@ -59,7 +61,7 @@ public final class NonCancellableJob extends y implements gh0
         INSTANCE = new NonCancellableJob(z2.G);
     }
 
-    public NonCancellableJob(final hs key) {
+    public NonCancellableJob(final CoroutineContext.Key<?> key) {
         super(key);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +31,7 @@ public final class ScrollableState implements bg1 {
     public final Object e(xu0 priority, Function2<Object, Object, Object> block, gr continuation) {
         Object result = ui0.t(new mf(this, priority, block, null, 6), continuation);
         // Passes through the suspend marker; otherwise returns unit instead of the block's result.
-        return result == ss.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -6,13 +6,16 @@ import android.content.Intent;
 import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class ServiceConnector
 {
     public zc0 service;
     public final Context context;
     public final nt0 serviceCallback;
-    public final rs scope;
+    public final CoroutineScope scope;
     public final kg0 config;
     public final se0 observer;
     public final String name;
@@ -33,9 +36,9 @@ public final class ServiceConnector
             final kg0 config = this.config;
             final LinkedHashMap observers = config.d;
             final xv1 tracker = config.c;
-            final c11 resolved = tracker.g((String[])observer.d);
-            final String[] tableNames = (String[])resolved.d;
-            final int[] tableIds = (int[])resolved.e;
+            final Pair resolved = tracker.g((String[])observer.d);
+            final String[] tableNames = (String[])resolved.getFirst();
+            final int[] tableIds = (int[])resolved.getSecond();
             final ix0 wrapper = new ix0(observer, tableIds, tableNames);
             final ReentrantLock lock = config.e;
             lock.lock();
@@ -64,7 +67,7 @@ public final class ServiceConnector
         this.context = context.getApplicationContext();
         this.scope = config.a.getCoroutineScope();
         this.connected = new AtomicBoolean(true);
-        this.channel = ut.d(0, 0, cg.SUSPEND);
+        this.channel = ut.d(0, 0, BufferOverflow.SUSPEND);
         this.observer = new se0(this, config.b, false);
         this.serviceCallback = new nt0(this);
         this.connectionCallback = new ot0(this);

@@ -7,6 +7,7 @@ import com.cyvilio.ime.R;
 
 import java.util.List;
 import kotlin.Function;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -140,10 +141,10 @@ public final class SettingsScreenLambda implements s80 {
                 p80 onTtlSelect = (p80) this.onSelect;
                 // An empty list gives an empty chip row, and a null list throws
                 // NullPointerException. Chips appear in list order.
-                for (c11 option : (Iterable<c11>) this.payload) {
+                for (Pair option : (Iterable<Pair>) this.payload) {
                     // intValue truncates non-integral numbers, so 30.9 would compare as 30.
-                    int ttl = ((Number) option.d).intValue();
-                    String label = (String) option.e;
+                    int ttl = ((Number) option.getFirst()).intValue();
+                    String label = (String) option.getSecond();
                     // At most one TTL value is selected, but duplicate entries with that value
                     // would all show as selected. If no entry matches selectedTtl, no chip is
                     // selected.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * Builds the semantics for the settings control from the captured state, with actions that depend
@@ -35,15 +36,15 @@ public final class SettingsSemantics extends Lambda<Object> implements p80 {
     public final Object c(Object obj) {
         ph1 config = (ph1) obj;
         r9 text = this.$stateHolder.a;
-        qi0[] properties = ai1.a;
+        KProperty<?>[] properties = ai1.a;
         bi1 textKey = yh1.w;
-        qi0 textProperty = properties[16];
+        KProperty<?> textProperty = properties[16];
         textKey.getClass();
         config.b(textKey, text);
         js1 slotOrder = this.$slotOrder;
         long range = slotOrder.b;
         bi1 rangeKey = yh1.x;
-        qi0 rangeProperty = properties[17];
+        KProperty<?> rangeProperty = properties[17];
         et1 rangeValue = new et1(range);
         rangeKey.getClass();
         config.b(rangeKey, rangeValue);
@@ -59,7 +60,7 @@ public final class SettingsSemantics extends Lambda<Object> implements p80 {
             config.b(yh1.B, unit);
         }
         bi1 enabledKey = yh1.E;
-        qi0 enabledProperty = properties[23];
+        KProperty<?> enabledProperty = properties[23];
         Boolean enabledValue = enabled;
         enabledKey.getClass();
         config.b(enabledKey, enabledValue);

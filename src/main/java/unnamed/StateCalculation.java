@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function object whose behaviour is chosen by kind. The two constructors differ only in
@@ -46,7 +47,7 @@ public final class StateCalculation extends Lambda<Object> implements p80 {
             case 0:
                 if (obj != ((cw) receiver)) {
                     if (obj instanceof in1) {
-                        int bound = ((of0) state).a;
+                        int bound = ((Ref.IntRef) state).element;
                         eu0 readLevels = (eu0) payload;
                         int slot = readLevels.c(obj);
                         // Records the smaller of bound minus index and the level already stored.

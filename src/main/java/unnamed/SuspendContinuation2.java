@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends gr
 {
     public final si owner;
@@ -8,7 +10,7 @@ public final class SuspendContinuation2 extends gr
     public int flags;
     public si savedOwner;
 
-    public SuspendContinuation2(final si owner, final er continuation) {
+    public SuspendContinuation2(final si owner, final Continuation<Object> continuation) {
         super(continuation);
         this.owner = owner;
     }

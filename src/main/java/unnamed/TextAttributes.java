@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Publishes label into the given config under one fixed key.
  */
@@ -9,9 +11,9 @@ public final class TextAttributes extends vs0 implements sh1 {
     @Override // unnamed.sh1
     public final void G(ph1 config) {
         String label = this.label;
-        qi0[] properties = ai1.a;
+        KProperty<?>[] properties = ai1.a;
         bi1 key = yh1.s;
-        qi0 property = properties[13];
+        KProperty<?> property = properties[13];
         key.getClass();
         config.b(key, label);
     }

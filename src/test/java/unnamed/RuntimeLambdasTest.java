@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 
 public class RuntimeLambdasTest {
@@ -62,8 +63,8 @@ public class RuntimeLambdasTest {
     @Test
     public void derivedStateKeepsTheShallowestReadLevel() {
         cw derived = new cw();
-        of0 level = new of0();
-        level.a = 5;
+        Ref.IntRef level = new Ref.IntRef();
+        level.element = 5;
         eu0 reads = new eu0();
         in1 a = new in1() { };
         in1 b = new in1() { };

@@ -18,7 +18,7 @@ import unnamed.ComponentActivity;
 import unnamed.AppThemeKt;
 import unnamed.EdgeToEdgeKt;
 import unnamed.EdgeToEdgeLambda;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.MainContentLambda;
 import unnamed.MainScreen;
 import unnamed.ProvidableCompositionLocal;

@@ -15,7 +15,6 @@ import unnamed.InvalidationTracker;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
 import unnamed.Lists;
-import unnamed.MutableList;
 import unnamed.OpenDelegate;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SQLiteUtils;
@@ -74,7 +73,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 db.getClass();
                 // Trigger names are collected first and the cursor is closed before any DROP runs,
                 // so no statement executes while the query is still open.
-                MutableList triggerNames = Lists.mutableListOf();
+                List triggerNames = Lists.mutableListOf();
                 Cursor cursor = db.X("SELECT name FROM sqlite_master WHERE type = 'trigger'");
                 try {
                     while (cursor.P()) {

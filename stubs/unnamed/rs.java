@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name.
-package unnamed;
-
-public interface rs extends kotlinx.coroutines.CoroutineScope {
-}
