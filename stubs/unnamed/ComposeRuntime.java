@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -21,7 +22,7 @@ public final class ComposeRuntime {
 
     /** Intrinsics.areEqual */
     public static boolean areEqual(Object a, Object b) {
-        return bg0.k(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     /** rememberComposableLambda */

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged Compose helpers under a readable name (bg0): rememberComposableLambda, areEqual.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
@@ -10,6 +12,6 @@ public final class RuntimeHelpers {
     }
 
     public static boolean equalsValue(Object a, Object b) {
-        return bg0.k(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for R8-merged Compose/Kotlin helpers: E rememberComposableLambda, k areEqual, o Modifier.clip(shape); D launch.
+// Stand-in for R8-merged Compose/Kotlin helpers: E rememberComposableLambda, o Modifier.clip(shape); D launch.
 package unnamed;
-
-import java.util.Objects;
 
 public final class bg0 {
     private bg0() {
@@ -9,10 +7,6 @@ public final class bg0 {
 
     public static kn E(int key, Object block, Object composer) {
         return new kn(key, block, true);
-    }
-
-    public static boolean k(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 
     public static ws0 o(ws0 modifier, Shape shape) {

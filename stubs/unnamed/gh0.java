@@ -2,10 +2,13 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
 
 public interface gh0 extends kotlin.coroutines.CoroutineContext.Element {
     /** attachChild */
-    cj u(nh0 child);
+    ChildHandle u(ChildJob child);
 
     /** join */
     Object U(gr continuation);
@@ -13,10 +16,10 @@ public interface gh0 extends kotlin.coroutines.CoroutineContext.Element {
     boolean start();
 
     /** invokeOnCompletion */
-    nx J(p80 handler);
+    DisposableHandle J(p80 handler);
 
     /** invokeOnCompletion(onCancelling, invokeImmediately, handler) */
-    nx q(boolean onCancelling, boolean invokeImmediately, c4 handler);
+    DisposableHandle q(boolean onCancelling, boolean invokeImmediately, c4 handler);
 
     /** isActive */
     boolean b();

@@ -10,6 +10,6 @@ public final class nt0 {
 
     public void onInvalidation(String[] tables) {
         kotlinx.coroutines.BuildersKt.launch(client.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> client.channel.flow.emit(tables, continuation));
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> client.channel.emit(tables, continuation));
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AnimationSync {
     public static final int zeroKey;
 
     static {
         zeroKey = 0;
-        te.J(be1.l);
+        LazyKt.lazy(be1.l);
     }
 
     /**
@@ -30,7 +33,7 @@ public abstract class AnimationSync {
             animation.f.setValue(animationSpec);
             // Restarts only when either endpoint differs from the current one, so recomposing with
             // the same values keeps progress.
-            if (!bg0.k(animation.a().d, initialValue) || !bg0.k(animation.a().c, targetValue)) {
+            if (!Intrinsics.areEqual(animation.a().d, initialValue) || !Intrinsics.areEqual(animation.a().c, targetValue)) {
                 animation.b(initialValue, false);
             }
         } else {
@@ -39,7 +42,7 @@ public abstract class AnimationSync {
             p11 targetState = animation.e;
             p11 currentState = animation.k;
             // Skipped when the target is unchanged and progress is already -1.
-            if ((!animation.j || targetValue != null) && (!bg0.k(targetState.getValue(), targetValue) || progress.h() != -1.0f)) {
+            if ((!animation.j || targetValue != null) && (!Intrinsics.areEqual(targetState.getValue(), targetValue) || progress.h() != -1.0f)) {
                 targetState.setValue(targetValue);
                 animation.f.setValue(animationSpec);
                 animation.b(progress.h() == -3.0f ? targetValue : currentState.getValue(), !((Boolean) pending.getValue()).booleanValue());

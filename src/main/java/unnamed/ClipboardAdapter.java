@@ -17,6 +17,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -105,7 +107,7 @@ public final class ClipboardAdapter extends kp0 {
         timeView.setText(adapter.timeFormat.format(new Date(clipboardEntity.getCreatedAt())));
         // The image path needs both an IMAGE type and a file name; an IMAGE entry without a file
         // falls through to the text path.
-        if (bg0.k(clipboardEntity.getType(), "IMAGE") && clipboardEntity.getImageFileName() != null) {
+        if (Intrinsics.areEqual(clipboardEntity.getType(), "IMAGE") && clipboardEntity.getImageFileName() != null) {
             String imageFileName = clipboardEntity.getImageFileName();
             viewHolder.contentView.setVisibility(8);
             imageView.setVisibility(0);
@@ -125,7 +127,7 @@ public final class ClipboardAdapter extends kp0 {
             if (clipboardEntity.isSensitive() && ((Boolean) adapter.maskSensitive.a()).booleanValue()) {
                 // Text of six characters or fewer is replaced entirely by six dots, so its length
                 // is not shown.
-                viewHolder.contentView.setText(textContent.length() <= 6 ? "••••••" : un1.m0(4, textContent) + "••••••••" + un1.n0(textContent));
+                viewHolder.contentView.setText(textContent.length() <= 6 ? "••••••" : StringsKt.take(textContent, 4) + "••••••••" + StringsKt.takeLast(textContent, 4));
             } else {
                 viewHolder.contentView.setText(textContent);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContextMenuState {
     public final p11 status;
 
@@ -18,7 +20,7 @@ public final class ContextMenuState {
         if (obj == this) {
             return true;
         }
-        return (obj instanceof ContextMenuState) && bg0.k((xq) ((ContextMenuState) obj).status.getValue(), (xq) this.status.getValue());
+        return (obj instanceof ContextMenuState) && Intrinsics.areEqual((xq) ((ContextMenuState) obj).status.getValue(), (xq) this.status.getValue());
     }
 
     @Override

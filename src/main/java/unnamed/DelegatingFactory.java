@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps whatever the delegate creates together with key, so equal factories must match on both key
  * and delegate.
@@ -25,7 +27,7 @@ public final class DelegatingFactory implements g9 {
             return false;
         }
         DelegatingFactory other = (DelegatingFactory) obj;
-        return other.key == this.key && bg0.k(other.delegate, this.delegate);
+        return other.key == this.key && Intrinsics.areEqual(other.delegate, this.delegate);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields differ in type by constructor. One form is a cache editor over uw and qw, one is a locked
@@ -20,7 +21,7 @@ public final class Editor
             if (!this.closed) {
                 // The edit is applied through uw.b only while qw's g still refers to this editor.
                 // The editor closes either way, and a later commit or newFile throws.
-                if (bg0.k(((qw)this.lock).g, this)) {
+                if (Intrinsics.areEqual(((qw)this.lock).g, this)) {
                     uw.b(cache, this, b);
                 }
                 this.closed = true;

@@ -3,9 +3,13 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.NonDisposableHandle;
 
 /**
- * Always active and never cancelled. Handler registration stores nothing and returns qw0.d. e
+ * Always active and never cancelled. Handler registration stores nothing and returns NonDisposableHandle.INSTANCE. e
  * ignores cancellation, and U and D throw.
  */
 public final class NonCancellableJob extends AbstractCoroutineContextElement implements gh0
@@ -13,8 +17,8 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
     public static final NonCancellableJob INSTANCE;
 
     @Override
-    public final cj u(final nh0 child) {
-        return qw0.d;
+    public final ChildHandle u(final ChildJob child) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
@@ -29,8 +33,8 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
     }
 
     @Override
-    public final nx J(final p80 handler) {
-        return qw0.d;
+    public final DisposableHandle J(final p80 handler) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
@@ -39,8 +43,8 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
     }
 
     @Override
-    public final nx q(final boolean onCancelling, final boolean invokeImmediately, final c4 handler) {
-        return qw0.d;
+    public final DisposableHandle q(final boolean onCancelling, final boolean invokeImmediately, final c4 handler) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key over four nullable km1 fields. Equality and hash both cover all four, in the same
  * order.
@@ -27,7 +29,7 @@ public final class QuadKey {
         }
         QuadKey quadKey = (QuadKey) other;
         // Field order matters: keys with the same values in different positions are not equal.
-        return bg0.k(this.first, quadKey.first) && bg0.k(this.second, quadKey.second) && bg0.k(this.third, quadKey.third) && bg0.k(this.fourth, quadKey.fourth);
+        return Intrinsics.areEqual(this.first, quadKey.first) && Intrinsics.areEqual(this.second, quadKey.second) && Intrinsics.areEqual(this.third, quadKey.third) && Intrinsics.areEqual(this.fourth, quadKey.fourth);
     }
 
     @Override

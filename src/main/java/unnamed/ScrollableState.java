@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Scroll state whose deltas are handled by the supplied function. The progress, drag and fling
@@ -29,7 +30,7 @@ public final class ScrollableState implements bg1 {
 
     @Override
     public final Object e(xu0 priority, Function2<Object, Object, Object> block, gr continuation) {
-        Object result = ui0.t(new mf(this, priority, block, null, 6), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new mf(this, priority, block, null, 6), continuation);
         // Passes through the suspend marker; otherwise returns unit instead of the block's result.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -7,8 +7,11 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ServiceConnector
 {
@@ -21,7 +24,7 @@ public final class ServiceConnector
     public final String name;
     public final AtomicBoolean connected;
     public final ot0 connectionCallback;
-    public final rj1 channel;
+    public final MutableSharedFlow<Object> channel;
     public int clientId;
 
     public final void connect(final Intent intent) {
@@ -47,7 +50,7 @@ public final class ServiceConnector
                 // The lookup and the insert share lock e, so they cannot interleave. For a new
                 // observer, put stores wrapper and returns null. A known observer gets Z(...)
                 // applied and keeps its entry.
-                existing = observers.containsKey(observer) ? (ix0)xr0.Z(observers, observer) : (ix0)observers.put(observer, wrapper);
+                existing = observers.containsKey(observer) ? (ix0)MapsKt.getValue(observers, observer) : (ix0)observers.put(observer, wrapper);
             }
             finally {
                 lock.unlock();
@@ -67,7 +70,7 @@ public final class ServiceConnector
         this.context = context.getApplicationContext();
         this.scope = config.a.getCoroutineScope();
         this.connected = new AtomicBoolean(true);
-        this.channel = ut.d(0, 0, BufferOverflow.SUSPEND);
+        this.channel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.observer = new se0(this, config.b, false);
         this.serviceCallback = new nt0(this);
         this.connectionCallback = new ot0(this);

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Function;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two screens, chosen by constructor: kind 0 draws the TTL picker and kind 1 the
@@ -103,7 +104,7 @@ public final class SettingsScreenLambda implements s80 {
 
                 // The key hash is written only when O is set or the stored value differs from the
                 // current key.
-                if (impl.O || !bg0.k(impl.I(), columnKey)) {
+                if (impl.O || !Intrinsics.areEqual(impl.I(), columnKey)) {
                     d9.o(columnKey, impl, columnKey, setKeyHash);
                 }
 
@@ -131,7 +132,7 @@ public final class SettingsScreenLambda implements s80 {
                 }
                 pz0.u(composition, setMeasurePolicy, chipRowPolicy);
                 pz0.u(composition, setLocals, rowLocals);
-                if (impl.O || !bg0.k(impl.I(), rowKey)) {
+                if (impl.O || !Intrinsics.areEqual(impl.I(), rowKey)) {
                     d9.o(rowKey, impl, rowKey, setKeyHash);
                 }
                 pz0.u(composition, setModifier, rowModifier);
@@ -257,7 +258,7 @@ public final class SettingsScreenLambda implements s80 {
                     pz0.u(composition, setLocalMap, screenLocals);
                     wa setHash = yn.f;
 
-                    if (composerImpl.O || !bg0.k(composerImpl.I(), screenKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), screenKey)) {
                         d9.o(screenKey, composerImpl, screenKey, setHash);
                     }
 
@@ -278,7 +279,7 @@ public final class SettingsScreenLambda implements s80 {
                     }
                     pz0.u(composition, setPolicy, heroPolicy);
                     pz0.u(composition, setLocalMap, heroLocals);
-                    if (composerImpl.O || !bg0.k(composerImpl.I(), heroKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), heroKey)) {
                         d9.o(heroKey, composerImpl, heroKey, setHash);
                     }
                     pz0.u(composition, setNodeModifier, heroNodeModifier);
@@ -326,7 +327,7 @@ public final class SettingsScreenLambda implements s80 {
 
                     pz0.u(composition, setPolicy, headerPolicy);
                     pz0.u(composition, setLocalMap, headerLocals);
-                    if (composerImpl.O || !bg0.k(composerImpl.I(), headerKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), headerKey)) {
                         d9.o(headerKey, composerImpl, headerKey, setHash);
                     }
 
@@ -362,7 +363,7 @@ public final class SettingsScreenLambda implements s80 {
 
                     pz0.u(composition, setPolicy, columnMeasure);
                     pz0.u(composition, setLocalMap, textLocals);
-                    if (composerImpl.O || !bg0.k(composerImpl.I(), textKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), textKey)) {
                         d9.o(textKey, composerImpl, textKey, setHash);
                     }
 
@@ -411,7 +412,7 @@ public final class SettingsScreenLambda implements s80 {
                     pz0.u(composition, setPolicy, chipLayout);
                     pz0.u(composition, setLocalMap, sectionLocals);
 
-                    if (composerImpl.O || !bg0.k(composerImpl.I(), sectionKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), sectionKey)) {
                         d9.o(sectionKey, composerImpl, sectionKey, setHash);
                     }
 
@@ -432,7 +433,7 @@ public final class SettingsScreenLambda implements s80 {
 
                     pz0.u(composition, setPolicy, statusLayout);
                     pz0.u(composition, setLocalMap, statusLocals);
-                    if (composerImpl.O || !bg0.k(composerImpl.I(), statusKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), statusKey)) {
                         d9.o(statusKey, composerImpl, statusKey, setHash);
                     }
 
@@ -481,7 +482,7 @@ public final class SettingsScreenLambda implements s80 {
                     pz0.u(composition, setPolicy, rowButtonLayout);
                     pz0.u(composition, setLocalMap, buttonRowLocals);
 
-                    if (composerImpl.O || !bg0.k(composerImpl.I(), buttonRowKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), buttonRowKey)) {
                         d9.o(buttonRowKey, composerImpl, buttonRowKey, setHash);
                     }
 

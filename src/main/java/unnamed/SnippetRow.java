@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.cyvilio.ime.data.SnippetEntity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one snippet as a column: a header row with the tile, label and action buttons, then the
@@ -63,7 +64,7 @@ public final class SnippetRow implements s80 {
         pz0.u(composer, setLocals, columnLocals);
         wa setKeyHash = ComposeNodes.SetCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value no longer matches.
-        if (nodeComposer.O || !bg0.k(nodeComposer.I(), Integer.valueOf(columnKeyHash))) {
+        if (nodeComposer.O || !Intrinsics.areEqual(nodeComposer.I(), Integer.valueOf(columnKeyHash))) {
             d9.o(columnKeyHash, nodeComposer, columnKeyHash, setKeyHash);
         }
         wa setModifier = ComposeNodes.SetModifier;
@@ -82,7 +83,7 @@ public final class SnippetRow implements s80 {
         }
         pz0.u(composer, setMeasurePolicy, rowPolicy);
         pz0.u(composer, setLocals, rowLocals);
-        if (nodeComposer.O || !bg0.k(nodeComposer.I(), Integer.valueOf(rowKeyHash))) {
+        if (nodeComposer.O || !Intrinsics.areEqual(nodeComposer.I(), Integer.valueOf(rowKeyHash))) {
             d9.o(rowKeyHash, nodeComposer, rowKeyHash, setKeyHash);
         }
         pz0.u(composer, setModifier, rowModifier);

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
- * Combines a50 and b50 and declares no members of its own.
+ * Combines SendChannel and ReceiveChannel and declares no members of its own.
  */
-public interface StateHolderOwner extends a50, b50
+public interface StateHolderOwner extends SendChannel<Object>, ReceiveChannel<Object>
 {
 }

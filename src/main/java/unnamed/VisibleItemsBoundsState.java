@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class VisibleItemsBoundsState implements xl0 {
     public final jn0 state;
 
@@ -15,7 +17,7 @@ public final class VisibleItemsBoundsState implements xl0 {
     @Override // unnamed.xl0
     public final int b() {
         // Capped at a() - 1; with a() of 5 the result is at most 4.
-        return Math.min(a() - 1, ((fn0) yk.x0(this.state.g().j)).a);
+        return Math.min(a() - 1, ((fn0) CollectionsKt.last(this.state.g().j)).a);
     }
 
     @Override // unnamed.xl0
