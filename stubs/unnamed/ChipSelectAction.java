@@ -1,14 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the files use: invoke, apply and p80's c are one call.
+// Stand-in for kotlin.jvm.functions.Function1 under the name the files use: invoke and apply are one call.
 package unnamed;
 
-public interface ChipSelectAction extends p80 {
+import kotlin.jvm.functions.Function1;
+
+public interface ChipSelectAction extends Function1<Object, Object> {
     @Override
     Object invoke(Object value);
-
-    @Override
-    default Object c(Object value) {
-        return invoke(value);
-    }
 
     default Object apply(Object value) {
         return invoke(value);

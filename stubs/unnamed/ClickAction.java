@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name the files give click callbacks (n80 holds it).
+// Stand-in for kotlin.jvm.functions.Function0 under the name the files give click callbacks (Function0 holds it).
 package unnamed;
 
-public interface ClickAction extends n80 {
+import kotlin.jvm.functions.Function0;
+
+public interface ClickAction extends Function0<Object> {
 }

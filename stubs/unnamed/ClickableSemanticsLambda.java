@@ -13,7 +13,7 @@ public final class ClickableSemanticsLambda implements ComposableFunction3 {
     }
 
     @Override
-    public Object b(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return new androidx.compose.foundation.ClickableElement(null, null, enabled, label, null, onClick);
     }
 }

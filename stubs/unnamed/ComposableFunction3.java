@@ -1,14 +1,7 @@
-// Stand-in for a composable kotlin Function3 under a renamed name: invoke and s80's b are one call.
+// Stand-in for a composable kotlin Function3 under a renamed name.
 package unnamed;
 
-public interface ComposableFunction3 extends s80 {
-    @Override
-    default Object invoke(Object first, Object second, Object third) {
-        return b(first, second, third);
-    }
+import kotlin.jvm.functions.Function3;
 
-    @Override
-    default Object b(Object first, Object second, Object third) {
-        return invoke(first, second, third);
-    }
+public interface ComposableFunction3 extends Function3<Object, Object, Object, Object> {
 }

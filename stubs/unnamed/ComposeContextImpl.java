@@ -7,7 +7,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composer per composition. Slots are kept per group path (keys of the enclosing groups and
@@ -295,7 +297,7 @@ public class ComposeContextImpl implements Composer, ComposeContext, UiComposer 
      * modifier, then background, border, minimum height, click and inner padding, whose content
      * sees contentColor as LocalContentColor.
      */
-    public void container(int kind, Object modifier, long background, Shape shape, qe border, n80 onClick,
+    public void container(int kind, Object modifier, long background, Shape shape, qe border, Function0<Object> onClick,
                           w01 padding, float minHeight, int gravity, long contentColor, Object content) {
         Modifier m = modifier == null ? ts0.d : (Modifier) modifier;
         m = m.then(ts0.of(ts0.SIZE, Float.NaN, Float.NaN, minHeight, 0, null, null, 0));
@@ -317,8 +319,8 @@ public class ComposeContextImpl implements Composer, ComposeContext, UiComposer 
         HashMap<LocalKey, Object> saved = locals;
         locals = new HashMap<>(saved);
         locals.put(ContentColorLocals.CURRENT, new ColorValue(contentColor));
-        if (content instanceof s80) {
-            ((s80) content).b(hd1.a, this, 0);
+        if (content instanceof Function3) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(hd1.a, this, 0);
         } else if (content != null) {
             ((Function2) content).invoke(this, 0);
         }

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime helpers: collectAsState, SideEffect, DisposableEffect, remember, Color.toArgb.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -59,12 +61,12 @@ public final class ComposeUtils {
     }
 
     /** SideEffect: runs after every successful composition. */
-    public static void runEffect(n80 effect, Object composer) {
+    public static void runEffect(Function0<Object> effect, Object composer) {
         ((ComposeContextImpl) composer).effects.add(effect::invoke);
     }
 
     /** DisposableEffect(key): effect(scope) runs after composition; its result is disposed when key changes or the group leaves. */
-    public static void disposableEffect(Object key, p80 effect, Object composer) {
+    public static void disposableEffect(Object key, Function1<Object, Object> effect, Object composer) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         Object held = c.rememberedValue();
         if (held instanceof Disposable && java.util.Objects.equals(((Disposable) held).key, key)) {
@@ -96,7 +98,7 @@ public final class ComposeUtils {
     }
 
     /** remember { make() } */
-    public static Object remember(n80 make, Object composer) {
+    public static Object remember(Function0<Object> make, Object composer) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         Object v = c.rememberedValue();
         if (v == co.a) {

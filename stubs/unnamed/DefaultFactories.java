@@ -1,11 +1,13 @@
 // Stand-in for the default factories of material3's colour locals.
 package unnamed;
 
-public enum DefaultFactories implements n80 {
+import kotlin.jvm.functions.Function0;
+
+public enum DefaultFactories implements Function0<Object> {
     COLOR_SCHEME, CONTENT_COLORS;
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this == COLOR_SCHEME ? ml.e(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1)
                 : new ColorValue(h32.c(0xFF000000));
     }

@@ -1,5 +1,7 @@
 // Stand-in for compose-ui's layer block type, Function1<GraphicsLayerScope, Unit>.
 package unnamed;
 
-public interface GraphicsLayerBlock extends p80 {
+import kotlin.jvm.functions.Function1;
+
+public interface GraphicsLayerBlock extends Function1<Object, Object> {
 }

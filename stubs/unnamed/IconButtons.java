@@ -1,11 +1,13 @@
 // Stand-in for material3 IconButton under a readable name (jy0 holds it).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class IconButtons {
     private IconButtons() {
     }
 
-    public static void iconButton(n80 onClick, Modifier modifier, boolean enabled, Object colors, kn content,
+    public static void iconButton(Function0<Object> onClick, Modifier modifier, boolean enabled, Object colors, kn content,
                                   Object composer, int changed, int defaults) {
         jy0.k(onClick, (ws0) modifier, enabled, colors, content, (eo) composer, changed, defaults);
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class IndexedLambda implements p80 {
+public class IndexedLambda implements Function1<Object, Object> {
     public final DrawCallback drawBlock;
     public final int kind;
 
@@ -13,7 +14,7 @@ public class IndexedLambda implements p80 {
     }
 
     @Override
-    public Object c(Object canvas) {
+    public Object invoke(Object canvas) {
         drawBlock.invoke(canvas, null);
         return Unit.INSTANCE;
     }

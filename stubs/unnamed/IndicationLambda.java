@@ -6,7 +6,7 @@ public final class IndicationLambda implements ComposableFunction3 {
     }
 
     @Override
-    public Object b(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

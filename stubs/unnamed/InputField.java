@@ -1,11 +1,13 @@
 // Stand-in for material3 OutlinedTextField under a readable name (TextFieldKt holds it); the label's text is the hint.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InputField {
     private InputField() {
     }
 
-    public static void render(String value, p80 onValueChange, Modifier modifier, boolean enabled, TextStyling style,
+    public static void render(String value, Function1<Object, Object> onValueChange, Modifier modifier, boolean enabled, TextStyling style,
                               kn label, kn placeholder, MaskTransformation mask, KeyboardConfig keyboard,
                               Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
                               FieldColors colors, Object composer, int changed, int changed1, int defaults) {

@@ -24,6 +24,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Column becomes a vertical LinearLayout, Row a horizontal one, Box a FrameLayout, Text a
@@ -52,7 +54,7 @@ public class LayoutNode {
     public String hint;
     public int inputType;
     public boolean password, checked;
-    public p80 onChange;
+    public Function1<Object, Object> onChange;
     /** Set by components for content colour and gravity of their own layout. */
     public int gravity = -1;
 
@@ -148,7 +150,7 @@ public class LayoutNode {
                 Switch w = reuse(old, now, path, Switch.class, ctx);
                 w.setOnCheckedChangeListener(null);
                 w.setChecked(checked);
-                p80 listener = onChange;
+                Function1<Object, Object> listener = onChange;
                 w.setOnCheckedChangeListener((b, isChecked) -> {
                     listener.invoke(isChecked);
                     ComposeView.invalidateAll();
@@ -230,7 +232,7 @@ public class LayoutNode {
                     }
                     break;
                 case ts0.CLICK:
-                    n80 onClick = (n80) m.x;
+                    Function0<Object> onClick = (Function0<Object>) m.x;
                     view.setOnClickListener(v -> {
                         onClick.invoke();
                         ComposeView.invalidateAll();
@@ -324,7 +326,7 @@ public class LayoutNode {
 
     /** The EditText of a text field: every edit goes to the current onValueChange. */
     public static final class FieldView extends EditText {
-        p80 onChange;
+        Function1<Object, Object> onChange;
 
         public FieldView(Context context) {
             super(context);

@@ -50,7 +50,7 @@ public class ModernRenderNode implements NodeRenderer {
             canvas.save();
             canvas.clipPath(clipPath.path);
         }
-        drawBlock.c(holder.canvas);
+        drawBlock.invoke(holder.canvas);
         if (clipPath != null) {
             canvas.restore();
         }

@@ -1,11 +1,13 @@
 // Stand-in for material3 FilterChip under a readable name (mj.a holds it).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SelectableChip {
     private SelectableChip() {
     }
 
-    public static void render(boolean selected, n80 onClick, kn label, Modifier modifier, boolean enabled,
+    public static void render(boolean selected, Function0<Object> onClick, kn label, Modifier modifier, boolean enabled,
                               Object leadingIcon, xg1 colors, Object elevation, Object border, Object composer,
                               int changed, int defaults) {
         mj.a(selected, onClick, label, (ws0) modifier, enabled, leadingIcon, colors, elevation, border, (eo) composer,

@@ -1,11 +1,13 @@
 // Stand-in for material3 (Outlined)TextField: an EditText whose edits go to onValueChange; the shown text follows value.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFieldKt {
     private TextFieldKt() {
     }
 
-    public static void TextField(String value, p80 onValueChange, Modifier modifier, String label, int inputType,
+    public static void TextField(String value, Function1<Object, Object> onValueChange, Modifier modifier, String label, int inputType,
                                  boolean password, boolean singleLine, Object composer) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         LayoutNode n = new LayoutNode(LayoutNode.FIELD).withModifier(modifier, c);

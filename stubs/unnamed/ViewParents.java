@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewParents implements p80 {
+public final class ViewParents implements Function1<Object, Object> {
     public static final ViewParents PARENT = new ViewParents(0);
     public static final ViewParents VIEW_MODEL_STORE_OWNER = new ViewParents(1);
     private final int kind;
@@ -13,7 +14,7 @@ public final class ViewParents implements p80 {
     }
 
     @Override
-    public Object c(Object view) {
+    public Object invoke(Object view) {
         if (kind == 0) {
             Object parent = ((View) view).getParent();
             return parent instanceof View ? parent : null;

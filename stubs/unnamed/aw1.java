@@ -1,11 +1,13 @@
 // Stand-in for compose animation-core's TwoWayConverter: a converts a value to an AnimationVector (m9).
 package unnamed;
 
-public class aw1 {
-    public final p80 a;
-    public final p80 b;
+import kotlin.jvm.functions.Function1;
 
-    public aw1(p80 convertToVector, p80 convertFromVector) {
+public class aw1 {
+    public final Function1<Object, Object> a;
+    public final Function1<Object, Object> b;
+
+    public aw1(Function1<Object, Object> convertToVector, Function1<Object, Object> convertFromVector) {
         this.a = convertToVector;
         this.b = convertFromVector;
     }

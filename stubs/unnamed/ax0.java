@@ -19,7 +19,7 @@ public class ax0 extends InputConnectionWrapper {
         if (delegate != null) {
             delegate.closeConnection();
             b = null;
-            onConnectionClosed.c(this);
+            onConnectionClosed.invoke(this);
         }
     }
 }

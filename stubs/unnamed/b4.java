@@ -1,7 +1,10 @@
 // Stand-in for CoreTextField's semantics lambdas under their obfuscated name: kind 5 performs the IME action, 6 (onClick) requests focus.
 package unnamed;
 
-public final class b4 implements n80 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class b4 implements Function0<Object> {
     public final int kind;
     public final Object first, second;
 
@@ -12,11 +15,11 @@ public final class b4 implements n80 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 5) {
-            p80 onImeAction = ((wn0) first).onImeAction;
+            Function1<Object, Object> onImeAction = ((wn0) first).onImeAction;
             if (onImeAction != null) {
-                onImeAction.c(new vd0(((wd0) second).e));
+                onImeAction.invoke(new vd0(((wd0) second).e));
             }
             return true;
         }

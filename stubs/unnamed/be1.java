@@ -3,12 +3,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class be1 implements n80 {
+public final class be1 implements Function0<Object> {
     public static final be1 l = new be1();
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class cl1 implements p80 {
+public final class cl1 implements Function1<Object, Object> {
     public static final cl1 s = new cl1();
 
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         List<?> saved = (List<?>) value;
         return new ItemLayoutState((Boolean) saved.get(1) ? rz0.Vertical : rz0.Horizontal, (Float) saved.get(0));
     }

@@ -1,10 +1,12 @@
 // Stand-in for compose-ui's VectorComponent: root group b, dirty flag d, invalidate callback f, root scale k/l.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class cy1 {
     public final fa0 b = new fa0();
     public boolean d = true;
-    public n80 f;
+    public Function0<Object> f;
     public float k = 1f;
     public float l = 1f;
 }

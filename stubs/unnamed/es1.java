@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class es1 implements n80 {
+public class es1 implements Function0<Object> {
     public final ContextMenuState menu;
     public final bs1 manager;
     public final int kind;
@@ -15,7 +16,7 @@ public class es1 implements n80 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 manager.cut();

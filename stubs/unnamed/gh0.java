@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
@@ -16,10 +17,10 @@ public interface gh0 extends kotlin.coroutines.CoroutineContext.Element {
     boolean start();
 
     /** invokeOnCompletion */
-    DisposableHandle J(p80 handler);
+    DisposableHandle J(Function1<Object, Object> handler);
 
     /** invokeOnCompletion(onCancelling, invokeImmediately, handler) */
-    DisposableHandle q(boolean onCancelling, boolean invokeImmediately, c4 handler);
+    DisposableHandle q(boolean onCancelling, boolean invokeImmediately, Function1<Object, Object> handler);
 
     /** isActive */
     boolean b();

@@ -1,6 +1,9 @@
 // Stand-in for merged Compose helpers: c/d are Color(Int)/Color(Long), j is foundation Image (an ImageView).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class h32 {
     private h32() {
     }
@@ -25,12 +28,12 @@ public final class h32 {
     }
 
     /** observeReads(node, block): the stand-in has no snapshot observer, so the block just runs. */
-    public static void M(Object node, n80 block) {
-        block.a();
+    public static void M(Object node, Function0<Object> block) {
+        block.invoke();
     }
 
     /** DisposableEffect(key, effect) */
-    public static void h(Object key, p80 effect, Object composer) {
-        ComposeUtils.disposableEffect(key, scope -> effect.c(lx.a), composer);
+    public static void h(Object key, Function1<Object, Object> effect, Object composer) {
+        ComposeUtils.disposableEffect(key, scope -> effect.invoke(lx.a), composer);
     }
 }

@@ -2,13 +2,14 @@
 package unnamed;
 
 import android.view.Gravity;
+import kotlin.jvm.functions.Function0;
 
 public final class jy0 {
     private jy0() {
     }
 
     /** $default bit 2 means enabled. */
-    public static void k(n80 onClick, ws0 modifier, boolean enabled, Object colors, kn content, eo composer,
+    public static void k(Function0<Object> onClick, ws0 modifier, boolean enabled, Object colors, kn content, eo composer,
                          int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         boolean on = (defaults & 4) != 0 || enabled;

@@ -3,12 +3,13 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public class ke1 {
     public final Registry a = new Registry();
 
     public static class Registry {
-        public final Map<String, n80> providers = new HashMap<>();
+        public final Map<String, Function0<Object>> providers = new HashMap<>();
 
         public void b(String key) {
             providers.remove(key);

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public class kn implements Function2<Object, Object, Object>, s80 {
+public class kn implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -17,19 +18,19 @@ public class kn implements Function2<Object, Object, Object>, s80 {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         c.startGroup(key);
         Object result = block instanceof Function2 ? ((Function2) block).invoke(composer, changed)
-                : ((s80) block).b(hd1.a, composer, changed);
+                : ((Function3<Object, Object, Object, Object>) block).invoke(hd1.a, composer, changed);
         c.endGroup(false);
         return result;
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
-        if (!(block instanceof s80)) {
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (!(block instanceof Function3)) {
             return invoke(composer, changed);
         }
         ComposeContextImpl c = (ComposeContextImpl) composer;
         c.startGroup(key);
-        Object result = ((s80) block).b(scope, composer, changed);
+        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
         c.endGroup(false);
         return result;
     }

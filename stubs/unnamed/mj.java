@@ -2,13 +2,14 @@
 package unnamed;
 
 import android.view.Gravity;
+import kotlin.jvm.functions.Function0;
 
 public final class mj {
     private mj() {
     }
 
     /** $default bit 4 means enabled; a null colors or border takes the theme's. */
-    public static void a(boolean selected, n80 onClick, kn label, ws0 modifier, boolean enabled, Object leadingIcon,
+    public static void a(boolean selected, Function0<Object> onClick, kn label, ws0 modifier, boolean enabled, Object leadingIcon,
                          xg1 colors, Object elevation, Object border, eo composer, int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         boolean on = (defaults & 16) != 0 || enabled;

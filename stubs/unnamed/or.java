@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class or implements Function2<Object, Object, Object> {
@@ -15,13 +16,13 @@ public final class or implements Function2<Object, Object, Object> {
     public final jf bringIntoView;
     public final bs1 manager;
     public final boolean showHandles;
-    public final p80 onTextLayout;
+    public final Function1<Object, Object> onTextLayout;
     public final mx0 offsetMapping;
     public final wv density;
 
     public or(wn0 state, kt1 style, int minLines, int maxLines, ItemLayoutState scroller, js1 value, p02 visualTransformation,
               ws0 cursor, ws0 drawModifier, ws0 onPositioned, ws0 magnifier, jf bringIntoView, bs1 manager,
-              boolean showHandles, p80 onTextLayout, mx0 offsetMapping, wv density) {
+              boolean showHandles, Function1<Object, Object> onTextLayout, mx0 offsetMapping, wv density) {
         this.state = state;
         this.style = style;
         this.minLines = minLines;

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class ov implements n80 {
+public class ov implements Function0<Object> {
     public final MeasureNode node;
     public final int kind;
 
@@ -14,7 +15,7 @@ public class ov implements n80 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (node.measurer == null) {
             node.measurer = new bc1(node.scope, node.enabled, node.threshold, node.config);
         }

@@ -1,10 +1,12 @@
 // Stand-in for compose-ui's ModifierLocal (a key with a default value factory).
 package unnamed;
 
-public class q61 {
-    public final n80 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public q61(n80 defaultFactory) {
+public class q61 {
+    public final Function0<Object> defaultFactory;
+
+    public q61(Function0<Object> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 }

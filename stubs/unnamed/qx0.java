@@ -26,6 +26,6 @@ public final class qx0 {
                 bestDistance = distance;
             }
         }
-        return best != null && (Boolean) onFound.c(best);
+        return best != null && (Boolean) onFound.invoke(best);
     }
 }

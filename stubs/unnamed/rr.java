@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class rr implements p80 {
+public final class rr implements Function1<Object, Object> {
     public final wn0 state;
     public final ph1 config;
 
@@ -18,7 +19,7 @@ public final class rr implements p80 {
     }
 
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         if (config == null) {
             if (state.layoutResult == null) {
                 return false;

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class: Room's MultiInstanceInvalidationClient observer (the owner and its tables, d) and Compose's saveable Saver (a listSaver: save to a list, restore from it).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class se0 {
@@ -8,7 +9,7 @@ public class se0 {
     public final Object d;
     public final boolean flag;
     public final Function2<Object, Object, Object> save;
-    public final p80 restore;
+    public final Function1<Object, Object> restore;
 
     public se0(Object owner, String[] tables, boolean flag) {
         this.owner = owner;
@@ -18,7 +19,7 @@ public class se0 {
         this.restore = null;
     }
 
-    public se0(Function2<Object, Object, Object> save, p80 restore) {
+    public se0(Function2<Object, Object, Object> save, Function1<Object, Object> restore) {
         this.owner = null;
         this.d = null;
         this.flag = false;

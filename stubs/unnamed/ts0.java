@@ -46,7 +46,7 @@ public class ts0 implements ws0 {
         ArrayList<ts0> out = new ArrayList<>();
         for (ts0 p : parts) {
             if (p.op == COMPOSED) {
-                ts0 made = (ts0) ((ComposableFunction3) p.x).b(d, composer, 0);
+                ts0 made = (ts0) ((ComposableFunction3) p.x).invoke(d, composer, 0);
                 out.addAll(Arrays.asList(made.materialize(composer).parts));
             } else {
                 out.add(p);

@@ -1,8 +1,10 @@
 // Stand-in for foundation's VerticalScrollLayoutModifier (the same fields as ib0).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class uy1 extends ib0 {
-    public uy1(ItemLayoutState scrollerPosition, int cursorOffset, tu1 transformedText, n80 textLayoutResultProvider) {
+    public uy1(ItemLayoutState scrollerPosition, int cursorOffset, tu1 transformedText, Function0<Object> textLayoutResultProvider) {
         super(scrollerPosition, cursorOffset, transformedText, textLayoutResultProvider);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for CoreTextField's selection-manager semantics lambdas under their obfuscated name: 0 paste, 1 long click, 2 copy, 3 cut.
 package unnamed;
 
-public final class vr implements n80 {
+import kotlin.jvm.functions.Function0;
+
+public final class vr implements Function0<Object> {
     public final bs1 manager;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class vr implements n80 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             manager.paste();
         } else if (kind == 1) {

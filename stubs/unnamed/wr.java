@@ -1,7 +1,9 @@
 // Stand-in for CoreTextField's insertTextAtCursor semantics lambda under its obfuscated name: replaces the selection with the text.
 package unnamed;
 
-public final class wr implements p80 {
+import kotlin.jvm.functions.Function1;
+
+public final class wr implements Function1<Object, Object> {
     public final boolean enabled;
     public final wn0 state;
     public final ph1 config;
@@ -15,7 +17,7 @@ public final class wr implements p80 {
     }
 
     @Override
-    public Object c(Object text) {
+    public Object invoke(Object text) {
         state.updates.send(value.replace(((r9) text).d));
         return true;
     }

@@ -2,16 +2,18 @@
 // block b(block) (onDrawBehind) leaves for the next draw.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class zg {
     public final ck0 d;
     public float density = 1f;
-    public p80 drawBlock;
+    public Function1<Object, Object> drawBlock;
 
     public zg(ck0 params) {
         this.d = params;
     }
 
-    public Object b(p80 block) {
+    public Object b(Function1<Object, Object> block) {
         drawBlock = block;
         return block;
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.view.Gravity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class zr0 {
@@ -18,7 +20,7 @@ public final class zr0 {
     }
 
     /** Button; $default bit 2 means enabled (the false passed is a placeholder), bit 7 default padding. */
-    public static void b(n80 onClick, ws0 modifier, boolean enabled, zc1 shape, mg colors, Object elevation,
+    public static void b(Function0<Object> onClick, ws0 modifier, boolean enabled, zc1 shape, mg colors, Object elevation,
                          Object border, w01 contentPadding, kn content, eo composer, int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         boolean on = (defaults & 4) != 0 || enabled;
@@ -31,7 +33,7 @@ public final class zr0 {
     }
 
     /** OutlinedButton: transparent container, primary content colour unless colors are given ($default bit 4). */
-    public static void g(n80 onClick, ws0 modifier, boolean enabled, zc1 shape, Object colors, qe border,
+    public static void g(Function0<Object> onClick, ws0 modifier, boolean enabled, zc1 shape, Object colors, qe border,
                          w01 contentPadding, kn content, eo composer, int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         boolean on = (defaults & 4) != 0 || enabled;
@@ -46,6 +48,6 @@ public final class zr0 {
 
     /** listSaver(save, restore) */
     public static se0 y(Object save, Object restore) {
-        return new se0((Function2) save, (p80) restore);
+        return new se0((Function2) save, (Function1<Object, Object>) restore);
     }
 }

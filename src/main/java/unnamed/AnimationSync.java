@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnimationSync {
@@ -22,7 +23,7 @@ public abstract class AnimationSync {
         ch1 empty = co.a;
         if (changed || vector == empty) {
             // The vector comes from converting targetValue, not initialValue.
-            m9 initialVector = (m9) converter.a.c(targetValue);
+            m9 initialVector = (m9) converter.a.invoke(targetValue);
             initialVector.d();
             vector = new yu1(transition, initialValue, initialVector, converter);
             composerImpl.c0(vector);
@@ -67,7 +68,7 @@ public abstract class AnimationSync {
             disposer = new ListenerDispatch(5, transition, animation);
             composerImpl.c0(disposer);
         }
-        h32.h(animation, (p80) disposer, composerImpl);
+        h32.h(animation, (Function1<Object, Object>) disposer, composerImpl);
         return animation;
     }
 }

@@ -17,7 +17,7 @@ public final class ChipClickLambda implements ClickAction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return action.invoke(layout);
     }
 }

@@ -14,7 +14,7 @@ public final class ChipInsertAction implements ClickAction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         KeyClickHandler.insert(text, KeyLayouts.formatMacPrefix(KeyClickHandler.beforeCaret(text), chip, (Boolean) macToggle.getValue()));
         return Unit.INSTANCE;
     }

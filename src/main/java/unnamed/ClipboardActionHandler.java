@@ -4,28 +4,29 @@ import com.cyvilio.ime.data.ClipboardEntity;
 import com.cyvilio.ime.data.SnippetEntity;
 import com.cyvilio.ime.theme.AppTheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class covers five actions chosen by variant: 0 copies a snippet, 1 applies a theme, 2 and 3
  * save a clip, and any other value copies a tile.
  */
-public final class ClipboardActionHandler implements p80 {
+public final class ClipboardActionHandler implements Function1<Object, Object> {
     public final int variant;
     public final ClipboardViewModel viewModel;
-    public final p80 onMessage;
+    public final Function1<Object, Object> onMessage;
 
-    public ClipboardActionHandler(ClipboardViewModel viewModel, p80 onMessage, int variant) {
+    public ClipboardActionHandler(ClipboardViewModel viewModel, Function1<Object, Object> onMessage, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.onMessage = onMessage;
     }
 
     // variant selects the clipboard action; onMessage receives the user-facing result text
-    @Override // unnamed.p80
-    public final Object c(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        p80 onMessage = this.onMessage;
+        Function1<Object, Object> onMessage = this.onMessage;
         ClipboardViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0: {
@@ -36,7 +37,7 @@ public final class ClipboardActionHandler implements p80 {
                 viewModel.getClass();
                 text.getClass();
                 viewModel.repository.copyTextToSystemClipboard(text);
-                onMessage.c("Copied \"" + snippetEntity.getLabel() + "\" to clipboard.");
+                onMessage.invoke("Copied \"" + snippetEntity.getLabel() + "\" to clipboard.");
                 return unit;
             }
             case 1: {
@@ -53,7 +54,7 @@ public final class ClipboardActionHandler implements p80 {
                 // retry until the state update is applied atomically
                 while (!settingsFlow.i(value = settingsFlow.getValue(), TtlState.copy$default((TtlState) value, null, appTheme, false, false, false, false, 0, 125))) {
                 }
-                onMessage.c("Theme applied: " + appTheme.getDisplayName());
+                onMessage.invoke("Theme applied: " + appTheme.getDisplayName());
                 return unit;
             }
             case 2: {
@@ -62,7 +63,7 @@ public final class ClipboardActionHandler implements p80 {
                 viewModel.getClass();
                 // Cases 2 and 3 save identically with the flag set and differ only in the message.
                 viewModel.repository.saveTextClip(text, true);
-                onMessage.c("Saved to Visual Tile Clipboard.");
+                onMessage.invoke("Saved to Visual Tile Clipboard.");
                 return unit;
             }
             case 3: {
@@ -70,7 +71,7 @@ public final class ClipboardActionHandler implements p80 {
                 text.getClass();
                 viewModel.getClass();
                 viewModel.repository.saveTextClip(text, true);
-                onMessage.c("Saved clip to offline vault.");
+                onMessage.invoke("Saved clip to offline vault.");
                 return unit;
             }
             default: {
@@ -81,7 +82,7 @@ public final class ClipboardActionHandler implements p80 {
                 if (textContent != null) {
                     viewModel.getClass();
                     viewModel.repository.copyTextToSystemClipboard(textContent);
-                    onMessage.c("Copied tile to clipboard.");
+                    onMessage.invoke("Copied tile to clipboard.");
                 }
                 return unit;
             }

@@ -17,6 +17,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,17 +29,17 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ClipboardAdapter extends kp0 {
     public static final ql1 diffCallback = new ql1(1);
-    public final ng0 itemCallback;
-    public final ng0 deleteCallback;
-    public final ng0 pinCallback;
+    public final Function1<Object, Object> itemCallback;
+    public final Function1<Object, Object> deleteCallback;
+    public final Function1<Object, Object> pinCallback;
     public final ClipboardRepository repository;
-    public final mg0 maskSensitive;
+    public final Function0<Object> maskSensitive;
     public final SimpleDateFormat timeFormat;
     public final CoroutineScope scope;
-    public final a4 themeProvider;
-    public final c4 themeShape;
+    public final Function0<Object> themeProvider;
+    public final ChipSelectAction themeShape;
 
-    public ClipboardAdapter(ClipboardRepository clipboardRepository, CoroutineScope scope, a4 themeProvider, c4 themeShape, mg0 maskSensitive, ng0 itemCallback, ng0 pinCallback, ng0 deleteCallback) {
+    public ClipboardAdapter(ClipboardRepository clipboardRepository, CoroutineScope scope, Function0<Object> themeProvider, ChipSelectAction themeShape, Function0<Object> maskSensitive, Function1<Object, Object> itemCallback, Function1<Object, Object> pinCallback, Function1<Object, Object> deleteCallback) {
         super(diffCallback);
         // Fails fast with a NullPointerException if the repository or scope is null.
         clipboardRepository.getClass();
@@ -65,7 +67,7 @@ public final class ClipboardAdapter extends kp0 {
         ImageView imageView = viewHolder.imageView;
         Context context = holder.a.getContext();
         ClipboardAdapter adapter = viewHolder.adapter;
-        KeyboardThemeSpec themeSpec = (KeyboardThemeSpec) adapter.themeProvider.a();
+        KeyboardThemeSpec themeSpec = (KeyboardThemeSpec) adapter.themeProvider.invoke();
         KeyboardThemePalette keyboardThemePalette = KeyboardThemePalette.INSTANCE;
         holder.a.setBackground(keyboardThemePalette.createTileCardDrawable(themeSpec, adapter.themeShape));
         viewHolder.pinButton.setBackground(keyboardThemePalette.createChipDrawable(themeSpec, adapter.themeShape));
@@ -124,7 +126,7 @@ public final class ClipboardAdapter extends kp0 {
                 // Null text is shown as empty rather than passed to setText.
                 textContent = "";
             }
-            if (clipboardEntity.isSensitive() && ((Boolean) adapter.maskSensitive.a()).booleanValue()) {
+            if (clipboardEntity.isSensitive() && ((Boolean) adapter.maskSensitive.invoke()).booleanValue()) {
                 // Text of six characters or fewer is replaced entirely by six dots, so its length
                 // is not shown.
                 viewHolder.contentView.setText(textContent.length() <= 6 ? "••••••" : StringsKt.take(textContent, 4) + "••••••••" + StringsKt.takeLast(textContent, 4));

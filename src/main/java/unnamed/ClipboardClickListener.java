@@ -20,13 +20,13 @@ public final class ClipboardClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 0:
-                adapter.itemCallback.c(entity);
+                adapter.itemCallback.invoke(entity);
                 return;
             case 1:
-                adapter.pinCallback.c(entity);
+                adapter.pinCallback.invoke(entity);
                 return;
             default:
-                adapter.deleteCallback.c(entity);
+                adapter.deleteCallback.invoke(entity);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +21,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
     public final p02 $windowInfo;
     public final kn $composable;
     public final wv $colors;
-    public final p80 $rowContent;
+    public final Function1<Object, Object> $rowContent;
     public final wn0 $rootCoordinates;
     public final boolean $showPopup;
     public final ItemLayoutState $slotGeoWatcher;
@@ -33,7 +34,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
      * Arguments are stored unchanged and only read in invoke. Their order here differs from the
      * order later passed to or, so match them by name.
      */
-    public ComposeContentLambda(final kn $composable, final wn0 $rootCoordinates, final kt1 $animationCoordinator, final int $focusedIndex, final int $gapPx, final ItemLayoutState $slotGeoWatcher, final js1 $screenCue, final p02 $windowInfo, final ws0 $smoothedRows, final ws0 $smoothedCols, final ws0 $smoothedStaggered, final ws0 $smoothedGap, final jf $onAction, final bs1 $state, final boolean $showPopup, final p80 $rowContent, final mx0 $effectiveBackground, final wv $colors) {
+    public ComposeContentLambda(final kn $composable, final wn0 $rootCoordinates, final kt1 $animationCoordinator, final int $focusedIndex, final int $gapPx, final ItemLayoutState $slotGeoWatcher, final js1 $screenCue, final p02 $windowInfo, final ws0 $smoothedRows, final ws0 $smoothedCols, final ws0 $smoothedStaggered, final ws0 $smoothedGap, final jf $onAction, final bs1 $state, final boolean $showPopup, final Function1<Object, Object> $rowContent, final mx0 $effectiveBackground, final wv $colors) {
         super(2);
         this.$composable = $composable;
         this.$rootCoordinates = $rootCoordinates;
@@ -69,7 +70,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
         }
         // All captured values go into one or instance under the fixed key 2032502107, with the
         // constant 6 passed alongside.
-        this.$composable.b(bg0.E(2032502107, new or(this.$rootCoordinates, this.$animationCoordinator, this.$focusedIndex, this.$gapPx, this.$slotGeoWatcher, this.$screenCue, this.$windowInfo, this.$smoothedRows, this.$smoothedCols, this.$smoothedStaggered, this.$smoothedGap, this.$onAction, this.$state, this.$showPopup, this.$rowContent, this.$effectiveBackground, this.$colors), composer), composer, (Integer)6);
+        this.$composable.invoke(bg0.E(2032502107, new or(this.$rootCoordinates, this.$animationCoordinator, this.$focusedIndex, this.$gapPx, this.$slotGeoWatcher, this.$screenCue, this.$windowInfo, this.$smoothedRows, this.$smoothedCols, this.$smoothedStaggered, this.$smoothedGap, this.$onAction, this.$state, this.$showPopup, this.$rowContent, this.$effectiveBackground, this.$colors), composer), composer, (Integer)6);
         return Unit.INSTANCE;
     }
 }

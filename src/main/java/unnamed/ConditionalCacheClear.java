@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConditionalCacheClear extends Lambda<Object> implements n80
+public final class ConditionalCacheClear extends Lambda<Object> implements Function0<Object>
 {
     public final String key;
     public final ke1 store;
@@ -17,7 +18,7 @@ public final class ConditionalCacheClear extends Lambda<Object> implements n80
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // b is called with key on store.a only when shouldClear was set at construction. Otherwise
         // nothing happens.
         if (this.shouldClear) {

@@ -17,7 +17,7 @@ public final class EdgeToEdgeLambda implements ClickAction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return MainActivity.applyEdgeToEdge(colors, activity);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class FloatSetter extends Lambda<Object> implements p80
+public final class FloatSetter extends Lambda<Object> implements Function1<Object, Object>
 {
     public final int kind;
-    public final n80 source;
+    public final Function0<Object> source;
     public final boolean inverted;
 
-    public FloatSetter(final boolean inverted, final n80 source, final int kind) {
+    public FloatSetter(final boolean inverted, final Function0<Object> source, final int kind) {
         super(1);
         this.kind = kind;
         this.inverted = inverted;
@@ -21,14 +23,14 @@ public final class FloatSetter extends Lambda<Object> implements p80
      * read again on every call.
      */
     @Override
-    public final Object c(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.kind) {
             case 0: {
-                ((jb1)o).b(this.inverted ? 1.0f : ((Number)this.source.a()).floatValue());
+                ((jb1)o).b(this.inverted ? 1.0f : ((Number)this.source.invoke()).floatValue());
                 return Unit.INSTANCE;
             }
             default: {
-                ((jb1)o).b(this.inverted ? 1.0f : ((Number)this.source.a()).floatValue());
+                ((jb1)o).b(this.inverted ? 1.0f : ((Number)this.source.invoke()).floatValue());
                 return Unit.INSTANCE;
             }
         }

@@ -52,7 +52,7 @@ public final class KeyClickHandler implements ClickAction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String t = (String) text.getValue();
         int at = t.indexOf(CARET);
         String s = plain(t);

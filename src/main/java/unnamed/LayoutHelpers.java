@@ -2,6 +2,8 @@
 // merged with the Compose helpers it calls (Arrangement.Top/SpaceBetween, materialize, Button).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LayoutHelpers {
     public static final VerticalArrangement ARRANGE_TOP = new VerticalArrangement(0);
     public static final sa ARRANGE_SPREAD = new sa(0);
@@ -23,7 +25,7 @@ public final class LayoutHelpers {
         return zr0.A(composer, modifier);
     }
 
-    public static void button(n80 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors,
+    public static void button(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors,
                               Object elevation, Object border, w01 contentPadding, kn content, Object composer,
                               int changed, int defaults) {
         zr0.b(onClick, (ws0) modifier, enabled, (zc1) shape, colors == null ? null : new mg(colors.container, colors.content),

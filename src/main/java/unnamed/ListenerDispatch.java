@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.lang.reflect.Field;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-argument callback whose case is chosen by caseId. firstArg and secondArg are cast
  * differently in each case, so each caseId must be built with matching argument types.
  */
-public final class ListenerDispatch extends Lambda<Object> implements p80
+public final class ListenerDispatch extends Lambda<Object> implements Function1<Object, Object>
 {
     public final Object firstArg;
     public final int caseId;
@@ -27,7 +28,7 @@ public final class ListenerDispatch extends Lambda<Object> implements p80
     }
 
     @Override
-    public final Object c(final Object o) {
+    public final Object invoke(final Object o) {
         final int caseId = this.caseId;
         switch (caseId) {
             default: {
@@ -141,7 +142,7 @@ public final class ListenerDispatch extends Lambda<Object> implements p80
                 // Zeroing e before the callback passes each accumulated amount on once. For
                 // example, e = 3.5 passes 3.5 and leaves 0.
                 accumulator.e = 0.0f;
-                ((p80)this.secondArg).c(delta);
+                ((Function1<Object, Object>)this.secondArg).invoke(delta);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -9,7 +9,10 @@ import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The companion screen: one scrolling column on the theme background holding the sections. The
@@ -32,7 +35,7 @@ public final class MainScreen {
                 .then(ComposedModifierKt.composed(ts0.d, new androidx.compose.foundation.d(kx0.p(composer), true)));
         StringSink snackbar = (StringSink) ComposeUtils.remember(StringSink::new, composer);
         ScopeHandle scope = (ScopeHandle) ComposeUtils.remember(ScopeHandle::new, composer);
-        p80 onMessage = new DaoDispatchFunction(3, scope, snackbar);
+        Function1<Object, Object> onMessage = new DaoDispatchFunction(3, scope, snackbar);
         // The scrolling column and, over its bottom, the message whatever the scroll position.
         composer.layout(ze.e(z2.k, false), androidx.compose.foundation.layout.c.c
                 .then(androidx.compose.foundation.a.b(ts0.d, colors.background, Lists.rectangleShape)), (Function2<Object, Object, Object>) (box, b) -> {
@@ -54,7 +57,7 @@ public final class MainScreen {
     }
 
     /** The header's buttons: 0 opens input-method settings, 1 shows the picker, 2 asks for the microphone. */
-    static final class StatusActions implements n80 {
+    static final class StatusActions implements Function0<Object> {
         final Context context;
         final int kind;
 
@@ -64,7 +67,7 @@ public final class MainScreen {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             if (kind == 0) {
                 context.startActivity(new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS)
                         .addFlags(context instanceof Activity ? 0 : Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -97,14 +100,14 @@ public final class MainScreen {
     }
 
     /** Auto-expire and wipe, preferred layout, privacy switches, the theme card and list. */
-    static void settingsSections(ClipboardViewModel viewModel, SettingsColors colors, p80 onMessage, Object composer) {
+    static void settingsSections(ClipboardViewModel viewModel, SettingsColors colors, Function1<Object, Object> onMessage, Object composer) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         TtlState settings = (TtlState) ComposeUtils.collectState(viewModel.settingsState, c).getValue();
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
-        java.util.function.Consumer<s80> card = content -> CardKt.Card(androidx.compose.foundation.layout.c.a,
+        java.util.function.Consumer<Function3<Object, Object, Object, Object>> card = content -> CardKt.Card(androidx.compose.foundation.layout.c.a,
                 ad1.a(20), colors.surface, colors.onSurface, ut.a(1, colors.borderSubtle), content, c);
         // A titled column of 16dp padding inside a card.
-        java.util.function.BiFunction<String, Runnable, s80> section = (title, body) -> (scope, cc, ch) -> {
+        java.util.function.BiFunction<String, Runnable, Function3<Object, Object, Object, Object>> section = (title, body) -> (scope, cc, ch) -> {
             c.layout(wl.a(new ua(10), z2.p, c, 0), androidx.compose.foundation.layout.b.f(ts0.d, 16), (Function2<Object, Object, Object>) (c2, ch2) -> {
                 us1.b(title, null, colors.textPrimary, 0, null, 0, null, 0, 0, false, 0, 0, ((yw1) c.k(zw1.a)).h, c, 0, 0, 65530);
                 body.run();
@@ -116,7 +119,7 @@ public final class MainScreen {
         // Auto-expire minutes and chip labels; 0 never expires.
         java.util.List<Pair> ttlOptions = java.util.Arrays.asList(new Pair(15, "15 MIN"), new Pair(60, "1 HOUR"),
                 new Pair(1440, "24 HOURS"), new Pair(10080, "7 DAYS"), new Pair(0, "NEVER"));
-        n80 wipe = () -> {
+        Function0<Object> wipe = () -> {
             viewModel.repository.clearAllUnpinned();
             return Unit.INSTANCE;
         };
@@ -163,7 +166,7 @@ public final class MainScreen {
                                 if (theme.getCategory() != category) {
                                     continue;
                                 }
-                                mj.a(theme == settings.theme, () -> applyTheme.c(theme),
+                                mj.a(theme == settings.theme, () -> applyTheme.invoke(theme),
                                         new kn(-1046203312, new ChipLabelContent(theme.getDisplayName(), 0), false),
                                         androidx.compose.ui.platform.a.a(ts0.d, "theme_item_" + theme.name().toLowerCase()),
                                         false, null, fw1.A(colors.surface, colors.textSecondary,
@@ -176,7 +179,7 @@ public final class MainScreen {
     }
 
     /** The clipboard cards with the save field, then the snippets with the add form. */
-    static void listSections(ClipboardViewModel viewModel, SettingsColors colors, p80 onMessage, Object composer) {
+    static void listSections(ClipboardViewModel viewModel, SettingsColors colors, Function1<Object, Object> onMessage, Object composer) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         java.util.List<?> clips = (java.util.List<?>) ComposeUtils.collectState(viewModel.clipboardItemsState, c).getValue();
         java.util.List<?> snippets = (java.util.List<?>) ComposeUtils.collectState(viewModel.snippetsState, c).getValue();
@@ -192,7 +195,7 @@ public final class MainScreen {
             us1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (eo) cc, 0, 0, 0x1FFFE);
             return Unit.INSTANCE;
         }, c);
-        p80 copyTile = new ClipboardActionHandler(viewModel, onMessage, 4);
+        Function1<Object, Object> copyTile = new ClipboardActionHandler(viewModel, onMessage, 4);
         ChipSelectAction deleteClip = new SettingsAction(viewModel, 8);
         ChipSelectAction pinClip = new SettingsAction(viewModel, 7);
         MutableValueState typed = (MutableValueState) ComposeUtils.remember(() -> ComposeUtils.mutableStateOf(""), c);
@@ -200,7 +203,7 @@ public final class MainScreen {
         MutableValueState snippetTemplate = (MutableValueState) ComposeUtils.remember(() -> ComposeUtils.mutableStateOf(""), c);
 
         // The clipboard: save typed text as a clip, then one card per clip, newest first as the DAO orders them.
-        CardKt.Card(fillWidth, ad1.a(20), colors.surface, colors.onSurface, ut.a(1, colors.borderSubtle), (s80) (scope, cc, ch) -> {
+        CardKt.Card(fillWidth, ad1.a(20), colors.surface, colors.onSurface, ut.a(1, colors.borderSubtle), (Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
             c.layout(wl.a(new ua(12), z2.p, c, 0), androidx.compose.foundation.layout.b.f(fillWidth, 16), (Function2<Object, Object, Object>) (c2, ch2) -> {
                 us1.b("Clipboard vault", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.h, c, 0, 0, 65534);
                 TextFieldKt.TextField((String) typed.getValue(), v -> {
@@ -209,11 +212,11 @@ public final class MainScreen {
                 }, androidx.compose.ui.platform.a.a(fillWidth, "clip_save_input"), "Text to save", 1, false, true, c);
                 c.layout(fd1.a(new ua(8), z2.o, c, 0), fillWidth, (Function2<Object, Object, Object>) (c3, ch3) -> {
                     for (int variant = 2; variant <= 3; variant++) {
-                        p80 save = new ClipboardActionHandler(viewModel, onMessage, variant);
+                        Function1<Object, Object> save = new ClipboardActionHandler(viewModel, onMessage, variant);
                         zr0.b(() -> {
                             String text = (String) typed.getValue();
                             if (!StringTrim.isBlank(text)) {
-                                save.c(text);
+                                save.invoke(text);
                                 typed.setValue("");
                             }
                             return Unit.INSTANCE;
@@ -249,12 +252,12 @@ public final class MainScreen {
                             return bytes;
                         }, c);
                     }
-                    ClickAction copy = () -> copyTile.c(clip);
+                    ClickAction copy = () -> copyTile.invoke(clip);
                     ClipboardItemContent item = new ClipboardItemContent(clip, colors, settings.maskSensitiveTiles,
                             tint.applyAsLong(clip.getTag()), copy, () -> deleteClip.invoke(clip), image,
                             (clip.isPinned() ? "Pinned · " : "") + android.text.format.DateFormat.format("MMM d, HH:mm", clip.getCreatedAt()));
                     Modifier card = androidx.compose.foundation.a.e(androidx.compose.ui.platform.a.a(fillWidth, "clip_" + clip.getId()), false, null, copy, 3);
-                    CardKt.Card(card, ad1.a(14), colors.background, colors.onSurface, ut.a(1, colors.borderSubtle), (s80) (s, c4, ch4) -> {
+                    CardKt.Card(card, ad1.a(14), colors.background, colors.onSurface, ut.a(1, colors.borderSubtle), (Function3<Object, Object, Object, Object>) (s, c4, ch4) -> {
                         item.invoke(s, c4, ch4);
                         c.layout(fd1.a(new ua(0), z2.o, c, 0), androidx.compose.foundation.layout.b.padding(ts0.d, 12, 0, 12, 12), (Function2<Object, Object, Object>) (c5, ch5) -> {
                             zr0.g(() -> pinClip.invoke(clip), androidx.compose.ui.platform.a.a(ts0.d, "clip_pin_" + clip.getId()), false, null,
@@ -271,11 +274,11 @@ public final class MainScreen {
         }, c);
 
         // The snippets: built-in ones copy only, custom ones can be deleted; the form adds a custom one.
-        CardKt.Card(fillWidth, ad1.a(20), colors.surface, colors.onSurface, ut.a(1, colors.borderSubtle), (s80) (scope, cc, ch) -> {
+        CardKt.Card(fillWidth, ad1.a(20), colors.surface, colors.onSurface, ut.a(1, colors.borderSubtle), (Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
             c.layout(wl.a(new ua(12), z2.p, c, 0), androidx.compose.foundation.layout.b.f(fillWidth, 16), (Function2<Object, Object, Object>) (c2, ch2) -> {
                 us1.b("IPTV snippets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.h, c, 0, 0, 65534);
-                p80 copySnippet = new ClipboardActionHandler(viewModel, onMessage, 0);
-                p80 deleteSnippet = new SettingsAction(viewModel, 0);
+                Function1<Object, Object> copySnippet = new ClipboardActionHandler(viewModel, onMessage, 0);
+                Function1<Object, Object> deleteSnippet = new SettingsAction(viewModel, 0);
                 for (Object o : snippets) {
                     com.cyvilio.ime.data.SnippetEntity snippet = (com.cyvilio.ime.data.SnippetEntity) o;
                     c.startGroup((int) snippet.getId());
@@ -310,7 +313,7 @@ public final class MainScreen {
     }
 
     /** The keyboard preview, then the sandbox test fields. */
-    static void previewSections(ClipboardViewModel viewModel, SettingsColors colors, p80 onMessage, Object composer) {
+    static void previewSections(ClipboardViewModel viewModel, SettingsColors colors, Function1<Object, Object> onMessage, Object composer) {
         TtlState settings = (TtlState) ComposeUtils.collectState(viewModel.settingsState, composer).getValue();
         java.util.function.Function<Object, MutableValue> state =
                 initial -> (MutableValue) ComposeUtils.remember(() -> ComposeUtils.mutableStateOf(initial), composer);
@@ -347,7 +350,7 @@ public final class MainScreen {
         }
         KeyClickHandler.clipboard = viewModel.repository;
         ClipboardActionHandler save = new ClipboardActionHandler(viewModel, onMessage, 2);
-        s80[] cards = {new KeyboardPreviewContent(colors, recent, mode, shift, text, save::c, pinMask, macUppercase, symbols),
+        Function3[] cards = {new KeyboardPreviewContent(colors, recent, mode, shift, text, save::invoke, pinMask, macUppercase, symbols),
                 new SandboxContentLambda(state.apply(""), state.apply(""), state.apply(""), 2)};
         String[] titles = {"Keyboard preview", "Test fields"};
         for (int i = 0; i < 2; i++) {

@@ -16,7 +16,7 @@ public final class ModeClickAction implements ClickAction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         current.setValue(mode);
         shift.setValue(false);
         text.setValue("");

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
@@ -33,7 +34,7 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
     }
 
     @Override
-    public final DisposableHandle J(final p80 handler) {
+    public final DisposableHandle J(final Function1<Object, Object> handler) {
         return NonDisposableHandle.INSTANCE;
     }
 
@@ -43,7 +44,7 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
     }
 
     @Override
-    public final DisposableHandle q(final boolean onCancelling, final boolean invokeImmediately, final c4 handler) {
+    public final DisposableHandle q(final boolean onCancelling, final boolean invokeImmediately, final Function1<Object, Object> handler) {
         return NonDisposableHandle.INSTANCE;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 takes the first placement call and any other value takes the second; both place at (0,
  * 0).
  */
-public final class PlacementAction implements p80 {
+public final class PlacementAction implements Function1<Object, Object> {
     public final int variant;
     public final n31 placeable;
 
@@ -15,8 +16,8 @@ public final class PlacementAction implements p80 {
         this.placeable = placeable;
     }
 
-    @Override // unnamed.p80
-    public final Object c(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         n31 placeable = this.placeable;

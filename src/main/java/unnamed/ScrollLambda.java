@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScrollLambda extends Lambda<Object> implements p80 {
+public final class ScrollLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final cy1 owner;
 
@@ -14,7 +15,7 @@ public final class ScrollLambda extends Lambda<Object> implements p80 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         cy1 owner = this.owner;
         switch (this.kind) {
@@ -22,7 +23,7 @@ public final class ScrollLambda extends Lambda<Object> implements p80 {
                 xx1 event = (xx1) obj;
                 // Sets d before calling f.a(), so the callback already sees the flag set.
                 owner.d = true;
-                owner.f.a();
+                owner.f.invoke();
                 return unit;
             default:
                 mz scope = (mz) obj;

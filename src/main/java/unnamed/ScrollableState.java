@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -13,11 +14,11 @@ public final class ScrollableState implements bg1 {
     public final p11 isDragging;
     public final p11 isFlinging;
     public final av scrollHelper;
-    public final p80 scrollFunction;
+    public final Function1<Object, Object> scrollFunction;
     public final bv0 mutatorMutex;
     public final p11 scrollInProgressState;
 
-    public ScrollableState(p80 scrollFunction) {
+    public ScrollableState(Function1<Object, Object> scrollFunction) {
         this.scrollFunction = scrollFunction;
         this.scrollHelper = new av(this);
         this.mutatorMutex = new bv0();
@@ -43,6 +44,6 @@ public final class ScrollableState implements bg1 {
     @Override
     public final float d(float delta) {
         // Returns exactly the float that scrollFunction gives back for this delta.
-        return ((Number) this.scrollFunction.c(Float.valueOf(delta))).floatValue();
+        return ((Number) this.scrollFunction.invoke(Float.valueOf(delta))).floatValue();
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes (start, end, adjust) and returns TRUE only when a new selection is sent.
  */
-public final class SelectionUpdate extends Lambda<Object> implements s80 {
+public final class SelectionUpdate extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final TextSelectionState $state;
     public final SelectionScope $updateScope;
     public final js1 $value;
@@ -21,8 +22,8 @@ public final class SelectionUpdate extends Lambda<Object> implements s80 {
         this.$updateScope = scope;
     }
 
-    @Override // unnamed.s80
-    public final Object b(Object invoke, Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object invoke, Object obj, Object obj2) {
         int boundedEnd;
         int intValue = ((Number) invoke).intValue();
         int intValue2 = ((Number) obj).intValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fixed button labels of the settings screens.
@@ -13,7 +14,7 @@ public final class SettingsComposableSingletons {
     }
 
     /** A bold button label in the button's content colour. */
-    static final class ButtonLabel implements s80 {
+    static final class ButtonLabel implements Function3<Object, Object, Object, Object> {
         final String text;
         final long color;
 
@@ -23,7 +24,7 @@ public final class SettingsComposableSingletons {
         }
 
         @Override
-        public Object b(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             us1.b(text, null, color, 0, s70.k, 0, null, 0, 0, false, 1, 0, null, (eo) composer, 0, 0,
                     color == 0 ? 0x1000E : 0x1000A);
             return Unit.INSTANCE;

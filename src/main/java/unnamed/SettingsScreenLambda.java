@@ -9,6 +9,9 @@ import java.util.List;
 import kotlin.Function;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,16 +20,16 @@ import kotlin.jvm.internal.Intrinsics;
  * casts them according to kind. A field set by one constructor and read under the other kind would
  * throw ClassCastException.
  */
-public final class SettingsScreenLambda implements s80 {
+public final class SettingsScreenLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final SettingsColors colors;
-    public final n80 onWipeClick;
+    public final Function0<Object> onWipeClick;
     public final Object payload;
     public final Object extra;
     public final Function<?> onSelect;
 
     // Constructor for kind 0 (TTL picker)
-    public SettingsScreenLambda(SettingsColors colors, n80 onWipeClick, List payload, TtlState extra, p80 selectAction) {
+    public SettingsScreenLambda(SettingsColors colors, Function0<Object> onWipeClick, List payload, TtlState extra, Function1<Object, Object> selectAction) {
         this.kind = 0;
         this.colors = colors;
         this.onWipeClick = onWipeClick;
@@ -36,7 +39,7 @@ public final class SettingsScreenLambda implements s80 {
     }
 
     // Constructor for kind 1 (onboarding screen)
-    public SettingsScreenLambda(SettingsColors colors, ImeState imeState, n80 onWipeClick, n80 onEnableIme, n80 onSelectIme) {
+    public SettingsScreenLambda(SettingsColors colors, ImeState imeState, Function0<Object> onWipeClick, Function0<Object> onEnableIme, Function0<Object> onSelectIme) {
         this.kind = 1;
         this.colors = colors;
         this.payload = imeState;
@@ -50,7 +53,7 @@ public final class SettingsScreenLambda implements s80 {
      * unboxing null throws NullPointerException. Every path returns Unit.INSTANCE.
      */
     @Override
-    public final Object b(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         int kind = this.kind;
         zl scope = (zl) rowScope;
         eo composition = (eo) composer;
@@ -139,7 +142,7 @@ public final class SettingsScreenLambda implements s80 {
                 // This S group is paired with q(false) after the loop, before the row and column
                 // are paired with q(true).
                 impl.S(655331440);
-                p80 onTtlSelect = (p80) this.onSelect;
+                Function1<Object, Object> onTtlSelect = (Function1<Object, Object>) this.onSelect;
                 // An empty list gives an empty chip row, and a null list throws
                 // NullPointerException. Chips appear in list order.
                 for (Pair option : (Iterable<Pair>) this.payload) {
@@ -176,7 +179,7 @@ public final class SettingsScreenLambda implements s80 {
 
                     mj.a(
                             selected,
-                            (n80) onClick,
+                            (Function0<Object>) onClick,
                             bg0.E(-1398564275, new ChipLabelContent(label, 0), composition),
                             chipModifier,
                             false,
@@ -502,8 +505,8 @@ public final class SettingsScreenLambda implements s80 {
                     mg enableImeButtonColors = ng.a(primaryColor, settingsColors.onPrimary, composition);
                     zc1 buttonShape = ad1.a(12);
 
-                    // In kind 1, extra holds the enable-IME action and must be an n80.
-                    zr0.b((n80) this.extra, enableModifier, false, buttonShape, enableImeButtonColors, null, null, buttonPadding, zr0.e, composition, 817889280, 356);
+                    // In kind 1, extra holds the enable-IME action and must be an Function0.
+                    zr0.b((Function0<Object>) this.extra, enableModifier, false, buttonShape, enableImeButtonColors, null, null, buttonPadding, zr0.e, composition, 817889280, 356);
                     ws0 selectModifier = androidx.compose.ui.platform.a.a(
                             androidx.compose.foundation.layout.c.c(
                                     hd1.a(rowScopeInstance, ts0.d, 1f),
@@ -517,7 +520,7 @@ public final class SettingsScreenLambda implements s80 {
                     zc1 selectShape = ad1.a(12);
                     kn selectContent = bg0.E(-959822655, new ThemedLabelContent(settingsColors, 2), composition);
 
-                    zr0.g((n80) this.onSelect, selectModifier, false, selectShape, null, selectBorder, selectPadding, selectContent, composition, 817889280, 308);
+                    zr0.g((Function0<Object>) this.onSelect, selectModifier, false, selectShape, null, selectBorder, selectPadding, selectContent, composition, 817889280, 308);
 
                     // Pairs with the button row; the mic button below sits directly in the section
                     // column.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
@@ -8,7 +9,7 @@ import kotlin.reflect.KProperty;
  * Builds the semantics for the settings control from the captured state, with actions that depend
  * on enabled and isCompact.
  */
-public final class SettingsSemantics extends Lambda<Object> implements p80 {
+public final class SettingsSemantics extends Lambda<Object> implements Function1<Object, Object> {
     public final mx0 $coroutineScope;
     public final boolean $enabled;
     public final boolean $isCompact;
@@ -32,8 +33,8 @@ public final class SettingsSemantics extends Lambda<Object> implements p80 {
         this.$onShortcutMenuToggle = onShortcutMenuToggle;
     }
 
-    @Override // unnamed.p80
-    public final Object c(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         ph1 config = (ph1) obj;
         r9 text = this.$stateHolder.a;
         KProperty<?>[] properties = ai1.a;

@@ -5,20 +5,23 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.cyvilio.ime.data.SnippetEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one snippet as a column: a header row with the tile, label and action buttons, then the
  * template text below it.
  */
-public final class SnippetRow implements s80 {
+public final class SnippetRow implements Function3<Object, Object, Object, Object> {
     public final SnippetEntity $snippet;
     public final SettingsColors $style;
     public final long $tileBg;
-    public final p80 $onCopy;
-    public final p80 $onDelete;
+    public final Function1<Object, Object> $onCopy;
+    public final Function1<Object, Object> $onDelete;
 
-    public SnippetRow(SnippetEntity snippet, SettingsColors style, long tileBg, p80 onCopy, p80 onDelete) {
+    public SnippetRow(SnippetEntity snippet, SettingsColors style, long tileBg, Function1<Object, Object> onCopy, Function1<Object, Object> onDelete) {
         this.$snippet = snippet;
         this.$style = style;
         this.$tileBg = tileBg;
@@ -26,8 +29,8 @@ public final class SnippetRow implements s80 {
         this.$onDelete = onDelete;
     }
 
-    @Override // unnamed.s80
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         zl scope = (zl) obj;
         eo composer = (eo) obj2;
         int changed = ((Number) obj3).intValue();
@@ -100,7 +103,7 @@ public final class SnippetRow implements s80 {
         }
         us1.b(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), labelColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55288);
         SnippetEntity snippet = this.$snippet;
-        p80 onCopy = this.$onCopy;
+        Function1<Object, Object> onCopy = this.$onCopy;
         // The copy callback is remembered and rebuilt only when onCopy or the snippet changes, or
         // when nothing is stored yet.
         boolean copyChanged = nodeComposer.f(onCopy) | nodeComposer.h(snippet);
@@ -109,7 +112,7 @@ public final class SnippetRow implements s80 {
             copyAction = new wl1(onCopy, snippet, 1);
             nodeComposer.c0(copyAction);
         }
-        jy0.k((n80) copyAction, androidx.compose.foundation.layout.c.f(ts0.d, 36.0f), false, null, bg0.E(214684016, new xl1(style, 0), composer), composer, 196656, 28);
+        jy0.k((Function0<Object>) copyAction, androidx.compose.foundation.layout.c.f(ts0.d, 36.0f), false, null, bg0.E(214684016, new xl1(style, 0), composer), composer, 196656, 28);
         // built-in snippets get no delete button
         if (snippet.isBuiltIn()) {
             // The two branches use different group keys, so toggling isBuiltIn does not reuse
@@ -117,7 +120,7 @@ public final class SnippetRow implements s80 {
             nodeComposer.S(578347029);
         } else {
             nodeComposer.S(577735833);
-            p80 onDelete = this.$onDelete;
+            Function1<Object, Object> onDelete = this.$onDelete;
             // Follows the same caching rule as the copy action, keyed on onDelete and the snippet.
             boolean deleteChanged = nodeComposer.f(onDelete) | nodeComposer.h(snippet);
             Object deleteAction = nodeComposer.I();
@@ -125,7 +128,7 @@ public final class SnippetRow implements s80 {
                 deleteAction = new wl1(onDelete, snippet, 2);
                 nodeComposer.c0(deleteAction);
             }
-            jy0.k((n80) deleteAction, androidx.compose.foundation.layout.c.f(ts0.d, 36.0f), false, null, bg0.E(1283745781, new xl1(style, 1), composer), composer, 196656, 28);
+            jy0.k((Function0<Object>) deleteAction, androidx.compose.foundation.layout.c.f(ts0.d, 36.0f), false, null, bg0.E(1283745781, new xl1(style, 1), composer), composer, 196656, 28);
         }
         // Ends the header row, so the template text below is placed in the column.
         nodeComposer.q(false);

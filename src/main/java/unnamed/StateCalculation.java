@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Ref;
  * One function object whose behaviour is chosen by kind. The two constructors differ only in
  * argument order and payload type.
  */
-public final class StateCalculation extends Lambda<Object> implements p80 {
+public final class StateCalculation extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object receiver;
     public final Object state;
@@ -35,7 +36,7 @@ public final class StateCalculation extends Lambda<Object> implements p80 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         xs1 layoutResult = null;
         int index = this.index;
         Object payload = this.payload;
@@ -70,7 +71,7 @@ public final class StateCalculation extends Lambda<Object> implements p80 {
                 int cursor = field.e;
                 ItemLayoutState scrollerPosition = field.d;
                 tu1 transformedText = field.f;
-                ys1 layoutProxy = (ys1) field.g.a();
+                ys1 layoutProxy = (ys1) field.g.invoke();
                 if (layoutProxy != null) {
                     layoutResult = layoutProxy.a;
                 }
@@ -121,7 +122,7 @@ public final class StateCalculation extends Lambda<Object> implements p80 {
                 int cursor3 = field3.e;
                 ItemLayoutState scrollerPosition3 = field3.d;
                 tu1 transformedText3 = field3.f;
-                ys1 layoutProxy3 = (ys1) field3.g.a();
+                ys1 layoutProxy3 = (ys1) field3.g.invoke();
                 if (layoutProxy3 != null) {
                     layoutResult = layoutProxy3.a;
                 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback whose result depends on caseIndex. 0 gives the owner's position from w,
  * or the packed-NaN default when w holds null. 1 wraps y. Any other value calls A0.
  */
-public final class SwitchValueComputer extends Lambda<Object> implements n80
+public final class SwitchValueComputer extends Lambda<Object> implements Function0<Object>
 {
     public final int caseIndex;
     public final qq0 owner;
@@ -19,7 +20,7 @@ public final class SwitchValueComputer extends Lambda<Object> implements n80
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             default: {
                 this.owner.A0();

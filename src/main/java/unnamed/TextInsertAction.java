@@ -13,7 +13,7 @@ public final class TextInsertAction implements ClickAction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         KeyClickHandler.insert(text, value);
         return Unit.INSTANCE;
     }

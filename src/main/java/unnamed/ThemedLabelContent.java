@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button label in the theme's colours: kind 2 is the Select IME label.
  */
-public final class ThemedLabelContent implements s80 {
+public final class ThemedLabelContent implements Function3<Object, Object, Object, Object> {
     public final SettingsColors colors;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class ThemedLabelContent implements s80 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
-        return new SettingsComposableSingletons.ButtonLabel("SELECT IME", colors.primary).b(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new SettingsComposableSingletons.ButtonLabel("SELECT IME", colors.primary).invoke(scope, composer, changed);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.cyvilio.ime.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The producers viewModels() hands to ViewModelLazy: kind 5 the store, 4 the factory, 6 the creation extras.
  */
-public final class ViewModelLambda implements n80 {
+public final class ViewModelLambda implements Function0<Object> {
     public final MainActivity activity;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class ViewModelLambda implements n80 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 5:
                 return activity.getViewModelStore();

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.cyvilio.ime.theme.AppTheme;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default of AppThemeKt.localColors (kind 7): the default theme's colours.
  */
-public final class d80 implements n80 {
+public final class d80 implements Function0<Object> {
     public final int kind;
 
     public d80(int kind) {
@@ -13,7 +14,7 @@ public final class d80 implements n80 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return AppThemeKt.createThemeColors(AppTheme.XTREAM_NEON);
     }
 }

@@ -80,7 +80,7 @@ public class DrawingInternalsTest {
         vector.d = false;
         int[] invalidations = {0};
         vector.f = () -> invalidations[0]++;
-        new ScrollLambda(vector, 0).c(null);
+        new ScrollLambda(vector, 0).invoke(null);
         assertTrue(vector.d);
         assertEquals(1, invalidations[0]);
         vector.k = 4f;
@@ -92,7 +92,7 @@ public class DrawingInternalsTest {
                 s.A().m().nativeCanvas.drawRect(0, 0, 2, 2, red);
             }
         });
-        new ScrollLambda(vector, 1).c(scope);
+        new ScrollLambda(vector, 1).invoke(scope);
         assertEquals(Color.RED, bitmap.getPixel(7, 7));
         assertEquals(0, bitmap.getPixel(9, 9));
         assertEquals(kx0.a(200f, 100f), scope.A().q());

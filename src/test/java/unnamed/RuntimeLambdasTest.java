@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import org.junit.Test;
@@ -16,7 +17,7 @@ import org.junit.Test;
 public class RuntimeLambdasTest {
     private static List<Boolean> menu(bs1 manager) {
         tq builder = new tq();
-        new ListenerDispatch(3, manager, new ContextMenuState()).c(builder);
+        new ListenerDispatch(3, manager, new ContextMenuState()).invoke(builder);
         List<Boolean> enabled = new ArrayList<>();
         for (Object[] item : builder.items) {
             enabled.add((Boolean) item[1]);
@@ -42,7 +43,7 @@ public class RuntimeLambdasTest {
     public void transitionAnimationIsRemovedOnDispose() {
         av1 transition = new av1();
         yu1 animation = new yu1(transition, 0f, new m9(0f), null);
-        Object result = new ListenerDispatch(5, transition, animation).c(lx.a);
+        Object result = new ListenerDispatch(5, transition, animation).invoke(lx.a);
         assertEquals(Arrays.asList(animation), transition.g);
         ((j5) result).dispose();
         assertTrue(transition.g.isEmpty());
@@ -53,10 +54,10 @@ public class RuntimeLambdasTest {
         qx1 accumulator = new qx1();
         accumulator.e = 3.5f;
         List<Object> seen = new ArrayList<>();
-        p80 sink = v -> seen.add(v);
+        Function1<Object, Object> sink = v -> seen.add(v);
         ListenerDispatch flush = new ListenerDispatch(7, accumulator, sink);
-        flush.c(16L);
-        flush.c(32L);
+        flush.invoke(16L);
+        flush.invoke(32L);
         assertEquals(Arrays.asList(3.5f, 0f), seen);
     }
 
@@ -69,12 +70,12 @@ public class RuntimeLambdasTest {
         in1 a = new in1() { };
         in1 b = new in1() { };
         reads.f(1, b);
-        new StateCalculation(derived, level, reads, 2, 0).c(a);
-        new StateCalculation(derived, level, reads, 2, 0).c(b);
+        new StateCalculation(derived, level, reads, 2, 0).invoke(a);
+        new StateCalculation(derived, level, reads, 2, 0).invoke(b);
         assertEquals(3, reads.c_2[reads.c(a)]);
         assertEquals(1, reads.c_2[reads.c(b)]);
         try {
-            new StateCalculation(derived, level, reads, 2, 0).c(derived);
+            new StateCalculation(derived, level, reads, 2, 0).invoke(derived);
             throw new AssertionError();
         } catch (IllegalStateException expected) {
         }
@@ -87,7 +88,7 @@ public class RuntimeLambdasTest {
         n31 tall = new n31();
         tall.e = 30;
         gd1 row = new gd1(null, new xd(android.view.Gravity.CENTER_VERTICAL));
-        new StateCalculation(new n31[]{small, tall}, row, new int[]{0, 40}, 30, 3).c(new m31(100, oj0.Ltr));
+        new StateCalculation(new n31[]{small, tall}, row, new int[]{0, 40}, 30, 3).invoke(new m31(100, oj0.Ltr));
         assertEquals(Arrays.asList(0, 10, 40, 0), Arrays.asList(small.x, small.y, tall.x, tall.y));
     }
 

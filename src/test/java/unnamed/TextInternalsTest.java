@@ -74,11 +74,11 @@ public class TextInternalsTest {
         state.updates = sent::add;
         js1 value = new js1(new r9("hello"), 0L, null);
         SelectionUpdate select = new SelectionUpdate(o -> o, true, value, manager, state);
-        assertEquals(Boolean.TRUE, select.b(1, 3, false));
+        assertEquals(Boolean.TRUE, select.invoke(1, 3, false));
         assertEquals(TextRangeFactory.create(1, 3), sent.get(0).b);
         assertTrue(manager.showHandles);
         manager.showToolbar = true;
-        assertEquals(Boolean.FALSE, select.b(1, 9, false));
+        assertEquals(Boolean.FALSE, select.invoke(1, 9, false));
         assertFalse(manager.showToolbar);
         assertEquals(1, sent.size());
     }
@@ -87,14 +87,14 @@ public class TextInternalsTest {
     public void textFieldSemanticsFollowEnabledAndSelection() {
         js1 collapsed = new js1(new r9("abc"), 0L, null);
         ph1 disabled = new ph1();
-        new SettingsSemantics(new tu1(collapsed.a, o -> o), collapsed, false, false, new wd0(6), new wn0(), o -> o, new bs1(), new c60()).c(disabled);
+        new SettingsSemantics(new tu1(collapsed.a, o -> o), collapsed, false, false, new wd0(6), new wn0(), o -> o, new bs1(), new c60()).invoke(disabled);
         assertTrue(disabled.values.containsKey(yh1.i));
         assertEquals(false, disabled.values.get(yh1.E));
         assertFalse(disabled.values.containsKey(oh1.i) || disabled.values.containsKey(oh1.o) || disabled.values.containsKey(oh1.q));
         assertTrue(disabled.values.containsKey(oh1.h));
         js1 ranged = new js1(collapsed.a, TextRangeFactory.create(0, 2), null);
         ph1 enabled = new ph1();
-        new SettingsSemantics(new tu1(ranged.a, o -> o), ranged, true, false, new wd0(6), new wn0(), o -> o, new bs1(), new c60()).c(enabled);
+        new SettingsSemantics(new tu1(ranged.a, o -> o), ranged, true, false, new wd0(6), new wn0(), o -> o, new bs1(), new c60()).invoke(enabled);
         assertTrue(enabled.values.keySet().containsAll(Arrays.asList(oh1.i, oh1.m, oh1.o, oh1.p, oh1.q)));
         assertFalse(enabled.values.containsKey(yh1.i));
     }

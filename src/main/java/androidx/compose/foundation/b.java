@@ -33,7 +33,7 @@ public final class b extends Lambda<Object> implements ComposableFunction3 {
     }
 
     @Override
-    public final Object b(Object $this$composed, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$composed, Object $composer, Object $changed) {
         Modifier $this$composed2 = (Modifier) $this$composed;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         ((Number) $changed).intValue();

@@ -58,11 +58,11 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AppPreferences;
+import unnamed.ChipSelectAction;
 import unnamed.ClipboardAdapter;
 import unnamed.CoroutineTask;
 import unnamed.RecyclerView;
 import unnamed.bg0;
-import unnamed.c4;
 import unnamed.KeyLayouts;
 import unnamed.Lists;
 
@@ -85,7 +85,7 @@ public class IptvKeyboardService extends InputMethodService {
     private boolean macUppercase;
     private boolean pinMask;
     private KeyboardThemeSpec spec;
-    private final c4 dp = value -> (int) (((Number) value).intValue() * getResources().getDisplayMetrics().density + 0.5f);
+    private final ChipSelectAction dp = value -> (int) (((Number) value).intValue() * getResources().getDisplayMetrics().density + 0.5f);
 
     private FrameLayout root;
     private LinearLayout column;
