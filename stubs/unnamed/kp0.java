@@ -9,7 +9,7 @@ public abstract class kp0 {
     public final Differ c;
     RecyclerView list;
 
-    protected kp0(ql1 callback) {
+    protected kp0(ItemDiffCallback callback) {
         this.c = new Differ(callback);
     }
 
@@ -32,10 +32,10 @@ public abstract class kp0 {
 
     /** AsyncListDiffer: f is the current read-only list, compared item by item with the callback. */
     public static final class Differ {
-        public final ql1 callback;
+        public final ItemDiffCallback callback;
         public List f = Collections.emptyList();
 
-        Differ(ql1 callback) {
+        Differ(ItemDiffCallback callback) {
             this.callback = callback;
         }
     }

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged Compose helpers: p rememberScrollState, j horizontalScroll, a Offset(x, y), o painterResource.
 package unnamed;
 
+import androidx.compose.foundation.ScrollComposedLambda;
+
 public final class kx0 {
     private kx0() {
     }
@@ -10,7 +12,7 @@ public final class kx0 {
     }
 
     public static ws0 j(ws0 modifier, ScrollState state) {
-        return (ws0) ComposedModifierKt.composed(modifier, new androidx.compose.foundation.d(state, false));
+        return (ws0) ComposedModifierKt.composed(modifier, new ScrollComposedLambda(state, false));
     }
 
     public static long a(float x, float y) {

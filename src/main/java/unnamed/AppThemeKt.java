@@ -7,7 +7,7 @@ public abstract class AppThemeKt
     public static final rn1 localColors;
 
     static {
-        localColors = new rn1(new d80(7));
+        localColors = new rn1(new DefaultThemeColors(7));
     }
 
     /**
@@ -38,16 +38,16 @@ public abstract class AppThemeKt
             else {
                 colorScheme = new ll(themeColors.accentPrimary, themeColors.onAccent, themeColors.actionStart, themeColors.onAction, hl.c, themeColors.accentSecondary, themeColors.onAction, themeColors.keycapTv, themeColors.accentPrimary, themeColors.highlight, themeColors.onAccent, hl.p, hl.f, themeColors.bgChassis, themeColors.textPrimary, themeColors.surfaceDark, themeColors.textPrimary, themeColors.keycapTv, themeColors.textSecondary, themeColors.accentPrimary, hl.d, hl.b, themeColors.danger, gl.c, hl.a, hl.e, themeColors.borderSubtle, hl.g, hl.h, hl.i, hl.o, hl.j, hl.k, hl.l, hl.m, hl.n);
             }
-            fw1.a(localColors.a(themeColors), bg0.E(-1848735848, new hk(1, colorScheme, content), composerImpl), composerImpl, 56);
+            fw1.a(localColors.a(themeColors), bg0.E(-1848735848, new AppThemeLambda(1, colorScheme, content), composerImpl), composerImpl, 56);
         }
         else {
             composerImpl.N();
         }
-        // The scope keeps an hk holding the same three inputs, so the call can be repeated with
+        // The scope keeps an AppThemeLambda holding the same three inputs, so the call can be repeated with
         // them.
         final b81 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new hk(appTheme, content, changed);
+            scope.d = new AppThemeLambda(appTheme, content, changed);
         }
     }
 

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * rebinding picks up a theme change.
  */
 public final class ClipboardAdapter extends kp0 {
-    public static final ql1 diffCallback = new ql1(1);
+    public static final ItemDiffCallback diffCallback = new ItemDiffCallback(1);
     public final Function1<Object, Object> itemCallback;
     public final Function1<Object, Object> deleteCallback;
     public final Function1<Object, Object> pinCallback;
@@ -117,7 +117,7 @@ public final class ClipboardAdapter extends kp0 {
             // file this view now expects.
             imageView.setImageDrawable(null);
             imageView.setTag(imageFileName);
-            bg0.D(adapter.scope, null, new mf(adapter, imageFileName, viewHolder, null, 20), 3);
+            bg0.D(adapter.scope, null, new MergedSuspendLambda(adapter, imageFileName, viewHolder, null, 20), 3);
         } else {
             imageView.setVisibility(8);
             viewHolder.contentView.setVisibility(0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -143,7 +144,7 @@ public final class ClipboardItemContent implements ComposableFunction3 {
             // is painted with imageBackground.
             UiModifier clipped = CoroutineLauncher.clip(androidx.compose.foundation.layout.c.b(fillWidth, 74.0f), CornerShapes.rounded(8.0f));
             long imageBackground = settingsColors.imageBackground;
-            Modifier boxModifier = androidx.compose.foundation.a.b(clipped, imageBackground, Lists.RECTANGLE);
+            Modifier boxModifier = FoundationModifiers.background(clipped, imageBackground, Lists.RECTANGLE);
             BoxAlignment center = LayoutDefaults.CENTER;
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
             int boxHash = composerImpl.keyHash;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.cyvilio.ime.model.KeySpec;
@@ -99,7 +100,7 @@ public final class KeyboardPreviewContent implements ComposableFunction3 {
             // An infinite end x stretches the gradient to the full width of the strip, so the
             // three colours run from left to right at any width.
             long gradientEnd = OffsetUtils.offset(Float.POSITIVE_INFINITY, 0.0F);
-            SpacerKt.spacer(androidx.compose.foundation.a.a(accentLine, new LinearGradient(gradientColors, gradientStart, gradientEnd)), it, 0);
+            SpacerKt.spacer(FoundationModifiers.background(accentLine, new LinearGradient(gradientColors, gradientStart, gradientEnd)), it, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.b.f(modifierCompanion, 12.0F);
             // The content column has 12 of padding and 10 of spacing between its children.
@@ -218,7 +219,7 @@ public final class KeyboardPreviewContent implements ComposableFunction3 {
                             rememberedValue = new ChipInsertAction(chip, macToggle, previewText, 1);
                             it.updateRememberedValue(rememberedValue);
                         }
-                        SurfaceCompose.surface(androidx.compose.foundation.a.e(modifierCompanion, false, null, (ClickAction) rememberedValue, 7), chipShape, keyBackground, 0L, 0.0F, chipStroke, ComposeRuntime.composableLambda(2006795033, new LabelContent(colors, chip, 1), it), it, 12582912, 56);
+                        SurfaceCompose.surface(FoundationModifiers.clickable$default(modifierCompanion, false, null, (ClickAction) rememberedValue, 7), chipShape, keyBackground, 0L, 0.0F, chipStroke, ComposeRuntime.composableLambda(2006795033, new LabelContent(colors, chip, 1), it), it, 12582912, 56);
                     }
                     // Closes the chip loop group, then the chip row node, then the branch group,
                     // in that order.
@@ -262,7 +263,7 @@ public final class KeyboardPreviewContent implements ComposableFunction3 {
                         rememberedValue = new TextInsertAction(chip, previewText, 0);
                         it.updateRememberedValue(rememberedValue);
                     }
-                    SurfaceCompose.surface(androidx.compose.foundation.a.e(modifierCompanion, false, null, (ClickAction) rememberedValue, 7), chipShape, keyBackground, 0L, 0.0F, chipStroke, ComposeRuntime.composableLambda(-1653484318, new LabelContent(colors, chip, 0), it), it, 12582912, 56);
+                    SurfaceCompose.surface(FoundationModifiers.clickable$default(modifierCompanion, false, null, (ClickAction) rememberedValue, 7), chipShape, keyBackground, 0L, 0.0F, chipStroke, ComposeRuntime.composableLambda(-1653484318, new LabelContent(colors, chip, 0), it), it, 12582912, 56);
                 }
                 it.endGroup(false);
                 it.endGroup(true);
@@ -326,7 +327,7 @@ public final class KeyboardPreviewContent implements ComposableFunction3 {
                     it.startGroup(-1598018864);
                     for (String emoji : (Iterable<String>) rowEmojis) {
                         TextKey boxAlignment = ComposeKeys.boxAlignment;
-                        Modifier cell = BorderModifiers.border(androidx.compose.foundation.a.b(ComposeRuntime.clip(androidx.compose.foundation.layout.c.b(RowColumnScope.weight(rowScope, modifierCompanion, 1.0F), 40.0F), ShapeFactory.roundedCorners(8.0F)), colors.keyBackground, Lists.rectangleShape), 1.0F, border, ShapeFactory.roundedCorners(8.0F));
+                        Modifier cell = BorderModifiers.border(FoundationModifiers.background(ComposeRuntime.clip(androidx.compose.foundation.layout.c.b(RowColumnScope.weight(rowScope, modifierCompanion, 1.0F), 40.0F), ShapeFactory.roundedCorners(8.0F)), colors.keyBackground, Lists.rectangleShape), 1.0F, border, ShapeFactory.roundedCorners(8.0F));
                         // The insert action is keyed on the emoji string, so a cell showing a
                         // different emoji gets a new action.
                         boolean changed = it.changed(emoji);
@@ -335,7 +336,7 @@ public final class KeyboardPreviewContent implements ComposableFunction3 {
                             rememberedValue = new TextInsertAction(emoji, previewText, 1);
                             it.updateRememberedValue(rememberedValue);
                         }
-                        Modifier clickableCell = androidx.compose.foundation.a.e(cell, false, null, (ClickAction) rememberedValue, 7);
+                        Modifier clickableCell = FoundationModifiers.clickable$default(cell, false, null, (ClickAction) rememberedValue, 7);
                         BoxMeasurePolicy boxMeasure = SpacerKt.boxMeasure(boxAlignment, false);
                         int keyHash7 = it.compoundKeyHash;
                         PropertyKey localMap7 = it.currentLocalMap();

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.InputMethodManager;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.ScrollComposedLambda;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,13 +34,13 @@ public final class MainScreen {
         ComposeUtils.disposableEffect(lifecycleOwner, new DaoDispatchFunction(2, lifecycleOwner, viewModel), composer);
 
         ws0 screen = androidx.compose.foundation.layout.c.c
-                .then(ComposedModifierKt.composed(ts0.d, new androidx.compose.foundation.d(kx0.p(composer), true)));
+                .then(ComposedModifierKt.composed(ts0.d, new ScrollComposedLambda(kx0.p(composer), true)));
         StringSink snackbar = (StringSink) ComposeUtils.remember(StringSink::new, composer);
         ScopeHandle scope = (ScopeHandle) ComposeUtils.remember(ScopeHandle::new, composer);
         Function1<Object, Object> onMessage = new DaoDispatchFunction(3, scope, snackbar);
         // The scrolling column and, over its bottom, the message whatever the scroll position.
         composer.layout(ze.e(z2.k, false), androidx.compose.foundation.layout.c.c
-                .then(androidx.compose.foundation.a.b(ts0.d, colors.background, Lists.rectangleShape)), (Function2<Object, Object, Object>) (box, b) -> {
+                .then(FoundationModifiers.background(ts0.d, colors.background, Lists.rectangleShape)), (Function2<Object, Object, Object>) (box, b) -> {
             composer.layout(wl.a(new ua(16), z2.p, composer, 0),
                     androidx.compose.foundation.layout.b.f(screen, 16), (Function2<Object, Object, Object>) (c, f) -> {
                         CardKt.Card(androidx.compose.foundation.layout.c.a, ad1.a(20), colors.surface, colors.onSurface,
@@ -256,7 +258,7 @@ public final class MainScreen {
                     ClipboardItemContent item = new ClipboardItemContent(clip, colors, settings.maskSensitiveTiles,
                             tint.applyAsLong(clip.getTag()), copy, () -> deleteClip.invoke(clip), image,
                             (clip.isPinned() ? "Pinned · " : "") + android.text.format.DateFormat.format("MMM d, HH:mm", clip.getCreatedAt()));
-                    Modifier card = androidx.compose.foundation.a.e(androidx.compose.ui.platform.a.a(fillWidth, "clip_" + clip.getId()), false, null, copy, 3);
+                    Modifier card = FoundationModifiers.clickable$default(androidx.compose.ui.platform.a.a(fillWidth, "clip_" + clip.getId()), false, null, copy, 3);
                     CardKt.Card(card, ad1.a(14), colors.background, colors.onSurface, ut.a(1, colors.borderSubtle), (Function3<Object, Object, Object, Object>) (s, c4, ch4) -> {
                         item.invoke(s, c4, ch4);
                         c.layout(fd1.a(new ua(0), z2.o, c, 0), androidx.compose.foundation.layout.b.padding(ts0.d, 12, 0, 12, 12), (Function2<Object, Object, Object>) (c5, ch5) -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.FoundationModifiers;
 import com.cyvilio.ime.model.KeyboardMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class PreviewTopRow implements Function2<Object, Object, Object> {
             us1.b(shown, (ws0) androidx.compose.ui.platform.a.a(RowColumnScope.weight(RowColumnScope.INSTANCE, ModifierCompanion.INSTANCE, 1), "preview_text"),
                     typed.isEmpty() ? colors.textSecondary : colors.textPrimary, TextUnits.sp(18), null, 0, null, 0, 0, false, 0, 0, null, c, 0, 0, 0x1FFF0);
             ClickAction save = () -> onSave.invoke(KeyClickHandler.plain(typed));
-            SurfaceCompose.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, false, null, save, 7), "preview_save_button"),
+            SurfaceCompose.surface(androidx.compose.ui.platform.a.a(FoundationModifiers.clickable$default(ModifierCompanion.INSTANCE, false, null, save, 7), "preview_save_button"),
                     ShapeFactory.roundedCorners(12), colors.keyBackground, 0, 0, BorderStrokes.borderStroke(1, colors.accent),
                     ComposeRuntime.composableLambda(0, new LabelContent(colors, "SAVE", 1), c), c, 0, 8);
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -96,7 +97,7 @@ public final class SandboxContentLambda implements ComposableFunction3 {
                 // An end x of positive infinity stretches the three-stop gradient across the whole
                 // width of the 3-high bar, whatever that width turns out to be.
                 long gradientEnd = GeometryHelpers.offsetOf(Float.POSITIVE_INFINITY, 0.0f);
-                PlainBox.render(androidx.compose.foundation.a.a(barModifier, new GradientBrush(gradient, gradientStart, gradientEnd)), composer, 0);
+                PlainBox.render(FoundationModifiers.background(barModifier, new GradientBrush(gradient, gradientStart, gradientEnd)), composer, 0);
 
                 UiModifier paddedModifier = androidx.compose.foundation.layout.b.f(modifier, 14.0f);
                 ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0f), alignStart, composer, 6);

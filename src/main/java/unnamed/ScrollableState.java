@@ -31,7 +31,7 @@ public final class ScrollableState implements bg1 {
 
     @Override
     public final Object e(xu0 priority, Function2<Object, Object, Object> block, gr continuation) {
-        Object result = CoroutineScopeKt.coroutineScope(new mf(this, priority, block, null, 6), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new MergedSuspendLambda(this, priority, block, null, 6), continuation);
         // Passes through the suspend marker; otherwise returns unit instead of the block's result.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.cyvilio.ime.R;
@@ -309,7 +310,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
 
                     ws0 bgModifier = androidx.compose.foundation.layout.c.c;
 
-                    ze.a(androidx.compose.foundation.a.a(bgModifier, bgBrush), composition, 0);
+                    ze.a(FoundationModifiers.background(bgModifier, bgBrush), composition, 0);
 
                     ua spacing = new ua(14);
                     yd headerAlignment = z2.k;
@@ -397,7 +398,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     long dividerBgColor = kx0.a(0.0f, 0.0f);
                     long dividerGradColor = kx0.a(Float.POSITIVE_INFINITY, 0.0f);
                     vo0 dividerBgBrush = new vo0(dividerColors, dividerBgColor, dividerGradColor);
-                    ze.a(androidx.compose.foundation.a.a(dividerModifier, dividerBgBrush), composition, 0);
+                    ze.a(FoundationModifiers.background(dividerModifier, dividerBgBrush), composition, 0);
                     ws0 sectionModifier = androidx.compose.foundation.layout.b.f(fillWidth, 16);
                     ua sectionSpacing = new ua(12);
                     yl chipLayout = wl.a(sectionSpacing, startAlignment, composition, 6);

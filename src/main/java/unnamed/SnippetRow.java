@@ -90,7 +90,7 @@ public final class SnippetRow implements Function3<Object, Object, Object, Objec
             d9.o(rowKeyHash, nodeComposer, rowKeyHash, setKeyHash);
         }
         pz0.u(composer, setModifier, rowModifier);
-        ip1.a(null, ad1.a(6.0f), this.$tileBg, 0L, 0.0f, null, bg0.E(1390569202, new xl1(this.$snippet, 2), composer), composer, 12582912, 121);
+        ip1.a(null, ad1.a(6.0f), this.$tileBg, 0L, 0.0f, null, bg0.E(1390569202, new SnippetRowContent(this.$snippet, 2), composer), composer, 12582912, 121);
         String label = this.$snippet.getLabel();
         rn1 typographyLocal = zw1.a;
         kt1 labelStyle = ((yw1) nodeComposer.k(typographyLocal)).h;
@@ -109,10 +109,10 @@ public final class SnippetRow implements Function3<Object, Object, Object, Objec
         boolean copyChanged = nodeComposer.f(onCopy) | nodeComposer.h(snippet);
         Object copyAction = nodeComposer.I();
         if (copyChanged || copyAction == co.a) {
-            copyAction = new wl1(onCopy, snippet, 1);
+            copyAction = new SnippetClickAction(onCopy, snippet, 1);
             nodeComposer.c0(copyAction);
         }
-        jy0.k((Function0<Object>) copyAction, androidx.compose.foundation.layout.c.f(ts0.d, 36.0f), false, null, bg0.E(214684016, new xl1(style, 0), composer), composer, 196656, 28);
+        jy0.k((Function0<Object>) copyAction, androidx.compose.foundation.layout.c.f(ts0.d, 36.0f), false, null, bg0.E(214684016, new SnippetRowContent(style, 0), composer), composer, 196656, 28);
         // built-in snippets get no delete button
         if (snippet.isBuiltIn()) {
             // The two branches use different group keys, so toggling isBuiltIn does not reuse
@@ -125,10 +125,10 @@ public final class SnippetRow implements Function3<Object, Object, Object, Objec
             boolean deleteChanged = nodeComposer.f(onDelete) | nodeComposer.h(snippet);
             Object deleteAction = nodeComposer.I();
             if (deleteChanged || deleteAction == co.a) {
-                deleteAction = new wl1(onDelete, snippet, 2);
+                deleteAction = new SnippetClickAction(onDelete, snippet, 2);
                 nodeComposer.c0(deleteAction);
             }
-            jy0.k((Function0<Object>) deleteAction, androidx.compose.foundation.layout.c.f(ts0.d, 36.0f), false, null, bg0.E(1283745781, new xl1(style, 1), composer), composer, 196656, 28);
+            jy0.k((Function0<Object>) deleteAction, androidx.compose.foundation.layout.c.f(ts0.d, 36.0f), false, null, bg0.E(1283745781, new SnippetRowContent(style, 1), composer), composer, 196656, 28);
         }
         // Ends the header row, so the template text below is placed in the column.
         nodeComposer.q(false);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Gravity;
 
+import androidx.compose.foundation.FoundationModifiers;
 import com.cyvilio.ime.theme.AppTheme;
 import com.cyvilio.ime.theme.KeyboardThemeSpec;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ThemePreview {
         KeyboardThemeSpec spec = theme.getSpec();
         ComposeContextImpl c = (ComposeContextImpl) composer;
         ws0 chassis = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a
-                .then(androidx.compose.foundation.a.b(ts0.d, h32.c(spec.getBgChassis()), ad1.a(12))), 8);
+                .then(FoundationModifiers.background(ts0.d, h32.c(spec.getBgChassis()), ad1.a(12))), 8);
         c.layout(fd1.a(new ua(6), z2.n, c, 0), chassis, (Function2<Object, Object, Object>) (cc, ch) -> {
             for (String key : KEYS) {
                 key(c, key, 1, spec.getKeycapTv(), spec.getTextPrimary(), spec.getBorderSubtle());

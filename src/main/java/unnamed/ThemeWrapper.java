@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationKt;
+
 public abstract class ThemeWrapper {
     static {
         to factory = to.A;
@@ -33,7 +35,7 @@ public abstract class ThemeWrapper {
                 selectionColors = new ft1(primary, gl.b(0.4f, primary));
                 composerImpl.c0(selectionColors);
             }
-            fw1.b(new s61[]{ml.a.a(colors), androidx.compose.foundation.c.a.a(indication), dc1.a.a(jm.b), oj1.a.a(shapes), gt1.a.a((ft1) selectionColors), zw1.a.a(typography)}, bg0.E(-1066563262, new i5(14, typography, content), composerImpl), composerImpl, 56);
+            fw1.b(new s61[]{ml.a.a(colors), IndicationKt.LocalIndication.a(indication), dc1.a.a(jm.b), oj1.a.a(shapes), gt1.a.a((ft1) selectionColors), zw1.a.a(typography)}, bg0.E(-1066563262, new i5(14, typography, content), composerImpl), composerImpl, 56);
         }
         b81 restartScope = composerImpl.s();
         if (restartScope != null) {

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A snippet row's click by kind (1 copy, 2 delete): hands the snippet to the action. */
-public final class wl1 implements Function0<Object> {
+public final class SnippetClickAction implements Function0<Object> {
     public final Function1<Object, Object> action;
     public final SnippetEntity snippet;
     public final int kind;
 
-    public wl1(Function1<Object, Object> action, SnippetEntity snippet, int kind) {
+    public SnippetClickAction(Function1<Object, Object> action, SnippetEntity snippet, int kind) {
         this.action = action;
         this.snippet = snippet;
         this.kind = kind;

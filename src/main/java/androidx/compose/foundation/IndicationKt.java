@@ -9,19 +9,19 @@ import unnamed.Modifier;
 import unnamed.MutableInteractionSource;
 import unnamed.ProvidableCompositionLocal;
 
-public abstract class c {
+public abstract class IndicationKt {
     /**
      * Falls back to DefaultIndicationImpl.INSTANCE when nothing is provided.
      */
-    public static final ProvidableCompositionLocal a =
+    public static final ProvidableCompositionLocal LocalIndication =
             new ProvidableCompositionLocal(DefaultIndicationImpl.INSTANCE);
 
     /**
      * Returns the modifier unchanged for a null source, a direct element for a mutable source, and
      * otherwise a composed lambda.
      */
-    public static final Modifier a(Modifier $this$applyIndication,
-                                   EventSource indication, InteractionSource interactionSource) {
+    public static final Modifier indication(Modifier $this$applyIndication,
+                                            EventSource indication, InteractionSource interactionSource) {
         if (interactionSource == null) {
             return $this$applyIndication;
         }

@@ -11,14 +11,14 @@ import unnamed.ScrollableKt;
 /**
  * Composed lambda that makes content scrollable along one axis, taken from the isVertical flag.
  */
-public final class d extends Lambda<Object> implements ComposableFunction3 {
-    public final ScrollState e;
-    public final boolean f;
+public final class ScrollComposedLambda extends Lambda<Object> implements ComposableFunction3 {
+    public final ScrollState scrollState;
+    public final boolean isVertical;
 
-    public d(ScrollState scrollState, boolean isVertical) {
+    public ScrollComposedLambda(ScrollState scrollState, boolean isVertical) {
         super(3);
-        this.e = scrollState;
-        this.f = isVertical;
+        this.scrollState = scrollState;
+        this.isVertical = isVertical;
     }
 
     @Override
@@ -27,8 +27,6 @@ public final class d extends Lambda<Object> implements ComposableFunction3 {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         ((Number) $changed).intValue();
         $composer2.S(1478351300);
-        ScrollState scrollState = this.e;
-        boolean isVertical = this.f;
         // The scroll semantics element is the base, scrollable wraps it, and the layout element is
         // chained last. All three get the same state and flag, so they agree on the axis.
         Modifier modifierThen = ScrollableKt.scrollable(new ScrollSemanticsElement(scrollState, isVertical),

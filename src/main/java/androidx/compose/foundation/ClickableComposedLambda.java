@@ -12,24 +12,24 @@ import unnamed.ModifierCompanion;
 import unnamed.Role;
 
 /**
- * Composed lambda used by a.c when a non-mutable source comes with no event sink; arity 3 matches
- * ComposableFunction3.
+ * Composed lambda used by FoundationModifiers.clickable when a non-mutable source comes with no
+ * event sink; arity 3 matches ComposableFunction3.
  */
-public final class b extends Lambda<Object> implements ComposableFunction3 {
-    public final InteractionSource e;
-    public final boolean f;
-    public final String g;
-    public final Role h;
-    public final ClickAction i;
+public final class ClickableComposedLambda extends Lambda<Object> implements ComposableFunction3 {
+    public final InteractionSource interactionSource;
+    public final boolean enabled;
+    public final String label;
+    public final Role role;
+    public final ClickAction onClick;
 
-    public b(InteractionSource interactionSource, boolean enabled, String label,
-             Role role, ClickAction onClick) {
+    public ClickableComposedLambda(InteractionSource interactionSource, boolean enabled, String label,
+                                   Role role, ClickAction onClick) {
         super(3);
-        this.e = interactionSource;
-        this.f = enabled;
-        this.g = label;
-        this.h = role;
-        this.i = onClick;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.label = label;
+        this.role = role;
+        this.onClick = onClick;
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class b extends Lambda<Object> implements ComposableFunction3 {
         }
         EventSink indication = (EventSink) objTag;
         // The source only feeds the indication; the click element gets null for it.
-        Modifier result = c.a(ModifierCompanion.Empty, indication,
-                e).then(new ClickableElement(indication, null, f, g,
-                h, i));
+        Modifier result = IndicationKt.indication(ModifierCompanion.Empty, indication,
+                interactionSource).then(new ClickableElement(indication, null, enabled, label,
+                role, onClick));
         $composer2.q(false);
         return result;
     }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Default of AppThemeKt.localColors (kind 7): the default theme's colours.
  */
-public final class d80 implements Function0<Object> {
+public final class DefaultThemeColors implements Function0<Object> {
     public final int kind;
 
-    public d80(int kind) {
+    public DefaultThemeColors(int kind) {
         this.kind = kind;
     }
 

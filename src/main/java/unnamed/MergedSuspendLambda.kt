@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * progress set while the block runs). Kind 20: loads and decrypts a clipboard tile's image and
  * shows it, if the tile's ImageView still expects that file (a recycled view may show another).
  */
-class mf(val a: Any?, val b: Any?, val c: Any?, continuation: Continuation<*>?, val kind: Int) :
+class MergedSuspendLambda(val a: Any?, val b: Any?, val c: Any?, continuation: Continuation<*>?, val kind: Int) :
     Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, cont: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = if (kind == 20) {

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * Theme lambdas: kind 1 wraps content in the Material theme of a colour scheme; the restart form
  * composes AppThemeProvider again with the same inputs.
  */
-public final class hk implements Function2<Object, Object, Object> {
+public final class AppThemeLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ll colorScheme;
     public final AppTheme theme;
     public final kn content;
     public final int changed;
 
-    public hk(int kind, ll colorScheme, kn content) {
+    public AppThemeLambda(int kind, ll colorScheme, kn content) {
         this.kind = kind;
         this.colorScheme = colorScheme;
         this.theme = null;
@@ -23,7 +23,7 @@ public final class hk implements Function2<Object, Object, Object> {
         this.changed = 0;
     }
 
-    public hk(AppTheme theme, kn content, int changed) {
+    public AppThemeLambda(AppTheme theme, kn content, int changed) {
         this.kind = 0;
         this.colorScheme = null;
         this.theme = theme;

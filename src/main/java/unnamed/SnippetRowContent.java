@@ -6,18 +6,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A snippet row's composable content by kind: 0 the copy icon, 1 the delete icon, 2 the tile with the category. */
-public final class xl1 implements Function2<Object, Object, Object> {
+public final class SnippetRowContent implements Function2<Object, Object, Object> {
     public final SnippetEntity snippet;
     public final SettingsColors colors;
     public final int kind;
 
-    public xl1(SnippetEntity snippet, int kind) {
+    public SnippetRowContent(SnippetEntity snippet, int kind) {
         this.snippet = snippet;
         this.colors = null;
         this.kind = kind;
     }
 
-    public xl1(SettingsColors colors, int kind) {
+    public SnippetRowContent(SettingsColors colors, int kind) {
         this.snippet = null;
         this.colors = colors;
         this.kind = kind;

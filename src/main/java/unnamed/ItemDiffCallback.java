@@ -3,10 +3,10 @@ package unnamed;
 import com.cyvilio.ime.data.ClipboardEntity;
 
 /** The list adapters' item diff (DiffUtil.ItemCallback); kind 1 compares clipboard tiles: same id, then equal contents. */
-public final class ql1 {
+public final class ItemDiffCallback {
     public final int kind;
 
-    public ql1(int kind) {
+    public ItemDiffCallback(int kind) {
         this.kind = kind;
     }
 

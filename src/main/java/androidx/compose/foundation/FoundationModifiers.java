@@ -14,11 +14,11 @@ import unnamed.RectangleShape;
 import unnamed.Role;
 import unnamed.Shape;
 
-public abstract class a {
+public abstract class FoundationModifiers {
     /**
      * Draws the given color in the given shape behind the content; no brush is passed.
      */
-    public static final Modifier b(
+    public static final Modifier background(
             final Modifier modifier,
             final long color,
             final Shape shape) {
@@ -29,7 +29,7 @@ public abstract class a {
      * Chooses how indication and clicks are built from the kind of source: a mutable source, no
      * source, or any other source.
      */
-    public static final Modifier c(
+    public static final Modifier clickable(
             final Modifier modifier,
             final EventSink eventSink,
             final InteractionSource interactionSource,
@@ -63,8 +63,8 @@ public abstract class a {
             if (eventSink != null) {
                 // With an event sink, the indication is applied to the source and the click
                 // element is chained after it.
-                return modifier.then(c
-                        .a(companion, eventSink, interactionSource)
+                return modifier.then(IndicationKt
+                        .indication(companion, eventSink, interactionSource)
                         .then(new ClickableElement(
                                 eventSink,
                                 null,
@@ -76,7 +76,7 @@ public abstract class a {
             // Without a sink, b builds one inside composition.
             return modifier.then(ComposedModifierKt.composed(
                     companion,
-                    new b(
+                    new ClickableComposedLambda(
                             interactionSource,
                             enabled,
                             label,
@@ -87,7 +87,7 @@ public abstract class a {
     }
 
     // Bit 0x10 of flags drops the role; the label is always null here.
-    public static Modifier d(
+    public static Modifier clickable$default(
             final Modifier modifier,
             final EventSink eventSink,
             final InteractionSource interactionSource,
@@ -95,11 +95,11 @@ public abstract class a {
             final Role role,
             final ClickAction onClick,
             final int flags) {
-        return c(modifier, eventSink, interactionSource, enabled, null, (flags & 0x10) != 0 ? null : role, onClick);
+        return clickable(modifier, eventSink, interactionSource, enabled, null, (flags & 0x10) != 0 ? null : role, onClick);
     }
 
     // Bit 0x1 of flags enables the click, bit 0x2 drops the label.
-    public static Modifier e(
+    public static Modifier clickable$default(
             final Modifier modifier,
             boolean enabled,
             String label,
@@ -120,7 +120,7 @@ public abstract class a {
      * Brush variant: color is 0, the brush supplies the paint, and the shape is always a
      * rectangle.
      */
-    public static Modifier a(
+    public static Modifier background(
             final Modifier modifier,
             final Brush brush) {
         final RectangleShape rectangleShape = Lists.rectangleShape;
@@ -130,7 +130,7 @@ public abstract class a {
     /**
      * Adds focus support only when enabled; otherwise it adds no focus element.
      */
-    public static final Modifier f(
+    public static final Modifier focusable(
             final Modifier modifier,
             final boolean enabled,
             final EventSink eventSink) {
