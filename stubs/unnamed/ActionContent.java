@@ -1,5 +1,5 @@
 // Stand-in for the IconButton-like composable TwoArgLambda restarts (onClick, modifier, interaction source,
-// content): the IconButton stand-in (jy0).
+// content): the IconButton stand-in (IconButtonKt).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -9,6 +9,6 @@ public final class ActionContent {
     }
 
     public static void content(ClickAction onClick, UiModifier modifier, uf0 interactionSource, Function2<Object, Object, Object> content, UiComposer composer, int changed) {
-        jy0.k(onClick, (ws0) modifier, true, null, new kn(0x41637469, content, true), composer, changed, 0);
+        IconButtonKt.IconButton(onClick, (ws0) modifier, true, null, new kn(0x41637469, content, true), composer, changed, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3 ButtonColors under a readable name (container, content; mg for the Button).
+// Stand-in for material3 ButtonColors under a readable name (container, content; ButtonColors for the Button).
 package unnamed;
 
 public final class ButtonColorSet {

@@ -1,7 +1,7 @@
-// Stand-in for material3 SelectableChipColors under a readable name (xg1 holds it).
+// Stand-in for material3 SelectableChipColors under a readable name (SelectableChipColors holds it).
 package unnamed;
 
-public class ChipColorSet extends xg1 {
+public class ChipColorSet extends SelectableChipColors {
     public ChipColorSet(long container, long label, long selectedContainer, long selectedLabel) {
         super(container, label, selectedContainer, selectedLabel);
     }

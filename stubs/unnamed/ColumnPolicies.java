@@ -1,4 +1,4 @@
-// Stand-in for ColumnKt.columnMeasurePolicy under a readable name (as wl.a).
+// Stand-in for ColumnKt.columnMeasurePolicy under a readable name.
 package unnamed;
 
 public final class ColumnPolicies {

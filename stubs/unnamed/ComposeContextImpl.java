@@ -152,7 +152,7 @@ public class ComposeContextImpl implements Composer, ComposeContext, UiComposer 
     public void end(boolean isNode) { endGroup(isNode); }
 
     /** endRestartGroup: no recompose scopes here, the whole root recomposes. */
-    public b81 s() {
+    public RecomposeScopeImpl s() {
         close();
         return null;
     }
@@ -277,15 +277,15 @@ public class ComposeContextImpl implements Composer, ComposeContext, UiComposer 
 
     public Object k(LocalKey local) { return consume(local); }
 
-    public v21 currentLocals() { return new v21(locals); }
-    public v21 currentLocalMap() { return currentLocals(); }
-    public v21 m() { return currentLocals(); }
+    public PersistentCompositionLocalMap currentLocals() { return new PersistentCompositionLocalMap(locals); }
+    public PersistentCompositionLocalMap currentLocalMap() { return currentLocals(); }
+    public PersistentCompositionLocalMap m() { return currentLocals(); }
 
     /** Runs content with the given values provided (CompositionLocalProvider). */
-    public void provide(s61[] values, kn content) {
+    public void provide(ProvidedValue[] values, kn content) {
         HashMap<LocalKey, Object> saved = locals;
         locals = new HashMap<>(saved);
-        for (s61 v : values) {
+        for (ProvidedValue v : values) {
             locals.put(v.local, v.value);
         }
         content.invoke(this, 0);
@@ -298,7 +298,7 @@ public class ComposeContextImpl implements Composer, ComposeContext, UiComposer 
      * sees contentColor as LocalContentColor.
      */
     public void container(int kind, Object modifier, long background, Shape shape, qe border, Function0<Object> onClick,
-                          w01 padding, float minHeight, int gravity, long contentColor, Object content) {
+                          PaddingValues padding, float minHeight, int gravity, long contentColor, Object content) {
         Modifier m = modifier == null ? ts0.d : (Modifier) modifier;
         m = m.then(ts0.of(ts0.SIZE, Float.NaN, Float.NaN, minHeight, 0, null, null, 0));
         if (shape != null) {
@@ -320,7 +320,7 @@ public class ComposeContextImpl implements Composer, ComposeContext, UiComposer 
         locals = new HashMap<>(saved);
         locals.put(ContentColorLocals.CURRENT, new ColorValue(contentColor));
         if (content instanceof Function3) {
-            ((Function3<Object, Object, Object, Object>) content).invoke(hd1.a, this, 0);
+            ((Function3<Object, Object, Object, Object>) content).invoke(RowScopeInstance.INSTANCE, this, 0);
         } else if (content != null) {
             ((Function2) content).invoke(this, 0);
         }

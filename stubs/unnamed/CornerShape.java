@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under a renamed name (zc1 holds it).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under a renamed name (RoundedCornerShape holds it).
 package unnamed;
 
-public class CornerShape extends zc1 {
+public class CornerShape extends RoundedCornerShape {
     public CornerShape(float radius) {
         super(radius);
     }

@@ -8,7 +8,7 @@ public enum DefaultFactories implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return this == COLOR_SCHEME ? ml.e(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1)
+        return this == COLOR_SCHEME ? ColorSchemeKt.lightColorScheme(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1)
                 : new ColorValue(h32.c(0xFF000000));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3 FilterChip under a renamed name (mj holds it).
+// Stand-in for material3 FilterChip under a renamed name (ChipKt holds it).
 package unnamed;
 
 public final class FilterChips {
@@ -7,6 +7,6 @@ public final class FilterChips {
 
     public static void chip(boolean selected, ClickAction onClick, kn label, Modifier modifier, boolean enabled, Object leadingIcon,
                             SwitchColors colors, Object elevation, BorderStroke border, ComposerImpl composer, int changed, int defaults) {
-        mj.a(selected, onClick, label, (ws0) modifier, enabled, leadingIcon, colors, elevation, border, composer, changed, defaults);
+        ChipKt.FilterChip(selected, onClick, label, (ws0) modifier, enabled, leadingIcon, colors, elevation, border, composer, changed, defaults);
     }
 }

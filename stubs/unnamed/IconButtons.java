@@ -1,4 +1,4 @@
-// Stand-in for material3 IconButton under a readable name (jy0 holds it).
+// Stand-in for material3 IconButton under a readable name (IconButtonKt holds it).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +9,6 @@ public final class IconButtons {
 
     public static void iconButton(Function0<Object> onClick, Modifier modifier, boolean enabled, Object colors, kn content,
                                   Object composer, int changed, int defaults) {
-        jy0.k(onClick, (ws0) modifier, enabled, colors, content, (eo) composer, changed, defaults);
+        IconButtonKt.IconButton(onClick, (ws0) modifier, enabled, colors, content, (eo) composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3 Text under another name (us1.b holds it).
+// Stand-in for material3 Text under another name (TextKt.Text holds it).
 package unnamed;
 
 public final class LabelText {
@@ -9,8 +9,8 @@ public final class LabelText {
                               long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
                               int maxLines, int minLines, TextStyling style, Object composer, int changed,
                               int changed1, int defaults) {
-        us1.b(text, (ws0) modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, (kt1) style, (eo) composer, changed, changed1,
+        TextKt.Text(text, (ws0) modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, (TextStyle) style, (eo) composer, changed, changed1,
                 defaults);
     }
 }

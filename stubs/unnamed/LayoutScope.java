@@ -1,5 +1,5 @@
-// Stand-in for ColumnScope under another name (hd1.a, the scope the stand-in passes, is one).
+// Stand-in for ColumnScope under another name (RowScopeInstance.INSTANCE, the scope the stand-in passes, is one).
 package unnamed;
 
-public interface LayoutScope extends zl {
+public interface LayoutScope extends ColumnScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy under a renamed name (wl holds it).
+// Stand-in for Compose's columnMeasurePolicy under a renamed name (ColumnKt holds it).
 package unnamed;
 
 public final class PolicyCalls {

@@ -1,4 +1,4 @@
-// Stand-in for PersistentCompositionLocalMap under a renamed name (v21 holds it).
+// Stand-in for PersistentCompositionLocalMap under a renamed name (PersistentCompositionLocalMap holds it).
 package unnamed;
 
 public interface PropertyKey {

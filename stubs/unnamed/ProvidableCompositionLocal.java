@@ -6,7 +6,7 @@ public class ProvidableCompositionLocal extends LocalKey {
         super(defaultValue);
     }
 
-    public s61 a(Object value) {
-        return new s61(this, value);
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

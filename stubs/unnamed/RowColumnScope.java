@@ -1,10 +1,10 @@
-// Stand-in for RowScopeInstance under a readable name (hd1 holds it): weight(w).
+// Stand-in for RowScopeInstance under a readable name (RowScopeInstance holds it): weight(w).
 package unnamed;
 
-public final class RowColumnScope extends hd1 {
+public final class RowColumnScope extends RowScopeInstance {
     public static final RowColumnScope INSTANCE = new RowColumnScope();
 
     public static Modifier weight(RowColumnScope scope, Modifier modifier, float weight) {
-        return hd1.a(scope, modifier, weight);
+        return RowScopeInstance.weight(scope, modifier, weight);
     }
 }

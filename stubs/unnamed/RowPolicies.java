@@ -1,4 +1,4 @@
-// Stand-in for RowKt.rowMeasurePolicy under a readable name (as fd1.a).
+// Stand-in for RowKt.rowMeasurePolicy under a readable name.
 package unnamed;
 
 public final class RowPolicies {

@@ -1,4 +1,4 @@
-// Stand-in for material3 FilterChip under a readable name (mj.a holds it).
+// Stand-in for material3 FilterChip under a readable name (ChipKt.FilterChip holds it).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,9 +8,9 @@ public final class SelectableChip {
     }
 
     public static void render(boolean selected, Function0<Object> onClick, kn label, Modifier modifier, boolean enabled,
-                              Object leadingIcon, xg1 colors, Object elevation, Object border, Object composer,
+                              Object leadingIcon, SelectableChipColors colors, Object elevation, Object border, Object composer,
                               int changed, int defaults) {
-        mj.a(selected, onClick, label, (ws0) modifier, enabled, leadingIcon, colors, elevation, border, (eo) composer,
+        ChipKt.FilterChip(selected, onClick, label, (ws0) modifier, enabled, leadingIcon, colors, elevation, border, (eo) composer,
                 changed, defaults);
     }
 }

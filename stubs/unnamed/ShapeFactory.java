@@ -1,4 +1,4 @@
-// Stand-in for RoundedCornerShape(dp) under a renamed name (ad1 holds it).
+// Stand-in for RoundedCornerShape(dp) under a renamed name (RoundedCornerShapeKt holds it).
 package unnamed;
 
 public final class ShapeFactory {
@@ -6,6 +6,6 @@ public final class ShapeFactory {
     }
 
     public static Shape roundedCorners(float radius) {
-        return ad1.a(radius);
+        return RoundedCornerShapeKt.RoundedCornerShape(radius);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for RoundedCornerShape(dp) under a readable name (ad1.a).
+// Stand-in for RoundedCornerShape(dp) under a readable name (RoundedCornerShapeKt.RoundedCornerShape).
 package unnamed;
 
 public final class Shapes {
     private Shapes() {
     }
 
-    public static zc1 rounded(float radius) {
-        return ad1.a(radius);
+    public static RoundedCornerShape rounded(float radius) {
+        return RoundedCornerShapeKt.RoundedCornerShape(radius);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxKt under a renamed name (ze holds it): box measure policy and an empty Box(modifier).
+// Stand-in for Compose's BoxKt under a renamed name (BoxKt holds it): box measure policy and an empty Box(modifier).
 package unnamed;
 
 public final class SpacerKt {
@@ -10,6 +10,6 @@ public final class SpacerKt {
     }
 
     public static void spacer(Modifier modifier, ComposerImpl composer, int changed) {
-        ze.a(modifier, composer, changed);
+        BoxKt.Box(modifier, composer, changed);
     }
 }

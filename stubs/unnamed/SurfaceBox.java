@@ -1,4 +1,4 @@
-// Stand-in for material3 Surface under a readable name (ip1.a holds it).
+// Stand-in for material3 Surface under a readable name (SurfaceKt.Surface holds it).
 package unnamed;
 
 public final class SurfaceBox {
@@ -7,7 +7,7 @@ public final class SurfaceBox {
 
     public static void render(Object modifier, Shape shape, long color, long contentColor, float tonalElevation,
                               qe border, kn content, Object composer, int changed, int defaults) {
-        ip1.a((ws0) modifier, (zc1) shape, color, contentColor, tonalElevation, border, content, (eo) composer,
+        SurfaceKt.Surface((ws0) modifier, (RoundedCornerShape) shape, color, contentColor, tonalElevation, border, content, (eo) composer,
                 changed, defaults);
     }
 }

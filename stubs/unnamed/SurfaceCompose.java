@@ -1,4 +1,4 @@
-// Stand-in for material3 Surface under a renamed name (ip1 holds it).
+// Stand-in for material3 Surface under a renamed name (SurfaceKt holds it).
 package unnamed;
 
 public final class SurfaceCompose {
@@ -7,6 +7,6 @@ public final class SurfaceCompose {
 
     public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
                                BorderStroke border, kn content, ComposerImpl composer, int changed, int defaults) {
-        ip1.a((ws0) modifier, (zc1) shape, color, contentColor, tonalElevation, border, content, composer, changed, defaults);
+        SurfaceKt.Surface((ws0) modifier, (RoundedCornerShape) shape, color, contentColor, tonalElevation, border, content, composer, changed, defaults);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for material3 Surface under a readable name (ip1 holds it).
+// Stand-in for material3 Surface under a readable name (SurfaceKt holds it).
 package unnamed;
 
 public final class Surfaces {
     private Surfaces() {
     }
 
-    public static void surface(Modifier modifier, zc1 shape, long color, long contentColor, float tonalElevation,
+    public static void surface(Modifier modifier, RoundedCornerShape shape, long color, long contentColor, float tonalElevation,
                                qe border, kn content, Object composer, int changed, int defaults) {
-        ip1.a((ws0) modifier, shape, color, contentColor, tonalElevation, border, content, (eo) composer, changed, defaults);
+        SurfaceKt.Surface((ws0) modifier, shape, color, contentColor, tonalElevation, border, content, (eo) composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3 Text under a renamed name (us1 holds it).
+// Stand-in for material3 Text under a renamed name (TextKt holds it).
 package unnamed;
 
 public final class TextComposables {
@@ -7,8 +7,8 @@ public final class TextComposables {
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
                             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                            kt1 style, ComposerImpl composer, int changed, int changed1, int defaults) {
-        us1.b(text, (ws0) modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                            TextStyle style, ComposerImpl composer, int changed, int changed1, int defaults) {
+        TextKt.Text(text, (ws0) modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

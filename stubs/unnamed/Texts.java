@@ -1,4 +1,4 @@
-// Stand-in for material3 Text under a readable name (us1 holds it).
+// Stand-in for material3 Text under a readable name (TextKt holds it).
 package unnamed;
 
 public final class Texts {
@@ -9,7 +9,7 @@ public final class Texts {
                             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
                             int maxLines, int minLines, TextStyleSpec style, Object composer, int changed,
                             int changed1, int defaults) {
-        us1.b(text, (ws0) modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, (kt1) style, (eo) composer, changed, changed1, defaults);
+        TextKt.Text(text, (ws0) modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, (TextStyle) style, (eo) composer, changed, changed1, defaults);
     }
 }

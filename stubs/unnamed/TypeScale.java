@@ -1,4 +1,4 @@
-// Stand-in for material3 Typography under a readable name: yw1 is the object, these are its styles as read.
+// Stand-in for material3 Typography under a readable name: Typography is the object, these are its styles as read.
 package unnamed;
 
 public abstract class TypeScale {

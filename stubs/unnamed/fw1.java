@@ -8,16 +8,16 @@ public final class fw1 {
     private fw1() {
     }
 
-    public static void a(s61 value, kn content, eo composer, int changed) {
-        ((ComposeContextImpl) composer).provide(new s61[]{value}, content);
+    public static void a(ProvidedValue value, kn content, eo composer, int changed) {
+        ((ComposeContextImpl) composer).provide(new ProvidedValue[]{value}, content);
     }
 
-    public static void b(s61[] values, kn content, eo composer, int changed) {
+    public static void b(ProvidedValue[] values, kn content, eo composer, int changed) {
         ((ComposeContextImpl) composer).provide(values, content);
     }
 
-    public static xg1 A(long container, long label, long selectedContainer, long selectedLabel, Object composer) {
-        return new xg1(container, label, selectedContainer, selectedLabel);
+    public static SelectableChipColors A(long container, long label, long selectedContainer, long selectedLabel, Object composer) {
+        return new SelectableChipColors(container, label, selectedContainer, selectedLabel);
     }
 
     @SafeVarargs

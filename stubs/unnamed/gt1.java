@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class gt1 {
-    public static final rn1 a = new rn1(null);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(null);
 }

@@ -17,13 +17,13 @@ public final class h32 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha); bit 4 of defaults = Fit. */
-    public static void j(a11 painter, String description, Object modifier, Object alignment, Object contentScale,
+    public static void j(Painter painter, String description, Object modifier, Object alignment, Object contentScale,
                          float alpha, Object composer, int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         LayoutNode n = new LayoutNode(LayoutNode.IMAGE).withModifier(modifier, c);
         n.imageRes = painter.resId;
         n.description = description;
-        n.crop = (defaults & 16) == 0 && contentScale == mq.a;
+        n.crop = (defaults & 16) == 0 && contentScale == ContentScale.Crop;
         c.leaf(n);
     }
 

@@ -5,17 +5,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class i5 implements Function2<Object, Object, Object> {
-    private final yw1 typography;
+    private final Typography typography;
     private final kn content;
 
-    public i5(int kind, yw1 typography, kn content) {
+    public i5(int kind, Typography typography, kn content) {
         this.typography = typography;
         this.content = content;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((ComposeContextImpl) composer).provide(new s61[]{us1.LocalTextStyle.a(typography.j)}, content);
+        ((ComposeContextImpl) composer).provide(new ProvidedValue[]{TextKt.LocalTextStyle.a(typography.j)}, content);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public class kn implements Function2<Object, Object, Object>, Function3<Object, 
         ComposeContextImpl c = (ComposeContextImpl) composer;
         c.startGroup(key);
         Object result = block instanceof Function2 ? ((Function2) block).invoke(composer, changed)
-                : ((Function3<Object, Object, Object, Object>) block).invoke(hd1.a, composer, changed);
+                : ((Function3<Object, Object, Object, Object>) block).invoke(RowScopeInstance.INSTANCE, composer, changed);
         c.endGroup(false);
         return result;
     }

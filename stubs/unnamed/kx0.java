@@ -19,8 +19,8 @@ public final class kx0 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static a11 o(int id, Object composer) {
-        return new a11(id);
+    public static Painter o(int id, Object composer) {
+        return new Painter(id);
     }
 
     /** mutableFloatStateOf(value) */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class or implements Function2<Object, Object, Object> {
     public final wn0 state;
-    public final kt1 style;
+    public final TextStyle style;
     public final int minLines, maxLines;
     public final ItemLayoutState scroller;
     public final js1 value;
@@ -20,7 +20,7 @@ public final class or implements Function2<Object, Object, Object> {
     public final mx0 offsetMapping;
     public final wv density;
 
-    public or(wn0 state, kt1 style, int minLines, int maxLines, ItemLayoutState scroller, js1 value, p02 visualTransformation,
+    public or(wn0 state, TextStyle style, int minLines, int maxLines, ItemLayoutState scroller, js1 value, p02 visualTransformation,
               ws0 cursor, ws0 drawModifier, ws0 onPositioned, ws0 magnifier, jf bringIntoView, bs1 manager,
               boolean showHandles, Function1<Object, Object> onTextLayout, mx0 offsetMapping, wv density) {
         this.state = state;

@@ -1,4 +1,4 @@
-// Stand-in for TextUnit helpers: r(x) is x.sp (a packed TextUnit).
+// Stand-in for R8-merged Compose helpers under an obfuscated name: r(x) is x.sp (a packed TextUnit), A a focus search step.
 package unnamed;
 
 public final class qx0 {

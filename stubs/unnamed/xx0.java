@@ -1,4 +1,4 @@
-// Stand-in for stringResource(id) under its obfuscated name.
+// Stand-in for R8-merged Compose helpers under an obfuscated name: u is stringResource(id), r mutableStateOf.
 package unnamed;
 
 public final class xx0 {

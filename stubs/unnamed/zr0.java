@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class zr0 {
     public static final sa b_2 = new sa(0);
     public static final kn e = SettingsComposableSingletons.enableImeContent;
-    static final w01 BUTTON_PADDING = new w01(24, 8, 24, 8);
+    static final PaddingValues BUTTON_PADDING = new PaddingValues(24, 8, 24, 8);
 
     private zr0() {
     }
@@ -20,27 +20,27 @@ public final class zr0 {
     }
 
     /** Button; $default bit 2 means enabled (the false passed is a placeholder), bit 7 default padding. */
-    public static void b(Function0<Object> onClick, ws0 modifier, boolean enabled, zc1 shape, mg colors, Object elevation,
-                         Object border, w01 contentPadding, kn content, eo composer, int changed, int defaults) {
+    public static void b(Function0<Object> onClick, ws0 modifier, boolean enabled, RoundedCornerShape shape, ButtonColors colors, Object elevation,
+                         Object border, PaddingValues contentPadding, kn content, eo composer, int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         boolean on = (defaults & 4) != 0 || enabled;
-        long bg = colors != null ? colors.container : ((ll) c.consume(ml.a)).primary;
-        long fg = colors != null ? colors.content : ((ll) c.consume(ml.a)).onPrimary;
-        c.container(LayoutNode.ROW, modifier, on ? bg : gl.b(0.12f, bg), shape == null ? new zc1(20) : shape,
+        long bg = colors != null ? colors.container : ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary;
+        long fg = colors != null ? colors.content : ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).onPrimary;
+        c.container(LayoutNode.ROW, modifier, on ? bg : gl.b(0.12f, bg), shape == null ? new RoundedCornerShape(20) : shape,
                 border instanceof qe ? (qe) border : null, on ? onClick : null,
                 (defaults & 128) != 0 || contentPadding == null ? BUTTON_PADDING : contentPadding, 40,
                 Gravity.CENTER, on ? fg : gl.b(0.38f, fg), content);
     }
 
     /** OutlinedButton: transparent container, primary content colour unless colors are given ($default bit 4). */
-    public static void g(Function0<Object> onClick, ws0 modifier, boolean enabled, zc1 shape, Object colors, qe border,
-                         w01 contentPadding, kn content, eo composer, int changed, int defaults) {
+    public static void g(Function0<Object> onClick, ws0 modifier, boolean enabled, RoundedCornerShape shape, Object colors, qe border,
+                         PaddingValues contentPadding, kn content, eo composer, int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         boolean on = (defaults & 4) != 0 || enabled;
-        ll scheme = (ll) c.consume(ml.a);
-        long fg = (defaults & 16) == 0 && colors instanceof mg ? ((mg) colors).content : scheme.primary;
-        long bg = (defaults & 16) == 0 && colors instanceof mg ? ((mg) colors).container : 0;
-        c.container(LayoutNode.ROW, modifier, bg, shape == null ? new zc1(20) : shape,
+        ColorScheme scheme = (ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme);
+        long fg = (defaults & 16) == 0 && colors instanceof ButtonColors ? ((ButtonColors) colors).content : scheme.primary;
+        long bg = (defaults & 16) == 0 && colors instanceof ButtonColors ? ((ButtonColors) colors).container : 0;
+        c.container(LayoutNode.ROW, modifier, bg, shape == null ? new RoundedCornerShape(20) : shape,
                 border != null ? border : new qe(1, scheme.outline), on ? onClick : null,
                 (defaults & 128) != 0 || contentPadding == null ? BUTTON_PADDING : contentPadding, 40,
                 Gravity.CENTER, on ? fg : gl.b(0.38f, fg), content);

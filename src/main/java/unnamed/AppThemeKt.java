@@ -4,10 +4,10 @@ import com.cyvilio.ime.theme.AppTheme;
 
 public abstract class AppThemeKt
 {
-    public static final rn1 localColors;
+    public static final StaticProvidableCompositionLocal localColors;
 
     static {
-        localColors = new rn1(new DefaultThemeColors(7));
+        localColors = new StaticProvidableCompositionLocal(new DefaultThemeColors(7));
     }
 
     /**
@@ -29,14 +29,15 @@ public abstract class AppThemeKt
         // false. Any reported change rebuilds the colors.
         if (((dirty | changed) & 0x13) != 0x12 || !composerImpl.z()) {
             final SettingsColors themeColors = createThemeColors(appTheme);
-            ll colorScheme;
-            // Light themes go through ml.e with a fixed final argument. Dark themes fill every
-            // slot of ll, and slots with no theme color take hl constants.
+            ColorScheme colorScheme;
+            // Light themes go through ColorSchemeKt.lightColorScheme with a fixed final argument. Dark
+            // themes fill every slot of ColorScheme, and slots with no theme color take ColorDarkTokens
+            // constants.
             if (themeColors.isLight) {
-                colorScheme = ml.e(themeColors.accentPrimary, themeColors.onAccent, themeColors.actionStart, themeColors.onAction, themeColors.accentSecondary, themeColors.onAction, themeColors.keycapTv, themeColors.accentPrimary, themeColors.highlight, themeColors.onAccent, themeColors.bgChassis, themeColors.textPrimary, themeColors.surfaceDark, themeColors.textPrimary, themeColors.keycapTv, themeColors.textSecondary, themeColors.danger, gl.c, themeColors.borderSubtle, -80209904);
+                colorScheme = ColorSchemeKt.lightColorScheme(themeColors.accentPrimary, themeColors.onAccent, themeColors.actionStart, themeColors.onAction, themeColors.accentSecondary, themeColors.onAction, themeColors.keycapTv, themeColors.accentPrimary, themeColors.highlight, themeColors.onAccent, themeColors.bgChassis, themeColors.textPrimary, themeColors.surfaceDark, themeColors.textPrimary, themeColors.keycapTv, themeColors.textSecondary, themeColors.danger, gl.c, themeColors.borderSubtle, -80209904);
             }
             else {
-                colorScheme = new ll(themeColors.accentPrimary, themeColors.onAccent, themeColors.actionStart, themeColors.onAction, hl.c, themeColors.accentSecondary, themeColors.onAction, themeColors.keycapTv, themeColors.accentPrimary, themeColors.highlight, themeColors.onAccent, hl.p, hl.f, themeColors.bgChassis, themeColors.textPrimary, themeColors.surfaceDark, themeColors.textPrimary, themeColors.keycapTv, themeColors.textSecondary, themeColors.accentPrimary, hl.d, hl.b, themeColors.danger, gl.c, hl.a, hl.e, themeColors.borderSubtle, hl.g, hl.h, hl.i, hl.o, hl.j, hl.k, hl.l, hl.m, hl.n);
+                colorScheme = new ColorScheme(themeColors.accentPrimary, themeColors.onAccent, themeColors.actionStart, themeColors.onAction, ColorDarkTokens.c, themeColors.accentSecondary, themeColors.onAction, themeColors.keycapTv, themeColors.accentPrimary, themeColors.highlight, themeColors.onAccent, ColorDarkTokens.p, ColorDarkTokens.f, themeColors.bgChassis, themeColors.textPrimary, themeColors.surfaceDark, themeColors.textPrimary, themeColors.keycapTv, themeColors.textSecondary, themeColors.accentPrimary, ColorDarkTokens.d, ColorDarkTokens.b, themeColors.danger, gl.c, ColorDarkTokens.a, ColorDarkTokens.e, themeColors.borderSubtle, ColorDarkTokens.g, ColorDarkTokens.h, ColorDarkTokens.i, ColorDarkTokens.o, ColorDarkTokens.j, ColorDarkTokens.k, ColorDarkTokens.l, ColorDarkTokens.m, ColorDarkTokens.n);
             }
             fw1.a(localColors.a(themeColors), bg0.E(-1848735848, new AppThemeLambda(1, colorScheme, content), composerImpl), composerImpl, 56);
         }
@@ -45,7 +46,7 @@ public abstract class AppThemeKt
         }
         // The scope keeps an AppThemeLambda holding the same three inputs, so the call can be repeated with
         // them.
-        final b81 scope = composerImpl.s();
+        final RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             scope.d = new AppThemeLambda(appTheme, content, changed);
         }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AppThemeLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final ll colorScheme;
+    public final ColorScheme colorScheme;
     public final AppTheme theme;
     public final kn content;
     public final int changed;
 
-    public AppThemeLambda(int kind, ll colorScheme, kn content) {
+    public AppThemeLambda(int kind, ColorScheme colorScheme, kn content) {
         this.kind = kind;
         this.colorScheme = colorScheme;
         this.theme = null;
@@ -34,7 +34,7 @@ public final class AppThemeLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 1) {
-            ThemeWrapper.ProvideThemedContent(colorScheme, null, (yw1) ((jo) composer).k(zw1.a), content, (eo) composer, 0);
+            ThemeWrapper.ProvideThemedContent(colorScheme, null, (Typography) ((jo) composer).k(TypographyKt.LocalTypography), content, (eo) composer, 0);
         } else {
             AppThemeKt.AppThemeProvider(theme, content, (eo) composer, changed | 1);
         }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.cyvilio.ime.R;
@@ -58,7 +60,7 @@ public final class ClipboardItemContent implements ComposableFunction3 {
         final ClickAction deleteAction = this.onDelete;
         final MutableValueState imageValue = this.imageState;
         final boolean masked = this.maskSensitive;
-        UiModifier paddedModifier = androidx.compose.foundation.layout.b.f(modifier, 12);
+        UiModifier paddedModifier = PaddingKt.padding(modifier, 12);
         // Children of the column are start-aligned and spaced 8 apart.
         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0f), LayoutDefaults.START, composer, 6);
         ComposeContextImpl impl = (ComposeContextImpl) composer;
@@ -89,7 +91,7 @@ public final class ClipboardItemContent implements ComposableFunction3 {
         }
         NodeSetter setMeasurePolicy = ComposeNodes.SetModifier;
         NodeUpdater.set(composer, setMeasurePolicy, columnModifier);
-        FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
         VerticalAlignment centerVertically = LayoutDefaults.CENTER_VERTICALLY;
         HorizontalArrangement spaceBetween = ModifierSupport.SPACE_BETWEEN;
         RowPolicy headerPolicy = RowLayouts.rowPolicy(spaceBetween, centerVertically, composer, 54);
@@ -129,8 +131,8 @@ public final class ClipboardItemContent implements ComposableFunction3 {
         NodeUpdater.set(composer, setMeasurePolicy, actionsModifier);
         // Copy and delete share the size 36 and sit together in one inner row. Space-between sets
         // that row apart from the badge.
-        IconButtons.iconButton(copyAction, androidx.compose.foundation.layout.c.f(modifier, 36), false, null, CoroutineLauncher.composableLambda(1753097458, new EntryActionContent(0, clipboardEntity, settingsColors), composer), composer, 196656, 28);
-        IconButtons.iconButton(deleteAction, androidx.compose.foundation.layout.c.f(modifier, 36), false, null, CoroutineLauncher.composableLambda(983897883, new ColorsContent(settingsColors, 1), composer), composer, 196656, 28);
+        IconButtons.iconButton(copyAction, SizeKt.size(modifier, 36), false, null, CoroutineLauncher.composableLambda(1753097458, new EntryActionContent(0, clipboardEntity, settingsColors), composer), composer, 196656, 28);
+        IconButtons.iconButton(deleteAction, SizeKt.size(modifier, 36), false, null, CoroutineLauncher.composableLambda(983897883, new ColorsContent(settingsColors, 1), composer), composer, 196656, 28);
         // Closes the actions row, then the header row. The column stays open until the end.
         composerImpl.endGroup(true);
         composerImpl.endGroup(true);
@@ -142,7 +144,7 @@ public final class ClipboardItemContent implements ComposableFunction3 {
             composerImpl.startReplaceGroup(157004601);
             // The image box fills the width, is sized with 74, is clipped to corner radius 8 and
             // is painted with imageBackground.
-            UiModifier clipped = CoroutineLauncher.clip(androidx.compose.foundation.layout.c.b(fillWidth, 74.0f), CornerShapes.rounded(8.0f));
+            UiModifier clipped = CoroutineLauncher.clip(SizeKt.height(fillWidth, 74.0f), CornerShapes.rounded(8.0f));
             long imageBackground = settingsColors.imageBackground;
             Modifier boxModifier = FoundationModifiers.background(clipped, imageBackground, Lists.RECTANGLE);
             BoxAlignment center = LayoutDefaults.CENTER;
@@ -168,7 +170,7 @@ public final class ClipboardItemContent implements ComposableFunction3 {
                 composerImpl.startReplaceGroup(-1574899399);
                 byte[] imageBytes = (byte[]) imageValue.getValue();
                 String description = StringResources.string(R.string.cd_clipboard_image, composer);
-                FillElement fillSize = androidx.compose.foundation.layout.c.c;
+                FillElement fillSize = SizeKt.FillWholeMaxSize;
                 composerImpl.startReplaceableGroup(1451072229);
                 ImageFilter filter = ImageDefaults.FILTER;
                 AppHolder localLoader = (AppHolder) composerImpl.consume(ImageLocals.LOADER);
@@ -207,7 +209,7 @@ public final class ClipboardItemContent implements ComposableFunction3 {
             }
             TextStyleSpec bodyStyle = TextStyleSpec.copyOf(((TypeScale) composerImpl.consume(TypeLocals.TYPE_SCALE)).body, 0L, 0L, null, FontChoices.PRESET, 0L, 0L, null, 16777183);
             long textColor = settingsColors.textPrimary;
-            Texts.text(textContent, androidx.compose.foundation.layout.c.c(modifier, 52, Float.NaN), textColor, 0L, null, 0L, null, 0L, 2, false, 3, 0, bodyStyle, composer, 48, 3120, 55288);
+            Texts.text(textContent, SizeKt.heightIn(modifier, 52, Float.NaN), textColor, 0L, null, 0L, null, 0L, 2, false, 3, 0, bodyStyle, composer, 48, 3120, 55288);
             composerImpl.endGroup(false);
         }
         RowPolicy footerPolicy = RowLayouts.rowPolicy(spaceBetween, centerVertically, composer, 54);

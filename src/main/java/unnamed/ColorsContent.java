@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.cyvilio.ime.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class ColorsContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IconKt.Icon(R.drawable.ic_delete, "Delete", androidx.compose.foundation.layout.c.f(ts0.d, 20), colors.danger, composer);
+        IconKt.Icon(R.drawable.ic_delete, "Delete", SizeKt.size(ts0.d, 20), colors.danger, composer);
         return Unit.INSTANCE;
     }
 }

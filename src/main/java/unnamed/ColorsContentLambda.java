@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class ColorsContentLambda implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        us1.b("ACTIVE", androidx.compose.foundation.layout.b.g(ts0.d, 10, 4), colors.accent, 0, s70.k, 0, null, 0, 0,
+        TextKt.Text("ACTIVE", PaddingKt.padding(ts0.d, 10, 4), colors.accent, 0, FontWeight.k, 0, null, 0, 0,
                 false, 1, 0, null, (eo) composer, 0, 0, 0x10008);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import com.cyvilio.ime.data.ClipboardEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,8 +17,8 @@ public final class EntityContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        kt1 style = ((yw1) ((ComposeContextImpl) composer).k(zw1.a)).o;
-        us1.b(entry.getTag(), androidx.compose.foundation.layout.b.g(ts0.d, 8, 3), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        TextStyle style = ((Typography) ((ComposeContextImpl) composer).k(TypographyKt.LocalTypography)).o;
+        TextKt.Text(entry.getTag(), PaddingKt.padding(ts0.d, 8, 3), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 style, (eo) composer, 0, 0, 65532);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.cyvilio.ime.R;
 import com.cyvilio.ime.data.ClipboardEntity;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class EntryActionContent implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IconKt.Icon(R.drawable.ic_copy, "Copy " + entry.getTag(), androidx.compose.foundation.layout.c.f(ts0.d, 20),
+        IconKt.Icon(R.drawable.ic_copy, "Copy " + entry.getTag(), SizeKt.size(ts0.d, 20),
                 colors.accentPrimary, composer);
         return Unit.INSTANCE;
     }

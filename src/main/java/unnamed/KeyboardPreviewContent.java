@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import com.cyvilio.ime.model.KeySpec;
 import com.cyvilio.ime.model.KeyboardMode;
 
@@ -59,7 +62,7 @@ public final class KeyboardPreviewContent implements ComposableFunction3 {
         } else {
             // fillWidth is shared by the root column, accent strip, mode row, top panel, chip rows
             // and key rows, so they all span the available width.
-            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             MeasurePolicy rootPolicy = PolicyCalls.columnPolicy(ComposeUi.topArrangement, columnAlignment, composer, 0);
             ComposerImpl it = (ComposerImpl) composer;
             int keyHash = it.compoundKeyHash;
@@ -88,7 +91,7 @@ public final class KeyboardPreviewContent implements ComposableFunction3 {
             }
             ComposableFunction setModifier = ComposeNodes.SetModifier;
             Updater.set(it, setModifier, rootModifier);
-            Modifier accentLine = androidx.compose.foundation.layout.c.b(fillWidth, 2.0F);
+            Modifier accentLine = SizeKt.height(fillWidth, 2.0F);
             ColorValue[] colorValues = new ColorValue[3];
             colorValues[0] = new ColorValue(accent);
             long accentMid = colors.accentMid;
@@ -102,7 +105,7 @@ public final class KeyboardPreviewContent implements ComposableFunction3 {
             long gradientEnd = OffsetUtils.offset(Float.POSITIVE_INFINITY, 0.0F);
             SpacerKt.spacer(FoundationModifiers.background(accentLine, new LinearGradient(gradientColors, gradientStart, gradientEnd)), it, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.b.f(modifierCompanion, 12.0F);
+            Modifier padded = PaddingKt.padding(modifierCompanion, 12.0F);
             // The content column has 12 of padding and 10 of spacing between its children.
             MeasurePolicy contentPolicy = PolicyCalls.columnPolicy(new DpValue(10.0F), columnAlignment, it, 6);
             int keyHash2 = it.compoundKeyHash;
@@ -158,7 +161,7 @@ public final class KeyboardPreviewContent implements ComposableFunction3 {
                 // Locale.ROOT keeps the test tag the same on every device locale; MAC_ADDRESS
                 // gives "preview_mode_mac_address".
                 String lowerCase = keyboardMode.name().toLowerCase(Locale.ROOT);
-                Modifier tagged = androidx.compose.ui.platform.a.a(modifierCompanion, "preview_mode_".concat(lowerCase));
+                Modifier tagged = TestTagKt.testTag(modifierCompanion, "preview_mode_".concat(lowerCase));
                 // The click action is cached in this slot and rebuilt only when the slot's mode
                 // ordinal changes. The State holders it captures are not part of the key.
                 boolean changed = it.changedInt(keyboardMode.ordinal());
@@ -327,7 +330,7 @@ public final class KeyboardPreviewContent implements ComposableFunction3 {
                     it.startGroup(-1598018864);
                     for (String emoji : (Iterable<String>) rowEmojis) {
                         TextKey boxAlignment = ComposeKeys.boxAlignment;
-                        Modifier cell = BorderModifiers.border(FoundationModifiers.background(ComposeRuntime.clip(androidx.compose.foundation.layout.c.b(RowColumnScope.weight(rowScope, modifierCompanion, 1.0F), 40.0F), ShapeFactory.roundedCorners(8.0F)), colors.keyBackground, Lists.rectangleShape), 1.0F, border, ShapeFactory.roundedCorners(8.0F));
+                        Modifier cell = BorderModifiers.border(FoundationModifiers.background(ComposeRuntime.clip(SizeKt.height(RowColumnScope.weight(rowScope, modifierCompanion, 1.0F), 40.0F), ShapeFactory.roundedCorners(8.0F)), colors.keyBackground, Lists.rectangleShape), 1.0F, border, ShapeFactory.roundedCorners(8.0F));
                         // The insert action is keyed on the emoji string, so a cell showing a
                         // different emoji gets a new action.
                         boolean changed = it.changed(emoji);

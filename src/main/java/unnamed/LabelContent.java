@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class LabelContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        us1.b(label, androidx.compose.foundation.layout.b.g(ModifierCompanion.INSTANCE, 12, 6), kind == 1 ? colors.accent : colors.textPrimary,
+        TextKt.Text(label, PaddingKt.padding(ModifierCompanion.INSTANCE, 12, 6), kind == 1 ? colors.accent : colors.textPrimary,
                 TextUnits.sp(13), null, 0, null, 0, 0, false, 0, 0, null, (eo) composer, 0, 0, 0x1FFF0);
         return Unit.INSTANCE;
     }

@@ -26,9 +26,9 @@ public final class LayoutHelpers {
     }
 
     public static void button(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors,
-                              Object elevation, Object border, w01 contentPadding, kn content, Object composer,
+                              Object elevation, Object border, PaddingValues contentPadding, kn content, Object composer,
                               int changed, int defaults) {
-        zr0.b(onClick, (ws0) modifier, enabled, (zc1) shape, colors == null ? null : new mg(colors.container, colors.content),
+        zr0.b(onClick, (ws0) modifier, enabled, (RoundedCornerShape) shape, colors == null ? null : new ButtonColors(colors.container, colors.content),
                 elevation, border, contentPadding, content, (eo) composer, changed, defaults);
     }
 }

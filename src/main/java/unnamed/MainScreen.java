@@ -9,6 +9,9 @@ import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.InputMethodManager;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.ScrollComposedLambda;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,17 +36,17 @@ public final class MainScreen {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         ComposeUtils.disposableEffect(lifecycleOwner, new DaoDispatchFunction(2, lifecycleOwner, viewModel), composer);
 
-        ws0 screen = androidx.compose.foundation.layout.c.c
+        ws0 screen = SizeKt.FillWholeMaxSize
                 .then(ComposedModifierKt.composed(ts0.d, new ScrollComposedLambda(kx0.p(composer), true)));
         StringSink snackbar = (StringSink) ComposeUtils.remember(StringSink::new, composer);
         ScopeHandle scope = (ScopeHandle) ComposeUtils.remember(ScopeHandle::new, composer);
         Function1<Object, Object> onMessage = new DaoDispatchFunction(3, scope, snackbar);
         // The scrolling column and, over its bottom, the message whatever the scroll position.
-        composer.layout(ze.e(z2.k, false), androidx.compose.foundation.layout.c.c
+        composer.layout(BoxKt.rememberBoxMeasurePolicy(z2.k, false), SizeKt.FillWholeMaxSize
                 .then(FoundationModifiers.background(ts0.d, colors.background, Lists.rectangleShape)), (Function2<Object, Object, Object>) (box, b) -> {
-            composer.layout(wl.a(new ua(16), z2.p, composer, 0),
-                    androidx.compose.foundation.layout.b.f(screen, 16), (Function2<Object, Object, Object>) (c, f) -> {
-                        CardKt.Card(androidx.compose.foundation.layout.c.a, ad1.a(20), colors.surface, colors.onSurface,
+            composer.layout(ColumnKt.columnMeasurePolicy(new ua(16), z2.p, composer, 0),
+                    PaddingKt.padding(screen, 16), (Function2<Object, Object, Object>) (c, f) -> {
+                        CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20), colors.surface, colors.onSurface,
                                 ut.a(1, colors.borderSubtle), new SettingsScreenLambda(colors, imeState,
                                         new StatusActions(context, 2), new StatusActions(context, 0),
                                         new StatusActions(context, 1)), c);
@@ -89,9 +92,9 @@ public final class MainScreen {
         c.startReplaceGroup(-1046203314);
         if (data != null) {
             String message = data.handler.getMessage();
-            ip1.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 16), "snackbar"), ad1.a(8),
+            SurfaceKt.Surface(TestTagKt.testTag(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), "snackbar"), RoundedCornerShapeKt.RoundedCornerShape(8),
                     colors.textPrimary, colors.background, 0, null, new kn(-1046203313,
-                            (Function2<Object, Object, Object>) (cc, ch) -> { us1.b(message, androidx.compose.foundation.layout.b.f(ts0.d, 14),
+                            (Function2<Object, Object, Object>) (cc, ch) -> { TextKt.Text(message, PaddingKt.padding(ts0.d, 14),
                                     0, 0, null, 0, null, 0, 0, false, 0, 0, null, (eo) cc, 0, 0, 0x1000C);
                                 return Unit.INSTANCE; }, false), c, 0, 0);
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
@@ -106,12 +109,12 @@ public final class MainScreen {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         TtlState settings = (TtlState) ComposeUtils.collectState(viewModel.settingsState, c).getValue();
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
-        java.util.function.Consumer<Function3<Object, Object, Object, Object>> card = content -> CardKt.Card(androidx.compose.foundation.layout.c.a,
-                ad1.a(20), colors.surface, colors.onSurface, ut.a(1, colors.borderSubtle), content, c);
+        java.util.function.Consumer<Function3<Object, Object, Object, Object>> card = content -> CardKt.Card(SizeKt.FillWholeMaxWidth,
+                RoundedCornerShapeKt.RoundedCornerShape(20), colors.surface, colors.onSurface, ut.a(1, colors.borderSubtle), content, c);
         // A titled column of 16dp padding inside a card.
         java.util.function.BiFunction<String, Runnable, Function3<Object, Object, Object, Object>> section = (title, body) -> (scope, cc, ch) -> {
-            c.layout(wl.a(new ua(10), z2.p, c, 0), androidx.compose.foundation.layout.b.f(ts0.d, 16), (Function2<Object, Object, Object>) (c2, ch2) -> {
-                us1.b(title, null, colors.textPrimary, 0, null, 0, null, 0, 0, false, 0, 0, ((yw1) c.k(zw1.a)).h, c, 0, 0, 65530);
+            c.layout(ColumnKt.columnMeasurePolicy(new ua(10), z2.p, c, 0), PaddingKt.padding(ts0.d, 16), (Function2<Object, Object, Object>) (c2, ch2) -> {
+                TextKt.Text(title, null, colors.textPrimary, 0, null, 0, null, 0, 0, false, 0, 0, ((Typography) c.k(TypographyKt.LocalTypography)).h, c, 0, 0, 65530);
                 body.run();
                 return Unit.INSTANCE;
             });
@@ -136,11 +139,11 @@ public final class MainScreen {
         card.accept(section.apply("Privacy & Input", () -> {
             for (int n = 0; n < on.length; n++) {
                 int slot = n;
-                c.layout(fd1.a(new ua(8), z2.n, c, 0), androidx.compose.foundation.layout.c.a, (Function2<Object, Object, Object>) (c2, ch2) -> {
-                    us1.b(labels[slot], hd1.a(hd1.a, ts0.d, 1), colors.textPrimary, 0, null, 0, null, 0, 0, false, 0, 0,
+                c.layout(RowKt.rowMeasurePolicy(new ua(8), z2.n, c, 0), SizeKt.FillWholeMaxWidth, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                    TextKt.Text(labels[slot], RowScopeInstance.weight(RowScopeInstance.INSTANCE, ts0.d, 1), colors.textPrimary, 0, null, 0, null, 0, 0, false, 0, 0,
                             null, c, 0, 0, 0x1000A);
                     SwitchKt.Switch(on[slot], new SettingsAction(viewModel, slot + 2),
-                            androidx.compose.ui.platform.a.a(ts0.d, tags[slot]), c);
+                            TestTagKt.testTag(ts0.d, tags[slot]), c);
                     return Unit.INSTANCE;
                 });
             }
@@ -160,17 +163,17 @@ public final class MainScreen {
         ClipboardActionHandler applyTheme = new ClipboardActionHandler(viewModel, onMessage, 1);
         card.accept(section.apply("Themes", () -> {
             for (Object category : com.cyvilio.ime.theme.ThemeCategory.getEntries()) {
-                us1.b(((com.cyvilio.ime.theme.ThemeCategory) category).getTitle(), null, colors.textSecondary, 0, null,
+                TextKt.Text(((com.cyvilio.ime.theme.ThemeCategory) category).getTitle(), null, colors.textSecondary, 0, null,
                         0, null, 0, 0, false, 0, 0, null, c, 0, 0, 0x1000A);
-                c.layout(fd1.a(new ua(8), z2.n, c, 0), kx0.j(androidx.compose.foundation.layout.c.a, kx0.p(c)),
+                c.layout(RowKt.rowMeasurePolicy(new ua(8), z2.n, c, 0), kx0.j(SizeKt.FillWholeMaxWidth, kx0.p(c)),
                         (Function2<Object, Object, Object>) (c2, ch2) -> {
                             for (com.cyvilio.ime.theme.AppTheme theme : com.cyvilio.ime.theme.AppTheme.values()) {
                                 if (theme.getCategory() != category) {
                                     continue;
                                 }
-                                mj.a(theme == settings.theme, () -> applyTheme.invoke(theme),
+                                ChipKt.FilterChip(theme == settings.theme, () -> applyTheme.invoke(theme),
                                         new kn(-1046203312, new ChipLabelContent(theme.getDisplayName(), 0), false),
-                                        androidx.compose.ui.platform.a.a(ts0.d, "theme_item_" + theme.name().toLowerCase()),
+                                        TestTagKt.testTag(ts0.d, "theme_item_" + theme.name().toLowerCase()),
                                         false, null, fw1.A(colors.surface, colors.textSecondary,
                                                 gl.b(0.2f, colors.accent), colors.accent, c), null, null, c, 384, 3824);
                             }
@@ -186,15 +189,15 @@ public final class MainScreen {
         java.util.List<?> clips = (java.util.List<?>) ComposeUtils.collectState(viewModel.clipboardItemsState, c).getValue();
         java.util.List<?> snippets = (java.util.List<?>) ComposeUtils.collectState(viewModel.snippetsState, c).getValue();
         TtlState settings = (TtlState) ComposeUtils.collectState(viewModel.settingsState, c).getValue();
-        yw1 type = (yw1) c.k(zw1.a);
-        ws0 fillWidth = androidx.compose.foundation.layout.c.a;
+        Typography type = (Typography) c.k(TypographyKt.LocalTypography);
+        ws0 fillWidth = SizeKt.FillWholeMaxWidth;
         // Badge and tile colours by clip tag or snippet category, faint enough for the card's text colour.
         java.util.function.ToLongFunction<String> tint = tag -> gl.b(0.3f, "URL".equals(tag) || "XTREAM".equals(tag)
                 ? colors.accentPrimary : "MAC".equals(tag) || "STALKER".equals(tag) ? colors.accentSecondary
                 : "TOKEN".equals(tag) ? colors.danger : "IMAGE".equals(tag) || "CUSTOM".equals(tag) ? colors.success
                 : colors.highlight);
         java.util.function.Function<String, kn> label = text -> bg0.E(text.hashCode(), (Function2<Object, Object, Object>) (cc, ch) -> {
-            us1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (eo) cc, 0, 0, 0x1FFFE);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (eo) cc, 0, 0, 0x1FFFE);
             return Unit.INSTANCE;
         }, c);
         Function1<Object, Object> copyTile = new ClipboardActionHandler(viewModel, onMessage, 4);
@@ -205,14 +208,14 @@ public final class MainScreen {
         MutableValueState snippetTemplate = (MutableValueState) ComposeUtils.remember(() -> ComposeUtils.mutableStateOf(""), c);
 
         // The clipboard: save typed text as a clip, then one card per clip, newest first as the DAO orders them.
-        CardKt.Card(fillWidth, ad1.a(20), colors.surface, colors.onSurface, ut.a(1, colors.borderSubtle), (Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
-            c.layout(wl.a(new ua(12), z2.p, c, 0), androidx.compose.foundation.layout.b.f(fillWidth, 16), (Function2<Object, Object, Object>) (c2, ch2) -> {
-                us1.b("Clipboard vault", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.h, c, 0, 0, 65534);
+        CardKt.Card(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(20), colors.surface, colors.onSurface, ut.a(1, colors.borderSubtle), (Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+            c.layout(ColumnKt.columnMeasurePolicy(new ua(12), z2.p, c, 0), PaddingKt.padding(fillWidth, 16), (Function2<Object, Object, Object>) (c2, ch2) -> {
+                TextKt.Text("Clipboard vault", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.h, c, 0, 0, 65534);
                 TextFieldKt.TextField((String) typed.getValue(), v -> {
                     typed.setValue(v);
                     return Unit.INSTANCE;
-                }, androidx.compose.ui.platform.a.a(fillWidth, "clip_save_input"), "Text to save", 1, false, true, c);
-                c.layout(fd1.a(new ua(8), z2.o, c, 0), fillWidth, (Function2<Object, Object, Object>) (c3, ch3) -> {
+                }, TestTagKt.testTag(fillWidth, "clip_save_input"), "Text to save", 1, false, true, c);
+                c.layout(RowKt.rowMeasurePolicy(new ua(8), z2.o, c, 0), fillWidth, (Function2<Object, Object, Object>) (c3, ch3) -> {
                     for (int variant = 2; variant <= 3; variant++) {
                         Function1<Object, Object> save = new ClipboardActionHandler(viewModel, onMessage, variant);
                         zr0.b(() -> {
@@ -222,7 +225,7 @@ public final class MainScreen {
                                 typed.setValue("");
                             }
                             return Unit.INSTANCE;
-                        }, androidx.compose.ui.platform.a.a(ts0.d, "clip_save_button_" + variant), false, null, null, null, null, null,
+                        }, TestTagKt.testTag(ts0.d, "clip_save_button_" + variant), false, null, null, null, null, null,
                                 label.apply(variant == 2 ? "Save tile" : "Save to vault"), c, 0, 132);
                     }
                     return Unit.INSTANCE;
@@ -258,11 +261,11 @@ public final class MainScreen {
                     ClipboardItemContent item = new ClipboardItemContent(clip, colors, settings.maskSensitiveTiles,
                             tint.applyAsLong(clip.getTag()), copy, () -> deleteClip.invoke(clip), image,
                             (clip.isPinned() ? "Pinned · " : "") + android.text.format.DateFormat.format("MMM d, HH:mm", clip.getCreatedAt()));
-                    Modifier card = FoundationModifiers.clickable$default(androidx.compose.ui.platform.a.a(fillWidth, "clip_" + clip.getId()), false, null, copy, 3);
-                    CardKt.Card(card, ad1.a(14), colors.background, colors.onSurface, ut.a(1, colors.borderSubtle), (Function3<Object, Object, Object, Object>) (s, c4, ch4) -> {
+                    Modifier card = FoundationModifiers.clickable$default(TestTagKt.testTag(fillWidth, "clip_" + clip.getId()), false, null, copy, 3);
+                    CardKt.Card(card, RoundedCornerShapeKt.RoundedCornerShape(14), colors.background, colors.onSurface, ut.a(1, colors.borderSubtle), (Function3<Object, Object, Object, Object>) (s, c4, ch4) -> {
                         item.invoke(s, c4, ch4);
-                        c.layout(fd1.a(new ua(0), z2.o, c, 0), androidx.compose.foundation.layout.b.padding(ts0.d, 12, 0, 12, 12), (Function2<Object, Object, Object>) (c5, ch5) -> {
-                            zr0.g(() -> pinClip.invoke(clip), androidx.compose.ui.platform.a.a(ts0.d, "clip_pin_" + clip.getId()), false, null,
+                        c.layout(RowKt.rowMeasurePolicy(new ua(0), z2.o, c, 0), PaddingKt.padding(ts0.d, 12, 0, 12, 12), (Function2<Object, Object, Object>) (c5, ch5) -> {
+                            zr0.g(() -> pinClip.invoke(clip), TestTagKt.testTag(ts0.d, "clip_pin_" + clip.getId()), false, null,
                                     null, null, null, label.apply(clip.isPinned() ? "Unpin" : "Pin"), c, 0, 132);
                             return Unit.INSTANCE;
                         });
@@ -276,15 +279,15 @@ public final class MainScreen {
         }, c);
 
         // The snippets: built-in ones copy only, custom ones can be deleted; the form adds a custom one.
-        CardKt.Card(fillWidth, ad1.a(20), colors.surface, colors.onSurface, ut.a(1, colors.borderSubtle), (Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
-            c.layout(wl.a(new ua(12), z2.p, c, 0), androidx.compose.foundation.layout.b.f(fillWidth, 16), (Function2<Object, Object, Object>) (c2, ch2) -> {
-                us1.b("IPTV snippets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.h, c, 0, 0, 65534);
+        CardKt.Card(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(20), colors.surface, colors.onSurface, ut.a(1, colors.borderSubtle), (Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+            c.layout(ColumnKt.columnMeasurePolicy(new ua(12), z2.p, c, 0), PaddingKt.padding(fillWidth, 16), (Function2<Object, Object, Object>) (c2, ch2) -> {
+                TextKt.Text("IPTV snippets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.h, c, 0, 0, 65534);
                 Function1<Object, Object> copySnippet = new ClipboardActionHandler(viewModel, onMessage, 0);
                 Function1<Object, Object> deleteSnippet = new SettingsAction(viewModel, 0);
                 for (Object o : snippets) {
                     com.cyvilio.ime.data.SnippetEntity snippet = (com.cyvilio.ime.data.SnippetEntity) o;
                     c.startGroup((int) snippet.getId());
-                    CardKt.Card(androidx.compose.ui.platform.a.a(fillWidth, "snippet_" + snippet.getId()), ad1.a(14), colors.background,
+                    CardKt.Card(TestTagKt.testTag(fillWidth, "snippet_" + snippet.getId()), RoundedCornerShapeKt.RoundedCornerShape(14), colors.background,
                             colors.onSurface, ut.a(1, colors.borderSubtle),
                             new SnippetRow(snippet, colors, tint.applyAsLong(snippet.getCategory()), copySnippet, deleteSnippet), c);
                     c.endGroup(false);
@@ -292,11 +295,11 @@ public final class MainScreen {
                 TextFieldKt.TextField((String) snippetLabel.getValue(), v -> {
                     snippetLabel.setValue(v);
                     return Unit.INSTANCE;
-                }, androidx.compose.ui.platform.a.a(fillWidth, "snippet_label_input"), "Label", 1, false, true, c);
+                }, TestTagKt.testTag(fillWidth, "snippet_label_input"), "Label", 1, false, true, c);
                 TextFieldKt.TextField((String) snippetTemplate.getValue(), v -> {
                     snippetTemplate.setValue(v);
                     return Unit.INSTANCE;
-                }, androidx.compose.ui.platform.a.a(fillWidth, "snippet_template_input"), "Template", 1, false, true, c);
+                }, TestTagKt.testTag(fillWidth, "snippet_template_input"), "Template", 1, false, true, c);
                 zr0.b(() -> {
                     String name = (String) snippetLabel.getValue();
                     String template = (String) snippetTemplate.getValue();
@@ -306,7 +309,7 @@ public final class MainScreen {
                         snippetTemplate.setValue("");
                     }
                     return Unit.INSTANCE;
-                }, androidx.compose.ui.platform.a.a(ts0.d, "snippet_add_button"), false, null, null, null, null, null,
+                }, TestTagKt.testTag(ts0.d, "snippet_add_button"), false, null, null, null, null, null,
                         label.apply("Add snippet"), c, 0, 132);
                 return Unit.INSTANCE;
             });
@@ -356,8 +359,8 @@ public final class MainScreen {
                 new SandboxContentLambda(state.apply(""), state.apply(""), state.apply(""), 2)};
         String[] titles = {"Keyboard preview", "Test fields"};
         for (int i = 0; i < 2; i++) {
-            us1.b(titles[i], null, colors.textPrimary, TextUnits.sp(18), null, 0, null, 0, 0, false, 0, 0, null, (eo) composer, 0, 0, 0x1FFF2);
-            CardKt.Card(androidx.compose.foundation.layout.c.a, ad1.a(20), colors.surface, colors.onSurface,
+            TextKt.Text(titles[i], null, colors.textPrimary, TextUnits.sp(18), null, 0, null, 0, 0, false, 0, 0, null, (eo) composer, 0, 0, 0x1FFF2);
+            CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20), colors.surface, colors.onSurface,
                     ut.a(1, colors.borderSubtle), cards[i], composer);
         }
     }

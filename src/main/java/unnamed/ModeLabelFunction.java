@@ -14,7 +14,7 @@ public final class ModeLabelFunction implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        us1.b(mode.getDisplayName(), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, (eo) composer, 0, 0, 0x1FFFE);
+        TextKt.Text(mode.getDisplayName(), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, (eo) composer, 0, 0, 0x1FFFE);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import com.cyvilio.ime.model.PreferredLayout;
 import com.cyvilio.ime.theme.AppTheme;
 
@@ -50,7 +53,7 @@ public final class SandboxContentLambda implements ComposableFunction3 {
                     ((ComposeContextImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 VerticalArrangement arrangeTop = LayoutHelpers.ARRANGE_TOP;
                 HorizontalAlign alignStart = Alignments.START;
                 // Each node below repeats the same steps in order: read the key hash and locals,
@@ -85,7 +88,7 @@ public final class SandboxContentLambda implements ComposableFunction3 {
                 NodeUpdater.set(composer, setMeasurePolicy, outerModifier);
 
                 // Gradient bar across the top
-                UiModifier barModifier = androidx.compose.foundation.layout.c.b(fillWidth, 3.0f);
+                UiModifier barModifier = SizeKt.height(fillWidth, 3.0f);
                 ColorValue[] gradientColors = new ColorValue[3];
                 gradientColors[0] = new ColorValue(accent);
                 long accentSecondary = colors.accentSecondary;
@@ -99,7 +102,7 @@ public final class SandboxContentLambda implements ComposableFunction3 {
                 long gradientEnd = GeometryHelpers.offsetOf(Float.POSITIVE_INFINITY, 0.0f);
                 PlainBox.render(FoundationModifiers.background(barModifier, new GradientBrush(gradient, gradientStart, gradientEnd)), composer, 0);
 
-                UiModifier paddedModifier = androidx.compose.foundation.layout.b.f(modifier, 14.0f);
+                UiModifier paddedModifier = PaddingKt.padding(modifier, 14.0f);
                 ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0f), alignStart, composer, 6);
                 int contentKeyHash = composerImpl.compoundKeyHash;
                 LocalsMap contentLocals = composerImpl.currentLocals();
@@ -159,7 +162,7 @@ public final class SandboxContentLambda implements ComposableFunction3 {
                     NodeUpdater.set(composer, setMeasurePolicy, titleModifier);
                     VectorIcon headerIcon = IconSet.headerIcon();
                     long iconTint = colors.accent;
-                    IconView.render(headerIcon, null, androidx.compose.foundation.layout.c.f(modifier, 20.0f), iconTint, composer, 432, 0);
+                    IconView.render(headerIcon, null, SizeKt.size(modifier, 20.0f), iconTint, composer, 432, 0);
                     ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                     int textKeyHash = composerImpl.compoundKeyHash;
                     LocalsMap textLocals = composerImpl.currentLocals();
@@ -194,7 +197,7 @@ public final class SandboxContentLambda implements ComposableFunction3 {
                     // content column.
                     composerImpl.end(true);
                     ThemePreview.render(currentTheme, composer, 0);
-                    UiModifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c(fillWidth, 48.0f,
+                    UiModifier buttonModifier = TestTagKt.testTag(SizeKt.heightIn(fillWidth, 48.0f,
                             Float.NaN), "test_theme_in_sandbox_button");
                     Insets buttonPadding = new Insets(12.0f, 10.0f, 12.0f, 10.0f);
                     Insets defaultPadding = ButtonStyles.CONTENT_PADDING;
@@ -224,7 +227,7 @@ public final class SandboxContentLambda implements ComposableFunction3 {
                     ((ComposeContextImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                UiModifier paddedModifier = androidx.compose.foundation.layout.b.f(modifier, 16.0f);
+                UiModifier paddedModifier = PaddingKt.padding(modifier, 16.0f);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0f), Alignments.START, composer, 6);
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 int columnKeyHash = composerImpl.compoundKeyHash;
@@ -256,7 +259,7 @@ public final class SandboxContentLambda implements ComposableFunction3 {
                         0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 // The chip row scrolls horizontally, so every layout entry gets its own chip and
                 // none is squeezed when the width runs out.
-                UiModifier scrollModifier = GeometryHelpers.horizontalScroll(androidx.compose.foundation.layout.c.a, GeometryHelpers.rememberScrollState(composer));
+                UiModifier scrollModifier = GeometryHelpers.horizontalScroll(SizeKt.FillWholeMaxWidth, GeometryHelpers.rememberScrollState(composer));
                 RowPolicy chipRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignments.TOP, composer, 6);
                 int rowKeyHash = composerImpl.compoundKeyHash;
                 LocalsMap rowLocals = composerImpl.currentLocals();
@@ -285,7 +288,7 @@ public final class SandboxContentLambda implements ComposableFunction3 {
                     // Locale.ROOT keeps the tag the same on every device locale. For example, an
                     // entry named TV always gives "layout_chip_tv".
                     String layoutName = preferredLayout.name().toLowerCase(Locale.ROOT);
-                    UiModifier chipModifier = androidx.compose.ui.platform.a.a(modifier, "layout_chip_".concat(layoutName));
+                    UiModifier chipModifier = TestTagKt.testTag(modifier, "layout_chip_".concat(layoutName));
                     // The click lambda is rebuilt only when the action or the entry's ordinal has
                     // changed, or when the slot is still empty. Otherwise the remembered instance
                     // is reused and the chip is not recomposed for a new lambda.
@@ -317,7 +320,7 @@ public final class SandboxContentLambda implements ComposableFunction3 {
                     ((ComposeContextImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                UiModifier paddedModifier = androidx.compose.foundation.layout.b.f(modifier, 16.0f);
+                UiModifier paddedModifier = PaddingKt.padding(modifier, 16.0f);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f), Alignments.START, composer, 6);
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 int columnKeyHash = composerImpl.compoundKeyHash;
@@ -347,8 +350,8 @@ public final class SandboxContentLambda implements ComposableFunction3 {
                 TextStyling urlStyle = TextStyling.copy(fieldStyle, 0L, 0L, null, inputFont, 0L, 0L, null, 16777183);
                 KeyboardConfig urlKeyboard = new KeyboardConfig(5, 6, 115);
                 FieldColors urlColors = FieldDefaults.fieldColors(composer);
-                FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-                UiModifier urlModifier = androidx.compose.ui.platform.a.a(fillWidth, "test_url_input");
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                UiModifier urlModifier = TestTagKt.testTag(fillWidth, "test_url_input");
                 // Remembered values are matched by their position. The url, mac and pin reads must
                 // keep this order, or each field would pick up another field's callback.
                 Object onUrlChange = composerImpl.rememberedValue();
@@ -364,7 +367,7 @@ public final class SandboxContentLambda implements ComposableFunction3 {
                 TextStyling macStyle = TextStyling.copy(((TypeScale) composerImpl.consume(typographyKey)).fieldStyle, 0L, 0L, null, inputFont, 0L, 0L, null, 16777183);
                 KeyboardConfig macKeyboard = new KeyboardConfig(2, 6, 115);
                 FieldColors macColors = FieldDefaults.fieldColors(composer);
-                UiModifier macModifier = androidx.compose.ui.platform.a.a(fillWidth, "test_mac_input");
+                UiModifier macModifier = TestTagKt.testTag(fillWidth, "test_mac_input");
                 Object onMacChange = composerImpl.rememberedValue();
                 if (onMacChange == empty) {
                     onMacChange = new StateUpdateLambda(macState, 2);
@@ -379,7 +382,7 @@ public final class SandboxContentLambda implements ComposableFunction3 {
                 TextStyling pinStyle = TextStyling.copy(((TypeScale) composerImpl.consume(typographyKey)).fieldStyle, 0L, 0L, null, inputFont, 0L, 0L, null, 16777183);
                 KeyboardConfig pinKeyboard = new KeyboardConfig(8, 7, 115);
                 FieldColors pinColors = FieldDefaults.fieldColors(composer);
-                UiModifier pinModifier = androidx.compose.ui.platform.a.a(fillWidth, "test_pin_input");
+                UiModifier pinModifier = TestTagKt.testTag(fillWidth, "test_pin_input");
                 Object onPinChange = composerImpl.rememberedValue();
                 if (onPinChange == empty) {
                     onPinChange = new StateUpdateLambda(pinState, 3);

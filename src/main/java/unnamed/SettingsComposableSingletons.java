@@ -25,7 +25,7 @@ public final class SettingsComposableSingletons {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            us1.b(text, null, color, 0, s70.k, 0, null, 0, 0, false, 1, 0, null, (eo) composer, 0, 0,
+            TextKt.Text(text, null, color, 0, FontWeight.k, 0, null, 0, 0, false, 1, 0, null, (eo) composer, 0, 0,
                     color == 0 ? 0x1000E : 0x1000A);
             return Unit.INSTANCE;
         }

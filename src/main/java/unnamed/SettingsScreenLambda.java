@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import com.cyvilio.ime.R;
 
 import java.util.List;
@@ -56,7 +60,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         int kind = this.kind;
-        zl scope = (zl) rowScope;
+        ColumnScope scope = (ColumnScope) rowScope;
         eo composition = (eo) composer;
         int changedFlags = (Integer) changed;
         SettingsColors settingsColors = this.colors;
@@ -75,13 +79,13 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     }
                 }
                 ts0 modifier = ts0.d;
-                ws0 paddedModifier = androidx.compose.foundation.layout.b.f(modifier, 16);
+                ws0 paddedModifier = PaddingKt.padding(modifier, 16);
                 ua columnSpacing = new ua(12);
                 wd horizontalAlignment = z2.p;
-                yl columnPolicy = wl.a(columnSpacing, horizontalAlignment, composition, 6);
+                yl columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, composition, 6);
                 jo columnComposer = (jo) composition;
                 int columnKey = columnComposer.P;
-                v21 columnLocals = columnComposer.m();
+                PersistentCompositionLocalMap columnLocals = columnComposer.m();
                 ws0 columnModifier = zr0.A(composition, paddedModifier);
                 zn.b.getClass();
                 to nodeFactory = yn.b;
@@ -115,18 +119,18 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                 wa setModifier = yn.c;
 
                 pz0.u(composition, setModifier, columnModifier);
-                kt1 titleStyle = ((yw1) impl.k(zw1.a)).h;
+                TextStyle titleStyle = ((Typography) impl.k(TypographyKt.LocalTypography)).h;
                 long titleColor = settingsColors.onBackground;
 
-                us1.b("Unpinned Clipboard Auto-Expire (TTL)", null, titleColor, 0, null, 0, null, 0, 0, false, 0, 0, titleStyle, composition, 6, 0, 65530);
+                TextKt.Text("Unpinned Clipboard Auto-Expire (TTL)", null, titleColor, 0, null, 0, null, 0, 0, false, 0, 0, titleStyle, composition, 6, 0, 65530);
 
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+                FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                 ws0 chipRowModifier = kx0.j(fillMaxWidth, kx0.p(composition));
                 ua chipSpacing = new ua(8);
                 xd verticalAlignment = z2.n;
-                gd1 chipRowPolicy = fd1.a(chipSpacing, verticalAlignment, composition, 6);
+                gd1 chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, verticalAlignment, composition, 6);
                 int rowKey = impl.P;
-                v21 rowLocals = impl.m();
+                PersistentCompositionLocalMap rowLocals = impl.m();
                 ws0 rowModifier = zr0.A(composition, chipRowModifier);
                 impl.W();
                 if (impl.O) {
@@ -156,7 +160,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     boolean selected = ((TtlState) this.extra).selectedTtl == ttl;
                     long primary = settingsColors.primary;
                     long selectedContainer = gl.b(0.2f, primary);
-                    xg1 chipColors = fw1.A(
+                    SelectableChipColors chipColors = fw1.A(
                             settingsColors.surface,
                             settingsColors.onSurface,
                             selectedContainer,
@@ -165,7 +169,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     );
                     // Test tag per value; a TTL of 30 yields "ttl_chip_30". Duplicate values share
                     // a tag.
-                    ws0 chipModifier = androidx.compose.ui.platform.a.a(modifier, "ttl_chip_" + ttl);
+                    ws0 chipModifier = TestTagKt.testTag(modifier, "ttl_chip_" + ttl);
                     // The single | evaluates both checks on every pass; with || the second call
                     // would be skipped whenever the first returns true.
                     boolean changedInputs = impl.f(onTtlSelect) | impl.d(ttl);
@@ -178,7 +182,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                         impl.c0(onClick);
                     }
 
-                    mj.a(
+                    ChipKt.FilterChip(
                             selected,
                             (Function0<Object>) onClick,
                             bg0.E(-1398564275, new ChipLabelContent(label, 0), composition),
@@ -200,16 +204,16 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                 impl.q(true);
 
                 float buttonHeight = 48;
-                ws0 wipeButtonModifier = androidx.compose.ui.platform.a.a(
-                        androidx.compose.foundation.layout.c.c(
+                ws0 wipeButtonModifier = TestTagKt.testTag(
+                        SizeKt.heightIn(
                                 fillMaxWidth,
                                 buttonHeight,
                                 Float.NaN
                         ),
                         "settings_wipe_clipboard_button"
                 );
-                mg wipeButtonColors = ng.a(settingsColors.error, gl.c, composition);
-                zc1 wipeButtonShape = ad1.a(12);
+                ButtonColors wipeButtonColors = ButtonDefaults.buttonColors(settingsColors.error, gl.c, composition);
+                RoundedCornerShape wipeButtonShape = RoundedCornerShapeKt.RoundedCornerShape(12);
                 kn wipeButtonContent = SettingsComposableSingletons.wipeButtonContent;
 
                 zr0.b(
@@ -238,13 +242,13 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                 // Same flag test as kind 0, inverted: content is emitted unless bit 4 is set, bit
                 // 0 is clear and z() reports true.
                 if ((changedFlags & 17) != 16 || !((jo) composition).z()) {
-                    FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     sa columnArrangement = zr0.b_2;
                     wd startAlignment = z2.p;
-                    yl screenPolicy = wl.a(columnArrangement, startAlignment, composition, 0);
+                    yl screenPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composition, 0);
                     jo composerImpl = (jo) composition;
                     int screenKey = composerImpl.P;
-                    v21 screenLocals = composerImpl.m();
+                    PersistentCompositionLocalMap screenLocals = composerImpl.m();
                     ws0 screenModifier = zr0.A(composition, fillWidth);
                     zn.b.getClass();
                     to factory = yn.b;
@@ -270,10 +274,10 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     pz0.u(composition, setNodeModifier, screenModifier);
 
                     float heroHeight = 142;
-                    ws0 heroModifier = androidx.compose.foundation.layout.c.b(fillWidth, heroHeight);
-                    es0 heroPolicy = ze.e(z2.e, false);
+                    ws0 heroModifier = SizeKt.height(fillWidth, heroHeight);
+                    es0 heroPolicy = BoxKt.rememberBoxMeasurePolicy(z2.e, false);
                     int heroKey = composerImpl.P;
-                    v21 heroLocals = composerImpl.m();
+                    PersistentCompositionLocalMap heroLocals = composerImpl.m();
                     ws0 heroNodeModifier = zr0.A(composition, heroModifier);
                     composerImpl.W();
                     if (composerImpl.O) {
@@ -287,10 +291,10 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                         d9.o(heroKey, composerImpl, heroKey, setHash);
                     }
                     pz0.u(composition, setNodeModifier, heroNodeModifier);
-                    a11 heroPainter = kx0.o(R.drawable.img_cyvilio_hero, composition);
+                    Painter heroPainter = kx0.o(R.drawable.img_cyvilio_hero, composition);
                     String cd_hero_banner = xx0.u(R.string.cd_hero_banner, composition);
                     int jc = 24960;
-                    h32.j(heroPainter, cd_hero_banner, androidx.compose.foundation.layout.c.c, null, mq.a, 0, composition, jc, 104);
+                    h32.j(heroPainter, cd_hero_banner, SizeKt.FillWholeMaxSize, null, ContentScale.Crop, 0, composition, jc, 104);
 
                     // The hero gradient's end point varies only in the second argument (infinity),
                     // while the divider below varies only in the first.
@@ -308,18 +312,18 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     List<gl> bgColors = fw1.O(new gl[]{topShade, midShade, bottomShade});
                     vo0 bgBrush = new vo0(bgColors, bgColor, bgEndColor);
 
-                    ws0 bgModifier = androidx.compose.foundation.layout.c.c;
+                    ws0 bgModifier = SizeKt.FillWholeMaxSize;
 
-                    ze.a(FoundationModifiers.background(bgModifier, bgBrush), composition, 0);
+                    BoxKt.Box(FoundationModifiers.background(bgModifier, bgBrush), composition, 0);
 
                     ua spacing = new ua(14);
                     yd headerAlignment = z2.k;
-                    ws0 headerModifier = androidx.compose.foundation.layout.b.g(
-                            androidx.compose.foundation.layout.a.a.a(headerAlignment).g(fillWidth), 16, 12);
+                    ws0 headerModifier = PaddingKt.padding(
+                            BoxScopeInstance.INSTANCE.align(headerAlignment).g(fillWidth), 16, 12);
                     xd headerVertical = z2.o;
-                    gd1 headerPolicy = fd1.a(spacing, headerVertical, composition, 54);
+                    gd1 headerPolicy = RowKt.rowMeasurePolicy(spacing, headerVertical, composition, 54);
                     int headerKey = composerImpl.P;
-                    v21 headerLocals = composerImpl.m();
+                    PersistentCompositionLocalMap headerLocals = composerImpl.m();
                     ws0 headerNodeModifier = zr0.A(composition, headerModifier);
 
                     composerImpl.W();
@@ -336,10 +340,10 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     }
 
                     pz0.u(composition, setNodeModifier, headerNodeModifier);
-                    a11 logoPainter = kx0.o(R.drawable.ic_cyvilio_icon, composition);
+                    Painter logoPainter = kx0.o(R.drawable.ic_cyvilio_icon, composition);
                     String cd_app_logo = xx0.u(R.string.cd_app_logo, composition);
-                    ws0 iconModifier = bg0.o(androidx.compose.foundation.layout.c.f(ts0.d, 56), ad1.a(14));
-                    zc1 iconShape = ad1.a(14);
+                    ws0 iconModifier = bg0.o(SizeKt.size(ts0.d, 56), RoundedCornerShapeKt.RoundedCornerShape(14));
+                    RoundedCornerShape iconShape = RoundedCornerShapeKt.RoundedCornerShape(14);
                     gl[] borderColors = {
                             new gl(primaryColor),
                             new gl(settingsColors.secondary),
@@ -351,11 +355,11 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     ws0 finalModifier = iconModifier.g(iconBorderModifier);
                     h32.j(logoPainter, cd_app_logo, finalModifier, null, null, 0, composition, 0, 120);
 
-                    hd1 rowScopeInstance = hd1.a;
-                    ws0 textWeightModifier = hd1.a(rowScopeInstance, ts0.d, 1f);
-                    yl columnMeasure = wl.a(columnArrangement, startAlignment, composition, 0);
+                    RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+                    ws0 textWeightModifier = RowScopeInstance.weight(rowScopeInstance, ts0.d, 1f);
+                    yl columnMeasure = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composition, 0);
                     int textKey = composerImpl.P;
-                    v21 textLocals = composerImpl.m();
+                    PersistentCompositionLocalMap textLocals = composerImpl.m();
                     ws0 finalTextModifier = zr0.A(composition, textWeightModifier);
 
                     composerImpl.W();
@@ -373,18 +377,18 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
 
                     pz0.u(composition, setNodeModifier, finalTextModifier);
                     String app_name = xx0.u(R.string.app_name, composition);
-                    kt1 titleSmall = ((yw1) composerImpl.k(zw1.a)).e;
+                    TextStyle titleSmall = ((Typography) composerImpl.k(TypographyKt.LocalTypography)).e;
                     // Light themes use onBackground for the app name; other themes use the fixed
                     // constant.
                     long whiteColor = settingsColors.isLight ? settingsColors.onBackground : h32.d(0xFFE6F4FFL); // white-blue
-                    us1.b(app_name, null, whiteColor, 0, null, 0, null, 0, 0, false, 0, 0, titleSmall, composition, 0, 0, 65530);
+                    TextKt.Text(app_name, null, whiteColor, 0, null, 0, null, 0, 0, false, 0, 0, titleSmall, composition, 0, 0, 65530);
 
                     String companion_subtitle = xx0.u(R.string.companion_subtitle, composition);
-                    kt1 labelMedium = ((yw1) composerImpl.k(zw1.a)).n;
+                    TextStyle labelMedium = ((Typography) composerImpl.k(TypographyKt.LocalTypography)).n;
                     double lineHeight = 1.1;
                     long textSize = qx0.r(lineHeight);
-                    kt1 labelMediumCentered = kt1.a(labelMedium, 0, 0, s70.k, null, textSize, 0, null, 16777083);
-                    us1.b(companion_subtitle, null, settingsColors.primary, 0, null, 0, null, 0, 0, false, 0, 0, labelMediumCentered, composition, 0, 0, 65530);
+                    TextStyle labelMediumCentered = TextStyle.a(labelMedium, 0, 0, FontWeight.k, null, textSize, 0, null, 16777083);
+                    TextKt.Text(companion_subtitle, null, settingsColors.primary, 0, null, 0, null, 0, 0, false, 0, 0, labelMediumCentered, composition, 0, 0, 65530);
 
                     // These three pair, innermost first, with the text column, header row and hero
                     // box opened above.
@@ -393,17 +397,17 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     composerImpl.q(true);
 
                     float dividerHeight = 2;
-                    ws0 dividerModifier = androidx.compose.foundation.layout.c.b(fillWidth, dividerHeight);
+                    ws0 dividerModifier = SizeKt.height(fillWidth, dividerHeight);
                     List<gl> dividerColors = fw1.O(new gl[]{new gl(primaryColor), new gl(settingsColors.secondary), new gl(settingsColors.tertiary)});
                     long dividerBgColor = kx0.a(0.0f, 0.0f);
                     long dividerGradColor = kx0.a(Float.POSITIVE_INFINITY, 0.0f);
                     vo0 dividerBgBrush = new vo0(dividerColors, dividerBgColor, dividerGradColor);
-                    ze.a(FoundationModifiers.background(dividerModifier, dividerBgBrush), composition, 0);
-                    ws0 sectionModifier = androidx.compose.foundation.layout.b.f(fillWidth, 16);
+                    BoxKt.Box(FoundationModifiers.background(dividerModifier, dividerBgBrush), composition, 0);
+                    ws0 sectionModifier = PaddingKt.padding(fillWidth, 16);
                     ua sectionSpacing = new ua(12);
-                    yl chipLayout = wl.a(sectionSpacing, startAlignment, composition, 6);
+                    yl chipLayout = ColumnKt.columnMeasurePolicy(sectionSpacing, startAlignment, composition, 6);
                     int sectionKey = composerImpl.P;
-                    v21 sectionLocals = composerImpl.m();
+                    PersistentCompositionLocalMap sectionLocals = composerImpl.m();
                     ws0 finalSectionModifier = zr0.A(composition, sectionModifier);
 
                     composerImpl.W();
@@ -423,9 +427,9 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     pz0.u(composition, setNodeModifier, finalSectionModifier);
                     ws0 statusScrollModifier = kx0.j(fillWidth, kx0.p(composition));
                     ua statusSpacing = new ua(8);
-                    gd1 statusLayout = fd1.a(statusSpacing, z2.n, composition, 6);
+                    gd1 statusLayout = RowKt.rowMeasurePolicy(statusSpacing, z2.n, composition, 6);
                     int statusKey = composerImpl.P;
-                    v21 statusLocals = composerImpl.m();
+                    PersistentCompositionLocalMap statusLocals = composerImpl.m();
                     ws0 statusNodeModifier = zr0.A(composition, statusScrollModifier);
 
                     composerImpl.W();
@@ -471,9 +475,9 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     ua buttonRowSpacing = new ua(8);
 
                     float actionButtonHeight = 48;
-                    gd1 rowButtonLayout = fd1.a(buttonRowSpacing, z2.n, composition, 6);
+                    gd1 rowButtonLayout = RowKt.rowMeasurePolicy(buttonRowSpacing, z2.n, composition, 6);
                     int buttonRowKey = composerImpl.P;
-                    v21 buttonRowLocals = composerImpl.m();
+                    PersistentCompositionLocalMap buttonRowLocals = composerImpl.m();
                     ws0 buttonRowNodeModifier = zr0.A(composition, buttonRowModifier);
 
                     composerImpl.W();
@@ -493,32 +497,32 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     pz0.u(composition, setNodeModifier, buttonRowNodeModifier);
                     // The enable and select buttons each get weight 1 in the row, so they share
                     // its width equally at height 48.
-                    ws0 enableModifier = androidx.compose.ui.platform.a.a(
-                            androidx.compose.foundation.layout.c.c(
-                                    hd1.a(rowScopeInstance, ts0.d, 1f),
+                    ws0 enableModifier = TestTagKt.testTag(
+                            SizeKt.heightIn(
+                                    RowScopeInstance.weight(rowScopeInstance, ts0.d, 1f),
                                     actionButtonHeight,
                                     Float.NaN
                             ),
                             "enable_ime_button"
                     );
 
-                    w01 buttonPadding = new w01(8, 10, 8, 10);
-                    mg enableImeButtonColors = ng.a(primaryColor, settingsColors.onPrimary, composition);
-                    zc1 buttonShape = ad1.a(12);
+                    PaddingValues buttonPadding = new PaddingValues(8, 10, 8, 10);
+                    ButtonColors enableImeButtonColors = ButtonDefaults.buttonColors(primaryColor, settingsColors.onPrimary, composition);
+                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(12);
 
                     // In kind 1, extra holds the enable-IME action and must be an Function0.
                     zr0.b((Function0<Object>) this.extra, enableModifier, false, buttonShape, enableImeButtonColors, null, null, buttonPadding, zr0.e, composition, 817889280, 356);
-                    ws0 selectModifier = androidx.compose.ui.platform.a.a(
-                            androidx.compose.foundation.layout.c.c(
-                                    hd1.a(rowScopeInstance, ts0.d, 1f),
+                    ws0 selectModifier = TestTagKt.testTag(
+                            SizeKt.heightIn(
+                                    RowScopeInstance.weight(rowScopeInstance, ts0.d, 1f),
                                     actionButtonHeight,
                                     Float.NaN
                             ),
                             "select_ime_button"
                     );
-                    w01 selectPadding = new w01(8, 10, 8, 10);
+                    PaddingValues selectPadding = new PaddingValues(8, 10, 8, 10);
                     qe selectBorder = ut.a(1.5f, primaryColor);
-                    zc1 selectShape = ad1.a(12);
+                    RoundedCornerShape selectShape = RoundedCornerShapeKt.RoundedCornerShape(12);
                     kn selectContent = bg0.E(-959822655, new ThemedLabelContent(settingsColors, 2), composition);
 
                     zr0.g((Function0<Object>) this.onSelect, selectModifier, false, selectShape, null, selectBorder, selectPadding, selectContent, composition, 817889280, 308);
@@ -526,8 +530,8 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     // Pairs with the button row; the mic button below sits directly in the section
                     // column.
                     composerImpl.q(true);
-                    ws0 grantMicModifier = androidx.compose.ui.platform.a.a(
-                            androidx.compose.foundation.layout.c.c(
+                    ws0 grantMicModifier = TestTagKt.testTag(
+                            SizeKt.heightIn(
                                     fillWidth,
                                     actionButtonHeight,
                                     Float.NaN
@@ -539,7 +543,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     long accentColor = imeState.micGranted ? gl.b(0.65f, settingsColors.success) : settingsColors.warning;
                     qe grantMicBorder = ut.a(1, accentColor);
 
-                    zc1 grantMicShape = ad1.a(12);
+                    RoundedCornerShape grantMicShape = RoundedCornerShapeKt.RoundedCornerShape(12);
                     kn micButtonContent = bg0.E(-1370865220, new StateColorsContent(1, imeState, settingsColors), composition);
                     zr0.g(this.onWipeClick, grantMicModifier, false, grantMicShape, null, grantMicBorder, null, micButtonContent, composition, 805306416, 436);
                     // These two pair with the section column and then the outer screen column.

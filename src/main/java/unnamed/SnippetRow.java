@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.cyvilio.ime.data.SnippetEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +33,7 @@ public final class SnippetRow implements Function3<Object, Object, Object, Objec
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        zl scope = (zl) obj;
+        ColumnScope scope = (ColumnScope) obj;
         eo composer = (eo) obj2;
         int changed = ((Number) obj3).intValue();
         scope.getClass();
@@ -44,11 +46,11 @@ public final class SnippetRow implements Function3<Object, Object, Object, Objec
                 return Unit.INSTANCE;
             }
         }
-        ws0 paddedModifier = androidx.compose.foundation.layout.b.f(ts0.d, 14.0f);
-        yl columnPolicy = wl.a(new ua(6.0f), z2.p, composer, 6);
+        ws0 paddedModifier = PaddingKt.padding(ts0.d, 14.0f);
+        yl columnPolicy = ColumnKt.columnMeasurePolicy(new ua(6.0f), z2.p, composer, 6);
         jo columnComposer = (jo) composer;
         int columnKeyHash = columnComposer.P;
-        v21 columnLocals = columnComposer.m();
+        PersistentCompositionLocalMap columnLocals = columnComposer.m();
         ws0 columnModifier = zr0.A(composer, paddedModifier);
         zn.b.getClass();
         to constructor = ComposeNodes.Constructor;
@@ -72,11 +74,11 @@ public final class SnippetRow implements Function3<Object, Object, Object, Objec
         }
         wa setModifier = ComposeNodes.SetModifier;
         pz0.u(composer, setModifier, columnModifier);
-        FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
         xd verticalAlignment = z2.o;
-        gd1 rowPolicy = fd1.a(new ua(8.0f), verticalAlignment, composer, 54);
+        gd1 rowPolicy = RowKt.rowMeasurePolicy(new ua(8.0f), verticalAlignment, composer, 54);
         int rowKeyHash = nodeComposer.P;
-        v21 rowLocals = nodeComposer.m();
+        PersistentCompositionLocalMap rowLocals = nodeComposer.m();
         ws0 rowModifier = zr0.A(composer, fillWidth);
         nodeComposer.W();
         if (nodeComposer.O) {
@@ -90,10 +92,10 @@ public final class SnippetRow implements Function3<Object, Object, Object, Objec
             d9.o(rowKeyHash, nodeComposer, rowKeyHash, setKeyHash);
         }
         pz0.u(composer, setModifier, rowModifier);
-        ip1.a(null, ad1.a(6.0f), this.$tileBg, 0L, 0.0f, null, bg0.E(1390569202, new SnippetRowContent(this.$snippet, 2), composer), composer, 12582912, 121);
+        SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(6.0f), this.$tileBg, 0L, 0.0f, null, bg0.E(1390569202, new SnippetRowContent(this.$snippet, 2), composer), composer, 12582912, 121);
         String label = this.$snippet.getLabel();
-        rn1 typographyLocal = zw1.a;
-        kt1 labelStyle = ((yw1) nodeComposer.k(typographyLocal)).h;
+        StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+        TextStyle labelStyle = ((Typography) nodeComposer.k(typographyLocal)).h;
         SettingsColors style = this.$style;
         long labelColor = style.l;
         // a layout weight has to be positive
@@ -101,7 +103,7 @@ public final class SnippetRow implements Function3<Object, Object, Object, Objec
             ci0.c(1.0f);
             return null;
         }
-        us1.b(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), labelColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55288);
+        TextKt.Text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), labelColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55288);
         SnippetEntity snippet = this.$snippet;
         Function1<Object, Object> onCopy = this.$onCopy;
         // The copy callback is remembered and rebuilt only when onCopy or the snippet changes, or
@@ -112,7 +114,7 @@ public final class SnippetRow implements Function3<Object, Object, Object, Objec
             copyAction = new SnippetClickAction(onCopy, snippet, 1);
             nodeComposer.c0(copyAction);
         }
-        jy0.k((Function0<Object>) copyAction, androidx.compose.foundation.layout.c.f(ts0.d, 36.0f), false, null, bg0.E(214684016, new SnippetRowContent(style, 0), composer), composer, 196656, 28);
+        IconButtonKt.IconButton((Function0<Object>) copyAction, SizeKt.size(ts0.d, 36.0f), false, null, bg0.E(214684016, new SnippetRowContent(style, 0), composer), composer, 196656, 28);
         // built-in snippets get no delete button
         if (snippet.isBuiltIn()) {
             // The two branches use different group keys, so toggling isBuiltIn does not reuse
@@ -128,12 +130,12 @@ public final class SnippetRow implements Function3<Object, Object, Object, Objec
                 deleteAction = new SnippetClickAction(onDelete, snippet, 2);
                 nodeComposer.c0(deleteAction);
             }
-            jy0.k((Function0<Object>) deleteAction, androidx.compose.foundation.layout.c.f(ts0.d, 36.0f), false, null, bg0.E(1283745781, new SnippetRowContent(style, 1), composer), composer, 196656, 28);
+            IconButtonKt.IconButton((Function0<Object>) deleteAction, SizeKt.size(ts0.d, 36.0f), false, null, bg0.E(1283745781, new SnippetRowContent(style, 1), composer), composer, 196656, 28);
         }
         // Ends the header row, so the template text below is placed in the column.
         nodeComposer.q(false);
         nodeComposer.q(true);
-        us1.b(snippet.getTemplate(), null, style.g, 0L, null, 0L, null, 0L, 2, false, 2, 0, kt1.a(((yw1) nodeComposer.k(typographyLocal)).k, 0L, 0L, null, gw1.a, 0L, 0L, null, 16777183), composer, 0, 3120, 55290);
+        TextKt.Text(snippet.getTemplate(), null, style.g, 0L, null, 0L, null, 0L, 2, false, 2, 0, TextStyle.a(((Typography) nodeComposer.k(typographyLocal)).k, 0L, 0L, null, gw1.a, 0L, 0L, null, 16777183), composer, 0, 3120, 55290);
         // Ends the column opened at the top; opens and ends must stay paired.
         nodeComposer.q(true);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.cyvilio.ime.R;
 import com.cyvilio.ime.data.SnippetEntity;
 import kotlin.Unit;
@@ -26,12 +28,12 @@ public final class SnippetRowContent implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 2) {
-            kt1 style = ((yw1) ((ComposeContextImpl) composer).k(zw1.a)).o;
-            us1.b(snippet.getCategory(), androidx.compose.foundation.layout.b.g(ts0.d, 8, 4), 0L, 0L, null, 0L, null, 0L, 0,
+            TextStyle style = ((Typography) ((ComposeContextImpl) composer).k(TypographyKt.LocalTypography)).o;
+            TextKt.Text(snippet.getCategory(), PaddingKt.padding(ts0.d, 8, 4), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, style, (eo) composer, 0, 0, 65532);
         } else {
             IconKt.Icon(kind == 0 ? R.drawable.ic_copy : R.drawable.ic_delete, kind == 0 ? "Copy snippet" : "Delete snippet",
-                    androidx.compose.foundation.layout.c.f(ts0.d, 20), kind == 0 ? colors.g : colors.danger, composer);
+                    SizeKt.size(ts0.d, 20), kind == 0 ? colors.g : colors.danger, composer);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Gravity;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * A status pill: the label in the badge colour on a faint fill of it. Without a colour ($default
@@ -14,8 +15,8 @@ public final class StatusBadges {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         SettingsColors colors = (SettingsColors) c.consume(AppThemeKt.localColors);
         long tint = (defaults & 4) != 0 ? (ok ? colors.success : colors.danger) : color;
-        c.container(LayoutNode.ROW, androidx.compose.ui.platform.a.a(ts0.d, "status_badge"), gl.b(0.15f, tint),
-                ad1.a(999), ut.a(1, gl.b(0.6f, tint)), null, new w01(10, 4, 10, 4), 0, Gravity.CENTER_VERTICAL, tint,
+        c.container(LayoutNode.ROW, TestTagKt.testTag(ts0.d, "status_badge"), gl.b(0.15f, tint),
+                RoundedCornerShapeKt.RoundedCornerShape(999), ut.a(1, gl.b(0.6f, tint)), null, new PaddingValues(10, 4, 10, 4), 0, Gravity.CENTER_VERTICAL, tint,
                 new SettingsComposableSingletons.ButtonLabel(label, tint));
     }
 }

@@ -18,6 +18,6 @@ public final class ThemeContentLambda implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         return new SettingsComposableSingletons.ButtonLabel("TEST " + theme.getDisplayName().toUpperCase() + " IN SANDBOX", 0)
-                .invoke(hd1.a, composer, changed);
+                .invoke(RowScopeInstance.INSTANCE, composer, changed);
     }
 }

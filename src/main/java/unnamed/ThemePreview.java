@@ -3,6 +3,8 @@ package unnamed;
 import android.view.Gravity;
 
 import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.cyvilio.ime.theme.AppTheme;
 import com.cyvilio.ime.theme.KeyboardThemeSpec;
 import kotlin.Unit;
@@ -20,9 +22,9 @@ public final class ThemePreview {
     public static void render(AppTheme theme, Object composer, int changed) {
         KeyboardThemeSpec spec = theme.getSpec();
         ComposeContextImpl c = (ComposeContextImpl) composer;
-        ws0 chassis = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a
-                .then(FoundationModifiers.background(ts0.d, h32.c(spec.getBgChassis()), ad1.a(12))), 8);
-        c.layout(fd1.a(new ua(6), z2.n, c, 0), chassis, (Function2<Object, Object, Object>) (cc, ch) -> {
+        ws0 chassis = PaddingKt.padding(SizeKt.FillWholeMaxWidth
+                .then(FoundationModifiers.background(ts0.d, h32.c(spec.getBgChassis()), RoundedCornerShapeKt.RoundedCornerShape(12))), 8);
+        c.layout(RowKt.rowMeasurePolicy(new ua(6), z2.n, c, 0), chassis, (Function2<Object, Object, Object>) (cc, ch) -> {
             for (String key : KEYS) {
                 key(c, key, 1, spec.getKeycapTv(), spec.getTextPrimary(), spec.getBorderSubtle());
             }
@@ -32,7 +34,7 @@ public final class ThemePreview {
     }
 
     private static void key(ComposeContextImpl c, String label, float weight, int fill, int text, int edge) {
-        c.container(LayoutNode.ROW, hd1.a(hd1.a, ts0.d, weight), h32.c(fill), ad1.a(6), ut.a(1, h32.c(edge)), null,
+        c.container(LayoutNode.ROW, RowScopeInstance.weight(RowScopeInstance.INSTANCE, ts0.d, weight), h32.c(fill), RoundedCornerShapeKt.RoundedCornerShape(6), ut.a(1, h32.c(edge)), null,
                 null, 36, Gravity.CENTER, h32.c(text), new ChipLabelContent(label, 0));
     }
 }

@@ -5,10 +5,10 @@ import androidx.compose.foundation.IndicationKt;
 public abstract class ThemeWrapper {
     static {
         to factory = to.A;
-        new qn0(factory);
+        new DynamicProvidableCompositionLocal(factory);
     }
 
-    public static final void ProvideThemedContent(ll colors, nj1 shapes, yw1 typography, kn content, eo composer, int changed) {
+    public static final void ProvideThemedContent(ColorScheme colors, nj1 shapes, Typography typography, kn content, eo composer, int changed) {
         jo composerImpl = (jo) composer;
         composerImpl.U(-2127166334);
         // Each argument sets a "changed" bit (4, 256, 2048) or a "same" bit (2, 128, 1024), and
@@ -21,23 +21,23 @@ public abstract class ThemeWrapper {
             composerImpl.P();
             // shapes fall back to the current local unless supplied by the caller
             if ((changed & 1) == 0 || composerImpl.y()) {
-                shapes = (nj1) composerImpl.k(oj1.a);
+                shapes = (nj1) composerImpl.k(ShapesKt.LocalShapes);
             } else {
                 composerImpl.N();
             }
             composerImpl.r();
-            fe0 indication = zb1.a(composerImpl, 0, 7);
+            fe0 indication = RippleKt.rememberRipple(composerImpl, 0, 7);
             long primary = colors.a;
             boolean primaryChanged = composerImpl.e(primary);
             Object selectionColors = composerImpl.I();
             // Selection colors are recomputed only when the primary color changes.
             if (primaryChanged || selectionColors == co.a) {
-                selectionColors = new ft1(primary, gl.b(0.4f, primary));
+                selectionColors = new TextSelectionColors(primary, gl.b(0.4f, primary));
                 composerImpl.c0(selectionColors);
             }
-            fw1.b(new s61[]{ml.a.a(colors), IndicationKt.LocalIndication.a(indication), dc1.a.a(jm.b), oj1.a.a(shapes), gt1.a.a((ft1) selectionColors), zw1.a.a(typography)}, bg0.E(-1066563262, new i5(14, typography, content), composerImpl), composerImpl, 56);
+            fw1.b(new ProvidedValue[]{ColorSchemeKt.LocalColorScheme.a(colors), IndicationKt.LocalIndication.a(indication), dc1.a.a(jm.b), ShapesKt.LocalShapes.a(shapes), gt1.a.a((TextSelectionColors) selectionColors), TypographyKt.LocalTypography.a(typography)}, bg0.E(-1066563262, new i5(14, typography, content), composerImpl), composerImpl, 56);
         }
-        b81 restartScope = composerImpl.s();
+        RecomposeScopeImpl restartScope = composerImpl.s();
         if (restartScope != null) {
             // The restart receives the resolved shapes, which may differ from the ones the caller
             // passed.

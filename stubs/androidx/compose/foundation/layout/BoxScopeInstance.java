@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: INSTANCE.align(alignment) is Modifier.align(alignment).
+package androidx.compose.foundation.layout;
+
+import unnamed.ws0;
+import unnamed.yd;
+
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    public ws0 align(yd alignment) {
+        return unnamed.LayoutNode.element(5, 0, 0, 0, 0, alignment);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for ColumnScope under its obfuscated name.
-package unnamed;
-
-public interface zl {
-}
