@@ -31,18 +31,18 @@ public class AppHolder {
         }
     }
 
-    /** ImageLoader.execute: decodes the request's bytes with BitmapFactory; the request's cv1 target is told the outcome. */
-    public Object execute(LoadRequest request, kotlin.coroutines.Continuation<? super md0> continuation) {
+    /** ImageLoader.execute: decodes the request's bytes with BitmapFactory; the request's TransitionTarget target is told the outcome. */
+    public Object execute(LoadRequest request, kotlin.coroutines.Continuation<? super ImageResult> continuation) {
         byte[] bytes = request.data instanceof byte[] ? (byte[]) request.data : null;
         android.graphics.Bitmap bitmap = bytes == null ? null : android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        md0 result = bitmap != null
-                ? new ro1(new android.graphics.drawable.BitmapDrawable(context.getResources(), bitmap), request, false)
-                : new g20(null, request, new IllegalArgumentException("Cannot decode " + request.data));
-        if (request.target instanceof cv1) {
-            if (result instanceof ro1) {
-                ((cv1) request.target).c(result.drawable);
+        ImageResult result = bitmap != null
+                ? new SuccessResult(new android.graphics.drawable.BitmapDrawable(context.getResources(), bitmap), request, false)
+                : new ErrorResult(null, request, new IllegalArgumentException("Cannot decode " + request.data));
+        if (request.target instanceof TransitionTarget) {
+            if (result instanceof SuccessResult) {
+                ((TransitionTarget) request.target).c(result.drawable);
             } else {
-                ((cv1) request.target).g(result.drawable);
+                ((TransitionTarget) request.target).g(result.drawable);
             }
         }
         return result;

@@ -11,14 +11,14 @@ import kotlin.math.roundToInt
 
 object DrawableBitmaps {
     @JvmStatic
-    fun toBitmap(drawable: Drawable, config: Bitmap.Config, size: Size?, scale: ze1, allowInexactSize: Boolean): Bitmap {
+    fun toBitmap(drawable: Drawable, config: Bitmap.Config, size: Size?, scale: Scale, allowInexactSize: Boolean): Bitmap {
         val srcWidth = drawable.intrinsicWidth.takeIf { it > 0 } ?: 512
         val srcHeight = drawable.intrinsicHeight.takeIf { it > 0 } ?: 512
         val dstWidth = size?.width ?: srcWidth
         val dstHeight = size?.height ?: srcHeight
         val widthPercent = dstWidth.toDouble() / srcWidth
         val heightPercent = dstHeight.toDouble() / srcHeight
-        var multiplier = if (scale == ze1.FIT) min(widthPercent, heightPercent) else max(widthPercent, heightPercent)
+        var multiplier = if (scale == Scale.FIT) min(widthPercent, heightPercent) else max(widthPercent, heightPercent)
         if (allowInexactSize) multiplier = multiplier.coerceAtMost(1.0)
         val width = max(1, (multiplier * srcWidth).roundToInt())
         val height = max(1, (multiplier * srcHeight).roundToInt())

@@ -16,7 +16,7 @@ public final class ImageModel {
 
     /** The loader's result for the bytes (its execute decodes them without suspending); null if undecodable. */
     public Drawable load() {
-        md0 result = (md0) loader.execute(new LoadRequest(loader.context, data, null), null);
-        return result instanceof ro1 ? result.drawable : null;
+        ImageResult result = (ImageResult) loader.execute(new LoadRequest(loader.context, data, null), null);
+        return result instanceof SuccessResult ? result.drawable : null;
     }
 }

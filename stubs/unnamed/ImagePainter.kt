@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import kotlinx.coroutines.CoroutineScope
 
 typealias ImageLoaderImpl = AppHolder
-typealias ScaleMode = ze1
+typealias ScaleMode = Scale
 
 enum class Precision { EXACT, INEXACT, AUTOMATIC }
 
@@ -21,7 +21,7 @@ class AsyncImageHolder(val imageLoader: State, val contentScale: ContentScalings
 }
 
 /** The painter as the request's target: the loaded (or error) drawable becomes its painter. */
-class PainterTarget(private val holder: AsyncImageHolder) : cv1 {
+class PainterTarget(private val holder: AsyncImageHolder) : TransitionTarget {
     override fun d(): Drawable? = holder.painter
 
     override fun c(result: Drawable) {
@@ -37,7 +37,7 @@ class PainterTarget(private val holder: AsyncImageHolder) : cv1 {
 class LoadRequestBuilder(private val request: LoadRequest) {
     var target: Any? = request.target
     var sizeResolver: Any? = request.sizeResolver
-    var scale: ze1? = request.w
+    var scale: Scale? = request.w
     var precision: Precision? = request.precision
 
     /** Nothing is resolved from a target ahead of execution here, so there is nothing to drop. */
@@ -73,6 +73,6 @@ class ExecuteBlock(private val loader: AppHolder, private val request: LoadReque
     override suspend fun invoke(scope: CoroutineScope): Any? = loader.execute(request)
 }
 
-data class SuccessState(val painter: Drawable?, val result: ro1)
+data class SuccessState(val painter: Drawable?, val result: SuccessResult)
 
-data class ErrorState(val painter: Drawable?, val result: g20)
+data class ErrorState(val painter: Drawable?, val result: ErrorResult)

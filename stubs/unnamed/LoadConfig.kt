@@ -4,4 +4,4 @@ package unnamed
 import android.graphics.Bitmap
 import android.util.Size
 
-class LoadConfig(val config: Bitmap.Config, val size: Size?, val scale: ze1, val allowInexactSize: Boolean)
+class LoadConfig(val config: Bitmap.Config, val size: Size?, val scale: Scale, val allowInexactSize: Boolean)

@@ -5,9 +5,9 @@ import android.content.Context;
 
 public class LoadRequest extends ContextHolder {
     public final Object data;
-    public final ze1 w;
+    public final Scale w;
 
-    public LoadRequest(Context context, Object data, ze1 scale) {
+    public LoadRequest(Context context, Object data, Scale scale) {
         super(context);
         this.data = data;
         this.w = scale;
@@ -18,7 +18,7 @@ public class LoadRequest extends ContextHolder {
     public Object sizeResolver;
     public Precision precision;
 
-    public ze1 getScale() {
+    public Scale getScale() {
         return w;
     }
 

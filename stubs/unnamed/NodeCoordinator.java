@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class NodeCoordinator extends LookaheadBase implements nj0 {
+public class NodeCoordinator extends LookaheadBase implements LayoutCoordinates {
     public static final GraphicsLayerBlock defaultLayerBlock = scope -> Unit.INSTANCE;
     public NodeCoordinator parentCoordinator;
     public long position;

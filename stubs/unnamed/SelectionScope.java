@@ -5,6 +5,6 @@ public class SelectionScope {
     public Sink updates;
 
     public interface Sink {
-        void send(js1 value);
+        void send(TextFieldValue value);
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class TextNode {
-    public l81 boundsInRoot;
+    public Rect boundsInRoot;
 
-    public TextNode(l81 boundsInRoot) {
+    public TextNode(Rect boundsInRoot) {
         this.boundsInRoot = boundsInRoot;
     }
 
-    public l81 bounds() {
+    public Rect bounds() {
         return boundsInRoot;
     }
 }

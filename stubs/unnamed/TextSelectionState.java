@@ -6,8 +6,8 @@ import android.content.ClipboardManager;
 
 public class TextSelectionState {
     public boolean showToolbar, showHandles;
-    public ma0 adjustment = ma0.None;
-    public js1 value = new js1(new r9(""), 0L, null);
+    public HandleState adjustment = HandleState.None;
+    public TextFieldValue value = new TextFieldValue(new AnnotatedString(""), 0L, null);
     public SelectionScope state;
     public ClipboardManager clipboard;
 
@@ -15,7 +15,7 @@ public class TextSelectionState {
         showToolbar = show;
     }
 
-    public void setAdjustment(ma0 handle) {
+    public void setAdjustment(HandleState handle) {
         adjustment = handle;
     }
 

@@ -5,6 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class av1 {
-    public final p11 i = new p11(false);
+    public final MutableState i = new MutableState(false);
     public final List<Object> g = new ArrayList<>();
 }

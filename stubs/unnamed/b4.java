@@ -17,13 +17,13 @@ public final class b4 implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 5) {
-            Function1<Object, Object> onImeAction = ((wn0) first).onImeAction;
+            Function1<Object, Object> onImeAction = ((LegacyTextFieldState) first).onImeAction;
             if (onImeAction != null) {
-                onImeAction.invoke(new vd0(((wd0) second).e));
+                onImeAction.invoke(new ImeAction(((ImeOptions) second).e));
             }
             return true;
         }
-        ((c60) second).requestFocus();
+        ((FocusRequester) second).requestFocus();
         return true;
     }
 }

@@ -5,9 +5,9 @@ public class bc1 {
     public final uf0 interactionSource;
     public final boolean bounded;
     public final float radius;
-    public final nv color;
+    public final ColorProducer color;
 
-    public bc1(uf0 interactionSource, boolean bounded, float radius, nv color) {
+    public bc1(uf0 interactionSource, boolean bounded, float radius, ColorProducer color) {
         this.interactionSource = interactionSource;
         this.bounded = bounded;
         this.radius = radius;

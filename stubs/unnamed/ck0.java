@@ -3,13 +3,13 @@ package unnamed;
 
 public class ck0 implements mz {
     public final ci d;
-    public oj0 layoutDirection = oj0.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public ck0(ci canvasDrawScope) {
         this.d = canvasDrawScope;
     }
 
-    public oj0 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 public class es1 implements Function0<Object> {
     public final ContextMenuState menu;
-    public final bs1 manager;
+    public final TextFieldSelectionManager manager;
     public final int kind;
 
-    public es1(ContextMenuState menu, bs1 manager, int kind) {
+    public es1(ContextMenuState menu, TextFieldSelectionManager manager, int kind) {
         this.menu = menu;
         this.manager = manager;
         this.kind = kind;
@@ -28,8 +28,8 @@ public class es1 implements Function0<Object> {
                 manager.paste();
                 break;
             default:
-                js1 v = manager.j();
-                manager.state.updates.send(new js1(v.a, TextRangeFactory.create(0, v.a.d.length()), null));
+                TextFieldValue v = manager.j();
+                manager.state.updates.send(new TextFieldValue(v.a, TextRangeFactory.create(0, v.a.d.length()), null));
         }
         menu.status.setValue(vq.a);
         return Unit.INSTANCE;

@@ -5,6 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class g60 {
-    public l81 bounds = l81.e;
+    public Rect bounds = Rect.e;
     public final List<g60> children = new ArrayList<>();
 }

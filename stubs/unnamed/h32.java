@@ -34,6 +34,6 @@ public final class h32 {
 
     /** DisposableEffect(key, effect) */
     public static void h(Object key, Function1<Object, Object> effect, Object composer) {
-        ComposeUtils.disposableEffect(key, scope -> effect.invoke(lx.a), composer);
+        ComposeUtils.disposableEffect(key, scope -> effect.invoke(DisposableEffectScope.a), composer);
     }
 }

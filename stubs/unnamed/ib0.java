@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 public class ib0 {
     public final ItemLayoutState d;
     public final int e;
-    public final tu1 f;
+    public final TransformedText f;
     public final Function0<Object> g;
 
-    public ib0(ItemLayoutState scrollerPosition, int cursorOffset, tu1 transformedText, Function0<Object> textLayoutResultProvider) {
+    public ib0(ItemLayoutState scrollerPosition, int cursorOffset, TransformedText transformedText, Function0<Object> textLayoutResultProvider) {
         this.d = scrollerPosition;
         this.e = cursorOffset;
         this.f = transformedText;

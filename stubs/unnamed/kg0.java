@@ -8,7 +8,7 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class kg0 extends InvalidationTracker {
     public final RoomDatabase a;
     public final String[] b;
-    public final xv1 c;
+    public final TriggerBasedInvalidationTracker c;
     public final LinkedHashMap d = new LinkedHashMap();
     public final ReentrantLock e = new ReentrantLock();
 
@@ -16,6 +16,6 @@ public final class kg0 extends InvalidationTracker {
         super(database, Collections.emptyMap(), Collections.emptyMap(), tableNames);
         this.a = database;
         this.b = tableNames;
-        this.c = new xv1(tableNames);
+        this.c = new TriggerBasedInvalidationTracker(tableNames);
     }
 }

@@ -24,7 +24,7 @@ public final class kx0 {
     }
 
     /** mutableFloatStateOf(value) */
-    public static l11 n(float value) {
-        return new l11(value);
+    public static MutableFloatState n(float value) {
+        return new MutableFloatState(value);
     }
 }

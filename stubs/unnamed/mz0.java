@@ -7,7 +7,7 @@ public final class mz0 {
     private mz0() {
     }
 
-    public static l81 e(yf0 scope, int cursor, tu1 text, xs1 layout, boolean rtl, int fieldWidth) {
+    public static Rect e(yf0 scope, int cursor, TransformedText text, TextLayoutResult layout, boolean rtl, int fieldWidth) {
         float left = 0f, top = 0f, bottom = 0f;
         if (layout != null) {
             Layout l = layout.b.layout;
@@ -17,6 +17,6 @@ public final class mz0 {
             bottom = l.getLineBottom(line);
         }
         int thickness = Math.round(2 * scope.getDensity());
-        return new l81(rtl ? fieldWidth - left - thickness : left, top, rtl ? fieldWidth - left : left + thickness, bottom);
+        return new Rect(rtl ? fieldWidth - left - thickness : left, top, rtl ? fieldWidth - left : left + thickness, bottom);
     }
 }

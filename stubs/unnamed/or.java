@@ -6,23 +6,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class or implements Function2<Object, Object, Object> {
-    public final wn0 state;
+    public final LegacyTextFieldState state;
     public final TextStyle style;
     public final int minLines, maxLines;
     public final ItemLayoutState scroller;
-    public final js1 value;
-    public final p02 visualTransformation;
+    public final TextFieldValue value;
+    public final VisualTransformation visualTransformation;
     public final ws0 cursor, drawModifier, onPositioned, magnifier;
-    public final jf bringIntoView;
-    public final bs1 manager;
+    public final BringIntoViewRequester bringIntoView;
+    public final TextFieldSelectionManager manager;
     public final boolean showHandles;
     public final Function1<Object, Object> onTextLayout;
-    public final mx0 offsetMapping;
-    public final wv density;
+    public final OffsetMapping offsetMapping;
+    public final Density density;
 
-    public or(wn0 state, TextStyle style, int minLines, int maxLines, ItemLayoutState scroller, js1 value, p02 visualTransformation,
-              ws0 cursor, ws0 drawModifier, ws0 onPositioned, ws0 magnifier, jf bringIntoView, bs1 manager,
-              boolean showHandles, Function1<Object, Object> onTextLayout, mx0 offsetMapping, wv density) {
+    public or(LegacyTextFieldState state, TextStyle style, int minLines, int maxLines, ItemLayoutState scroller, TextFieldValue value, VisualTransformation visualTransformation,
+              ws0 cursor, ws0 drawModifier, ws0 onPositioned, ws0 magnifier, BringIntoViewRequester bringIntoView, TextFieldSelectionManager manager,
+              boolean showHandles, Function1<Object, Object> onTextLayout, OffsetMapping offsetMapping, Density density) {
         this.state = state;
         this.style = style;
         this.minLines = minLines;

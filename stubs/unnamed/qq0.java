@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class qq0 {
-    public final p11 w = new p11(null);
+    public final MutableState w = new MutableState(null);
     public long y;
 
     public abstract void A0();

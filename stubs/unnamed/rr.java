@@ -5,15 +5,15 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class rr implements Function1<Object, Object> {
-    public final wn0 state;
-    public final ph1 config;
+    public final LegacyTextFieldState state;
+    public final SemanticsConfiguration config;
 
-    public rr(wn0 state, int kind) {
+    public rr(LegacyTextFieldState state, int kind) {
         this.state = state;
         this.config = null;
     }
 
-    public rr(wn0 state, ph1 config) {
+    public rr(LegacyTextFieldState state, SemanticsConfiguration config) {
         this.state = state;
         this.config = config;
     }
@@ -27,8 +27,8 @@ public final class rr implements Function1<Object, Object> {
             ((List<Object>) value).add(state.layoutResult);
             return true;
         }
-        String text = ((r9) value).d;
-        state.updates.send(new js1((r9) value, TextRangeFactory.create(text.length(), text.length()), null));
+        String text = ((AnnotatedString) value).d;
+        state.updates.send(new TextFieldValue((AnnotatedString) value, TextRangeFactory.create(text.length(), text.length()), null));
         return true;
     }
 }

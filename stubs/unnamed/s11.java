@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's PasswordVisualTransformation (only its type is checked).
 package unnamed;
 
-public class s11 implements p02 {
+public class s11 implements VisualTransformation {
 }

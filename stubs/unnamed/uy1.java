@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class uy1 extends ib0 {
-    public uy1(ItemLayoutState scrollerPosition, int cursorOffset, tu1 transformedText, Function0<Object> textLayoutResultProvider) {
+    public uy1(ItemLayoutState scrollerPosition, int cursorOffset, TransformedText transformedText, Function0<Object> textLayoutResultProvider) {
         super(scrollerPosition, cursorOffset, transformedText, textLayoutResultProvider);
     }
 }

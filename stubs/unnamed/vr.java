@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class vr implements Function0<Object> {
-    public final bs1 manager;
+    public final TextFieldSelectionManager manager;
     public final int kind;
 
-    public vr(bs1 manager, int kind) {
+    public vr(TextFieldSelectionManager manager, int kind) {
         this.manager = manager;
         this.kind = kind;
     }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class wr implements Function1<Object, Object> {
     public final boolean enabled;
-    public final wn0 state;
-    public final ph1 config;
-    public final js1 value;
+    public final LegacyTextFieldState state;
+    public final SemanticsConfiguration config;
+    public final TextFieldValue value;
 
-    public wr(boolean enabled, wn0 state, ph1 config, js1 value) {
+    public wr(boolean enabled, LegacyTextFieldState state, SemanticsConfiguration config, TextFieldValue value) {
         this.enabled = enabled;
         this.state = state;
         this.config = config;
@@ -18,7 +18,7 @@ public final class wr implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object text) {
-        state.updates.send(value.replace(((r9) text).d));
+        state.updates.send(value.replace(((AnnotatedString) text).d));
         return true;
     }
 }

@@ -10,7 +10,7 @@ public final class xx0 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static p11 r(Object value, ch1 policy) {
-        return new p11(value);
+    public static MutableState r(Object value, ch1 policy) {
+        return new MutableState(value);
     }
 }

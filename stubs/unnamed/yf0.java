@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface yf0 {
-    oj0 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     float getDensity();
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ys1 {
-    public final xs1 a;
+    public final TextLayoutResult a;
 
-    public ys1(xs1 value) {
+    public ys1(TextLayoutResult value) {
         this.a = value;
     }
 }

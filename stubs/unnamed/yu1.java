@@ -5,20 +5,20 @@ package unnamed;
 
 public class yu1 {
     public final av1 transition;
-    public final aw1 converter;
-    public final p11 e;
-    public final p11 f = new p11(null);
-    public final p11 h = new p11(true);
-    public final l11 i = new l11(-1f);
+    public final TwoWayConverter converter;
+    public final MutableState e;
+    public final MutableState f = new MutableState(null);
+    public final MutableState h = new MutableState(true);
+    public final MutableFloatState i = new MutableFloatState(-1f);
     public boolean j;
-    public final p11 k;
+    public final MutableState k;
     private Animation animation;
 
-    public yu1(av1 transition, Object initialValue, m9 initialVelocity, aw1 converter) {
+    public yu1(av1 transition, Object initialValue, m9 initialVelocity, TwoWayConverter converter) {
         this.transition = transition;
         this.converter = converter;
-        this.e = new p11(initialValue);
-        this.k = new p11(initialValue);
+        this.e = new MutableState(initialValue);
+        this.k = new MutableState(initialValue);
         this.animation = new Animation(initialValue, initialValue);
     }
 

@@ -16,7 +16,7 @@ public abstract class AnimationSync {
      * Keeps one animation per transition in the composition. The animation is rebuilt when the
      * transition changes or no cached value exists yet.
      */
-    public static final yu1 updateAnimationState(final av1 transition, Object initialValue, Object targetValue, l40 animationSpec, aw1 converter, eo composer) {
+    public static final yu1 updateAnimationState(final av1 transition, Object initialValue, Object targetValue, FiniteAnimationSpec animationSpec, TwoWayConverter converter, eo composer) {
         boolean changed = ((jo) composer).f(transition);
         jo composerImpl = (jo) composer;
         Object vector = composerImpl.I();
@@ -38,10 +38,10 @@ public abstract class AnimationSync {
                 animation.b(initialValue, false);
             }
         } else {
-            l11 progress = animation.i;
-            p11 pending = animation.h;
-            p11 targetState = animation.e;
-            p11 currentState = animation.k;
+            MutableFloatState progress = animation.i;
+            MutableState pending = animation.h;
+            MutableState targetState = animation.e;
+            MutableState currentState = animation.k;
             // Skipped when the target is unchanged and progress is already -1.
             if ((!animation.j || targetValue != null) && (!Intrinsics.areEqual(targetState.getValue(), targetValue) || progress.h() != -1.0f)) {
                 targetState.setValue(targetValue);

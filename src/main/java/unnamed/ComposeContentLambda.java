@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object>
 {
     public final TextStyle $animationCoordinator;
-    public final mx0 $effectiveBackground;
+    public final OffsetMapping $effectiveBackground;
     public final int $focusedIndex;
     public final int $gapPx;
-    public final jf $onAction;
-    public final js1 $screenCue;
-    public final bs1 $state;
-    public final p02 $windowInfo;
+    public final BringIntoViewRequester $onAction;
+    public final TextFieldValue $screenCue;
+    public final TextFieldSelectionManager $state;
+    public final VisualTransformation $windowInfo;
     public final kn $composable;
-    public final wv $colors;
+    public final Density $colors;
     public final Function1<Object, Object> $rowContent;
-    public final wn0 $rootCoordinates;
+    public final LegacyTextFieldState $rootCoordinates;
     public final boolean $showPopup;
     public final ItemLayoutState $slotGeoWatcher;
     public final ws0 $smoothedRows;
@@ -34,7 +34,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
      * Arguments are stored unchanged and only read in invoke. Their order here differs from the
      * order later passed to or, so match them by name.
      */
-    public ComposeContentLambda(final kn $composable, final wn0 $rootCoordinates, final TextStyle $animationCoordinator, final int $focusedIndex, final int $gapPx, final ItemLayoutState $slotGeoWatcher, final js1 $screenCue, final p02 $windowInfo, final ws0 $smoothedRows, final ws0 $smoothedCols, final ws0 $smoothedStaggered, final ws0 $smoothedGap, final jf $onAction, final bs1 $state, final boolean $showPopup, final Function1<Object, Object> $rowContent, final mx0 $effectiveBackground, final wv $colors) {
+    public ComposeContentLambda(final kn $composable, final LegacyTextFieldState $rootCoordinates, final TextStyle $animationCoordinator, final int $focusedIndex, final int $gapPx, final ItemLayoutState $slotGeoWatcher, final TextFieldValue $screenCue, final VisualTransformation $windowInfo, final ws0 $smoothedRows, final ws0 $smoothedCols, final ws0 $smoothedStaggered, final ws0 $smoothedGap, final BringIntoViewRequester $onAction, final TextFieldSelectionManager $state, final boolean $showPopup, final Function1<Object, Object> $rowContent, final OffsetMapping $effectiveBackground, final Density $colors) {
         super(2);
         this.$composable = $composable;
         this.$rootCoordinates = $rootCoordinates;

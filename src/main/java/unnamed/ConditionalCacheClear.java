@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ConditionalCacheClear extends Lambda<Object> implements Function0<Object>
 {
     public final String key;
-    public final ke1 store;
+    public final DisposableSaveableStateRegistry store;
     public final boolean shouldClear;
 
-    public ConditionalCacheClear(final boolean shouldClear, final ke1 store, final String key) {
+    public ConditionalCacheClear(final boolean shouldClear, final DisposableSaveableStateRegistry store, final String key) {
         super(0);
         this.shouldClear = shouldClear;
         this.store = store;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextMenuState {
-    public final p11 status;
+    public final MutableState status;
 
     public ContextMenuState() {
         vq vqVar = vq.a;

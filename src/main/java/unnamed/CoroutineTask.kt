@@ -362,14 +362,14 @@ class CoroutineTask : SuspendLambdaBase, BinaryFunction {
                         return null
                     }
                 }
-                val loadResult = loaded as md0
+                val loadResult = loaded as ImageResult
                 // Success and error each map to a state that holds a painter, and an error without
                 // a drawable gets a null painter. Any other result type is treated as an
                 // impossible branch.
-                if (loadResult is ro1) {
+                if (loadResult is SuccessResult) {
                     return SuccessState(holder.toPainter(loadResult.drawable), loadResult)
                 }
-                if (loadResult is g20) {
+                if (loadResult is ErrorResult) {
                     val drawable = loadResult.drawable
                     return ErrorState(if (drawable != null) holder.toPainter(drawable) else null, loadResult)
                 }

@@ -4,14 +4,14 @@ import android.graphics.drawable.Drawable;
 
 /**
  * Crossfade between the target's current drawable and the request's drawable. Construction rejects
- * a non-positive duration, so 0 and negatives never reach ys.
+ * a non-positive duration, so 0 and negatives never reach CrossfadeDrawable.
  */
-public final class CrossfadeTransition implements zu1 {
-    public final cv1 target;
-    public final md0 request;
+public final class CrossfadeTransition implements Transition {
+    public final TransitionTarget target;
+    public final ImageResult request;
     public final int durationMillis;
 
-    public CrossfadeTransition(cv1 target, md0 request, int durationMillis) {
+    public CrossfadeTransition(TransitionTarget target, ImageResult request, int durationMillis) {
         this.target = target;
         this.request = request;
         this.durationMillis = durationMillis;
@@ -24,21 +24,21 @@ public final class CrossfadeTransition implements zu1 {
 
     @Override
     public final void a() {
-        cv1 target = this.target;
+        TransitionTarget target = this.target;
         Drawable start = target.d();
-        md0 request = this.request;
+        ImageResult request = this.request;
         Drawable end = request.a();
-        ze1 scale = request.b().w;
+        Scale scale = request.b().w;
         int durationMillis = this.durationMillis;
-        // Only an ro1 request with g set disables fading from the start drawable; every other
+        // Only an SuccessResult request with g set disables fading from the start drawable; every other
         // request fades from it.
-        boolean fadeFromStart = !(request instanceof ro1) || !((ro1) request).g;
-        ys drawable = new ys(start, end, scale, durationMillis, fadeFromStart);
-        // ro1 results go to target.c and g20 results go to target.g; any other type reaches c.c()
+        boolean fadeFromStart = !(request instanceof SuccessResult) || !((SuccessResult) request).g;
+        CrossfadeDrawable drawable = new CrossfadeDrawable(start, end, scale, durationMillis, fadeFromStart);
+        // SuccessResult results go to target.c and ErrorResult results go to target.g; any other type reaches c.c()
         // without touching the target.
-        if (request instanceof ro1) {
+        if (request instanceof SuccessResult) {
             target.c(drawable);
-        } else if (request instanceof g20) {
+        } else if (request instanceof ErrorResult) {
             target.g(drawable);
         } else {
             // Neither a success nor an error result.

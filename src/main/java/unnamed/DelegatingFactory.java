@@ -6,19 +6,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps whatever the delegate creates together with key, so equal factories must match on both key
  * and delegate.
  */
-public final class DelegatingFactory implements g9 {
-    public final g9 delegate;
+public final class DelegatingFactory implements AnimationSpec {
+    public final AnimationSpec delegate;
     public final long key;
 
-    public DelegatingFactory(l40 delegate, long key) {
+    public DelegatingFactory(FiniteAnimationSpec delegate, long key) {
         this.delegate = delegate;
         this.key = key;
     }
 
-    @Override // unnamed.g9
-    public final ky1 a(aw1 converter) {
-        ky1 created = this.delegate.a(converter);
-        return new zm1(created, this.key);
+    @Override // unnamed.AnimationSpec
+    public final VectorizedAnimationSpec a(TwoWayConverter converter) {
+        VectorizedAnimationSpec created = this.delegate.a(converter);
+        return new StartDelayVectorizedAnimationSpec(created, this.key);
     }
 
     @Override

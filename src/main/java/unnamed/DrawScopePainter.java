@@ -4,7 +4,7 @@ public abstract class DrawScopePainter {
     public ge colorFilter;
     public u6 paint;
     public float alpha = 1.0f;
-    public oj0 layoutDirection = oj0.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public abstract void drawContent(ck0 scope);
 
@@ -14,7 +14,7 @@ public abstract class DrawScopePainter {
 
     public abstract void onColorFilterChanged(ge colorFilter);
 
-    public void onLayoutDirectionChanged(oj0 layoutDirection) {
+    public void onLayoutDirectionChanged(LayoutDirection layoutDirection) {
     }
 
     public final void draw(ck0 scope, long size, float newAlpha, ge colorFilter) {
@@ -29,7 +29,7 @@ public abstract class DrawScopePainter {
             onColorFilterChanged(colorFilter);
             this.colorFilter = colorFilter;
         }
-        oj0 layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         if (this.layoutDirection != layoutDirection) {
             onLayoutDirectionChanged(layoutDirection);
             this.layoutDirection = layoutDirection;

@@ -5,7 +5,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fields differ in type by constructor. One form is a cache editor over uw and qw, one is a locked
+ * Fields differ in type by constructor. One form is a cache editor over DiskLruCache and DiskLruCacheEntry, one is a locked
  * table of long counters, and one starts closed with two lists.
  */
 public final class Editor
@@ -16,13 +16,13 @@ public final class Editor
     public boolean closed;
 
     public void commit(final boolean b) {
-        final uw cache = (uw)this.owner;
+        final DiskLruCache cache = (DiskLruCache)this.owner;
         synchronized (cache) {
             if (!this.closed) {
-                // The edit is applied through uw.b only while qw's g still refers to this editor.
+                // The edit is applied through DiskLruCache.b only while DiskLruCacheEntry's g still refers to this editor.
                 // The editor closes either way, and a later commit or newFile throws.
-                if (Intrinsics.areEqual(((qw)this.lock).g, this)) {
-                    uw.b(cache, this, b);
+                if (Intrinsics.areEqual(((DiskLruCacheEntry)this.lock).g, this)) {
+                    DiskLruCache.b(cache, this, b);
                 }
                 this.closed = true;
                 return;
@@ -31,18 +31,18 @@ public final class Editor
         }
     }
 
-    public t11 newFile(final int n) {
-        final uw cache = (uw)this.owner;
+    public Path newFile(final int n) {
+        final DiskLruCache cache = (DiskLruCache)this.owner;
         synchronized (cache) {
             if (!this.closed) {
                 ((boolean[])this.written)[n] = true;
-                final Object file = ((qw)this.lock).d.get(n);
-                final sw fileSystem = cache.s;
+                final Object file = ((DiskLruCacheEntry)this.lock).d.get(n);
+                final FaultHidingFileSystem fileSystem = cache.s;
                 // When f returns false for the file, k is called on it.
-                if (!fileSystem.f((t11)file)) {
-                    j.a(fileSystem.k((t11)file));
+                if (!fileSystem.f((Path)file)) {
+                    j.a(fileSystem.k((Path)file));
                 }
-                return (t11)file;
+                return (Path)file;
             }
             throw new IllegalStateException("editor is closed");
         }
@@ -104,7 +104,7 @@ public final class Editor
         }
     }
 
-    public Editor(final uw owner, final qw lock) {
+    public Editor(final DiskLruCache owner, final DiskLruCacheEntry lock) {
         super();
         this.owner = owner;
         this.lock = lock;

@@ -2,30 +2,30 @@ package unnamed;
 
 public final class ItemLayoutState {
     public static final se0 Saver = zr0.y(ViewMatrixOrRowFilter.FITS_IN_LINE, cl1.s);
-    public final l11 itemSize;
-    public final l11 remainingSpace;
-    public final p11 orientation;
-    public l81 minRangeBounds;
+    public final MutableFloatState itemSize;
+    public final MutableFloatState remainingSpace;
+    public final MutableState orientation;
+    public Rect minRangeBounds;
     public long minRangeBoundsAnimationStartTime;
 
     public ItemLayoutState(rz0 orientation, float initial) {
         this.itemSize = kx0.n(initial);
         this.remainingSpace = kx0.n(0.0f);
-        this.minRangeBounds = l81.e;
-        this.minRangeBoundsAnimationStartTime = et1.b;
+        this.minRangeBounds = Rect.e;
+        this.minRangeBoundsAnimationStartTime = TextRange.b;
         this.orientation = xx0.r(orientation, ch1.l);
     }
 
     // Scrolls so that the given bounds stay visible, then clamps to the available range.
-    public final void placeItem(rz0 orientation, l81 bounds, int visibleSize, int totalSize) {
+    public final void placeItem(rz0 orientation, Rect bounds, int visibleSize, int totalSize) {
         this.remainingSpace.i(totalSize - visibleSize);
         float start = bounds.a;
         float top = bounds.b;
-        l81 previous = this.minRangeBounds;
+        Rect previous = this.minRangeBounds;
         // The offset is adjusted only when the start of the bounds moved since the last call;
         // otherwise only the clamp below applies.
         boolean boundsChanged = start != previous.a || top != previous.b;
-        l11 offset = this.itemSize;
+        MutableFloatState offset = this.itemSize;
         if (boundsChanged) {
             boolean vertical = orientation == rz0.Vertical;
             if (vertical) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LayoutOffsetMapper extends OffsetMapper {
     public static LayoutOffsetMapper instance;
-    public xs1 layoutResult;
+    public TextLayoutResult layoutResult;
     public TextNode node;
 
     // Range from the offset to the end of the line one node height further down.
@@ -27,13 +27,13 @@ public final class LayoutOffsetMapper extends OffsetMapper {
             if (startIndex <= 0) {
                 startIndex = 0;
             }
-            xs1 textLayoutResult = this.layoutResult;
+            TextLayoutResult textLayoutResult = this.layoutResult;
             if (textLayoutResult == null) {
                 CoroutineLauncher.reportUninitialized("layoutResult");
                 throw null;
             }
             int currentLine = textLayoutResult.e(startIndex);
-            xs1 textLayoutResult2 = this.layoutResult;
+            TextLayoutResult textLayoutResult2 = this.layoutResult;
             if (textLayoutResult2 == null) {
                 CoroutineLauncher.reportUninitialized("layoutResult");
                 throw null;
@@ -41,14 +41,14 @@ public final class LayoutOffsetMapper extends OffsetMapper {
             // Looks one node height below the current line's top: with node height 100 and line
             // top 40, the search uses position 140.
             float targetTop = textLayoutResult2.b.lineTop(currentLine) + nodeHeight;
-            xs1 textLayoutResult3 = this.layoutResult;
+            TextLayoutResult textLayoutResult3 = this.layoutResult;
             if (textLayoutResult3 == null) {
                 CoroutineLauncher.reportUninitialized("layoutResult");
                 throw null;
             }
             TextLines textLines = textLayoutResult3.b;
             float lastLineTop = textLines.lineTop(textLines.lineCount - 1);
-            xs1 textLayoutResult4 = this.layoutResult;
+            TextLayoutResult textLayoutResult4 = this.layoutResult;
             int endLine;
             // If the target lies above the last line's top, the range ends on the line before the
             // one at targetTop; otherwise it ends on the last line.
@@ -67,7 +67,7 @@ public final class LayoutOffsetMapper extends OffsetMapper {
             }
             endLine--;
             // Adding 1 turns the line boundary into an exclusive range end.
-            return range(startIndex, getLineBoundary(endLine, va1.Ltr) + 1);
+            return range(startIndex, getLineBoundary(endLine, ResolvedTextDirection.Ltr) + 1);
         }
         return null;
     }
@@ -91,13 +91,13 @@ public final class LayoutOffsetMapper extends OffsetMapper {
             if (length <= startIndex) {
                 startIndex = length;
             }
-            xs1 textLayoutResult = this.layoutResult;
+            TextLayoutResult textLayoutResult = this.layoutResult;
             if (textLayoutResult == null) {
                 CoroutineLauncher.reportUninitialized("layoutResult");
                 throw null;
             }
             int currentLine = textLayoutResult.e(startIndex);
-            xs1 textLayoutResult2 = this.layoutResult;
+            TextLayoutResult textLayoutResult2 = this.layoutResult;
             if (textLayoutResult2 == null) {
                 CoroutineLauncher.reportUninitialized("layoutResult");
                 throw null;
@@ -105,7 +105,7 @@ public final class LayoutOffsetMapper extends OffsetMapper {
             float targetTop = textLayoutResult2.b.lineTop(currentLine) - nodeHeight;
             int startLine;
             if (targetTop > 0.0f) {
-                xs1 textLayoutResult3 = this.layoutResult;
+                TextLayoutResult textLayoutResult3 = this.layoutResult;
                 if (textLayoutResult3 == null) {
                     CoroutineLauncher.reportUninitialized("layoutResult");
                     throw null;
@@ -116,7 +116,7 @@ public final class LayoutOffsetMapper extends OffsetMapper {
             }
             // At the very end of the text, the range starts one line below the one found, unless
             // that line is already the current one.
-            return range(getLineBoundary(startIndex == text().length() && startLine < currentLine ? startLine + 1 : startLine, va1.Rtl), startIndex);
+            return range(getLineBoundary(startIndex == text().length() && startLine < currentLine ? startLine + 1 : startLine, ResolvedTextDirection.Rtl), startIndex);
         }
         return null;
     }
@@ -125,27 +125,27 @@ public final class LayoutOffsetMapper extends OffsetMapper {
      * Callers pass a line number as offset: Ltr from the downward range and Rtl from the upward
      * one.
      */
-    public final int getLineBoundary(int offset, va1 direction) {
-        xs1 textLayoutResult = this.layoutResult;
+    public final int getLineBoundary(int offset, ResolvedTextDirection direction) {
+        TextLayoutResult textLayoutResult = this.layoutResult;
         if (textLayoutResult == null) {
             CoroutineLauncher.reportUninitialized("layoutResult");
             throw null;
         }
         int h = textLayoutResult.h(offset);
-        xs1 textLayoutResult2 = this.layoutResult;
+        TextLayoutResult textLayoutResult2 = this.layoutResult;
         if (textLayoutResult2 == null) {
             CoroutineLauncher.reportUninitialized("layoutResult");
             throw null;
         }
         if (direction == textLayoutResult2.i(h)) {
-            xs1 textLayoutResult3 = this.layoutResult;
+            TextLayoutResult textLayoutResult3 = this.layoutResult;
             if (textLayoutResult3 != null) {
                 return textLayoutResult3.d(offset, false) - 1;
             }
             CoroutineLauncher.reportUninitialized("layoutResult");
             throw null;
         }
-        xs1 textLayoutResult4 = this.layoutResult;
+        TextLayoutResult textLayoutResult4 = this.layoutResult;
         if (textLayoutResult4 != null) {
             return textLayoutResult4.h(offset);
         }

@@ -71,10 +71,10 @@ public final class ListenerDispatch extends Lambda<Object> implements Function1<
             }
             case 3: {
                 final tq builder = (tq)o;
-                final bs1 manager = (bs1)this.firstArg;
-                final p11 editable = manager.k;
+                final TextFieldSelectionManager manager = (TextFieldSelectionManager)this.firstArg;
+                final MutableState editable = manager.k;
                 final boolean isPassword = manager.f instanceof s11;
-                final boolean collapsed = et1.b(manager.j().b);
+                final boolean collapsed = TextRange.b(manager.j().b);
                 final ContextMenuState menuState = (ContextMenuState)this.secondArg;
                 // canCut needs a non-collapsed selection, an editable field and a non-password
                 // field. The second item drops the editable check.
@@ -98,18 +98,18 @@ public final class ListenerDispatch extends Lambda<Object> implements Function1<
                     }
                 }
                 tq.b(builder, new cr(3), canPaste, new es1(menuState, manager, 2));
-                // The fourth item is offered unless et1.c of the selection already equals the text
+                // The fourth item is offered unless TextRange.c of the selection already equals the text
                 // length.
-                tq.b(builder, new cr(4), et1.c(manager.j().b) != manager.j().a.d.length(), new es1(menuState, manager, 3));
+                tq.b(builder, new cr(4), TextRange.c(manager.j().b) != manager.j().a.d.length(), new es1(menuState, manager, 3));
                 return Unit.INSTANCE;
             }
             case 4: {
-                final lx effectScope = (lx)o;
+                final DisposableEffectScope effectScope = (DisposableEffectScope)o;
                 bg0.D((CoroutineScope)this.firstArg, null, new hn1((av1)this.secondArg, null), 1);
                 return new j7(2);
             }
             case 5: {
-                final lx effectScope = (lx)o;
+                final DisposableEffectScope effectScope = (DisposableEffectScope)o;
                 final av1 registry = (av1)this.firstArg;
                 final yu1 entry = (yu1)this.secondArg;
                 // The entry is added at once. The returned j5 pairs registry and entry.
@@ -146,7 +146,7 @@ public final class ListenerDispatch extends Lambda<Object> implements Function1<
                 return Unit.INSTANCE;
             }
             case 8: {
-                final lx effectScope = (lx)o;
+                final DisposableEffectScope effectScope = (DisposableEffectScope)o;
                 final i22 insetsHolder = (i22)this.firstArg;
                 final View view = (View)this.secondArg;
                 final af0 u = insetsHolder.u;

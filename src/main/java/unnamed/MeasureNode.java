@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class MeasureNode extends kv implements qo, gx0
+public final class MeasureNode extends DelegatingNode implements CompositionLocalConsumerModifierNode, ObserverModifierNode
 {
     public final boolean enabled;
     public final uf0 scope;
-    public final nv config;
+    public final ColorProducer config;
     public final float threshold;
     public bc1 measurer;
 
     /**
      * All fields are fixed here except measurer.
      */
-    public MeasureNode(final uf0 scope, final boolean enabled, final float threshold, final nv config) {
+    public MeasureNode(final uf0 scope, final boolean enabled, final float threshold, final ColorProducer config) {
         super();
         this.scope = scope;
         this.enabled = enabled;

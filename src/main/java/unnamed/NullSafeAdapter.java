@@ -4,10 +4,10 @@ import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
 
-public final class NullSafeAdapter extends cw1 {
-    public final cw1 delegate;
+public final class NullSafeAdapter extends TypeAdapter {
+    public final TypeAdapter delegate;
 
-    public NullSafeAdapter(cw1 delegate) {
+    public NullSafeAdapter(TypeAdapter delegate) {
         this.delegate = delegate;
     }
 

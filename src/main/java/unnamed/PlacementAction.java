@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PlacementAction implements Function1<Object, Object> {
     public final int variant;
-    public final n31 placeable;
+    public final Placeable placeable;
 
-    public PlacementAction(n31 placeable, int variant) {
+    public PlacementAction(Placeable placeable, int variant) {
         this.variant = variant;
         this.placeable = placeable;
     }
@@ -20,13 +20,13 @@ public final class PlacementAction implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        n31 placeable = this.placeable;
+        Placeable placeable = this.placeable;
         switch (variant) {
             case 0:
-                m31.d((m31) obj, placeable, 0, 0);
+                PlacementScope.d((PlacementScope) obj, placeable, 0, 0);
                 return unit;
             default:
-                m31.f((m31) obj, placeable, 0, 0);
+                PlacementScope.f((PlacementScope) obj, placeable, 0, 0);
                 return unit;
         }
     }

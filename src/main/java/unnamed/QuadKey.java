@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value key over four nullable km1 fields. Equality and hash both cover all four, in the same
+ * Value key over four nullable SpanStyle fields. Equality and hash both cover all four, in the same
  * order.
  */
 public final class QuadKey {
-    public final km1 first;
-    public final km1 fourth;
-    public final km1 second;
-    public final km1 third;
+    public final SpanStyle first;
+    public final SpanStyle fourth;
+    public final SpanStyle second;
+    public final SpanStyle third;
 
-    public QuadKey(km1 first, km1 second, km1 third, km1 fourth) {
+    public QuadKey(SpanStyle first, SpanStyle second, SpanStyle third, SpanStyle fourth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -34,15 +34,15 @@ public final class QuadKey {
 
     @Override
     public final int hashCode() {
-        km1 first = this.first;
+        SpanStyle first = this.first;
         // A null field contributes 0, so a key with four nulls hashes to 0. Equal keys hash
         // equally.
         int hash1 = (first != null ? first.hashCode() : 0) * 31;
-        km1 second = this.second;
+        SpanStyle second = this.second;
         int hash2 = (hash1 + (second != null ? second.hashCode() : 0)) * 31;
-        km1 third = this.third;
+        SpanStyle third = this.third;
         int hash3 = (hash2 + (third != null ? third.hashCode() : 0)) * 31;
-        km1 fourth = this.fourth;
+        SpanStyle fourth = this.fourth;
         return hash3 + (fourth != null ? fourth.hashCode() : 0);
     }
 }

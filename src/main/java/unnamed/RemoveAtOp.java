@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RemoveAtOp extends kz0 {
+public final class RemoveAtOp extends Operation {
     /**
      * Takes two int arguments and no object arguments.
      */
@@ -16,7 +16,7 @@ public final class RemoveAtOp extends kz0 {
     }
 
     @Override
-    public final void a(oj args, fa applier, ik1 slots, oo changes) {
+    public final void a(OperationArgContainer args, fa applier, SlotWriter slots, RememberManager changes) {
         // Passes the start index and the count, read from int arguments 0 and 1, to the applier's
         // O.
         int removeIndex = args.f(0);

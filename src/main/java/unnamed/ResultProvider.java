@@ -4,5 +4,5 @@ public interface ResultProvider {
     /**
      * Implementations may return any object, including null, for a source.
      */
-    Object produce(q61 source);
+    Object produce(ModifierLocal source);
 }

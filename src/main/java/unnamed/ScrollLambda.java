@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ScrollLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final cy1 owner;
+    public final VectorComponent owner;
 
-    public ScrollLambda(cy1 owner, int kind) {
+    public ScrollLambda(VectorComponent owner, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -17,7 +17,7 @@ public final class ScrollLambda extends Lambda<Object> implements Function1<Obje
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        cy1 owner = this.owner;
+        VectorComponent owner = this.owner;
         switch (this.kind) {
             case 0:
                 xx1 event = (xx1) obj;

@@ -11,17 +11,17 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * flags all start false under policy ch1.l.
  */
 public final class ScrollableState implements bg1 {
-    public final p11 isDragging;
-    public final p11 isFlinging;
-    public final av scrollHelper;
+    public final MutableState isDragging;
+    public final MutableState isFlinging;
+    public final DefaultScrollScope scrollHelper;
     public final Function1<Object, Object> scrollFunction;
-    public final bv0 mutatorMutex;
-    public final p11 scrollInProgressState;
+    public final MutatorMutex mutatorMutex;
+    public final MutableState scrollInProgressState;
 
     public ScrollableState(Function1<Object, Object> scrollFunction) {
         this.scrollFunction = scrollFunction;
-        this.scrollHelper = new av(this);
-        this.mutatorMutex = new bv0();
+        this.scrollHelper = new DefaultScrollScope(this);
+        this.mutatorMutex = new MutatorMutex();
         Boolean initial = Boolean.FALSE;
         ch1 policy = ch1.l;
         this.scrollInProgressState = xx0.r(initial, policy);

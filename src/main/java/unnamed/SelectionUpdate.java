@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 public final class SelectionUpdate extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final TextSelectionState $state;
     public final SelectionScope $updateScope;
-    public final js1 $value;
-    public final mx0 $visualTransformation;
+    public final TextFieldValue $value;
+    public final OffsetMapping $visualTransformation;
     public final boolean $wordWrap;
 
-    public SelectionUpdate(mx0 textLayout, boolean wordWrap, js1 value, TextSelectionState state, SelectionScope scope) {
+    public SelectionUpdate(OffsetMapping textLayout, boolean wordWrap, TextFieldValue value, TextSelectionState state, SelectionScope scope) {
         super(3);
         this.$visualTransformation = textLayout;
         this.$wordWrap = wordWrap;
@@ -28,9 +28,9 @@ public final class SelectionUpdate extends Lambda<Object> implements Function3<O
         int intValue = ((Number) invoke).intValue();
         int intValue2 = ((Number) obj).intValue();
         boolean adjust = ((Boolean) obj2).booleanValue();
-        js1 fieldValue = this.$value;
-        r9 textContent = fieldValue.a;
-        mx0 visualMatrix = this.$visualTransformation;
+        TextFieldValue fieldValue = this.$value;
+        AnnotatedString textContent = fieldValue.a;
+        OffsetMapping visualMatrix = this.$visualTransformation;
         // Offsets that do not come from an adjustment are first passed through visualMatrix.e.
         if (!adjust) {
             intValue = visualMatrix.e(intValue);
@@ -52,16 +52,16 @@ public final class SelectionUpdate extends Lambda<Object> implements Function3<O
                         // shows handles.
                         if (adjust || intValue == intValue2) {
                             this.$state.setShowToolbar(false);
-                            this.$state.setAdjustment(ma0.None);
+                            this.$state.setAdjustment(HandleState.None);
                         } else {
                             this.$state.setShowHandles(true);
                         }
-                        this.$updateScope.updates.send(new js1(textContent, TextRangeFactory.create(intValue, intValue2), null));
+                        this.$updateScope.updates.send(new TextFieldValue(textContent, TextRangeFactory.create(intValue, intValue2), null));
                         return Boolean.TRUE;
                     }
                 }
                 this.$state.setShowToolbar(false);
-                this.$state.setAdjustment(ma0.None);
+                this.$state.setAdjustment(HandleState.None);
             }
             return Boolean.FALSE;
         }

@@ -15,15 +15,15 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ServiceConnector
 {
-    public zc0 service;
+    public MultiInstanceInvalidationService service;
     public final Context context;
-    public final nt0 serviceCallback;
+    public final MultiInstanceInvalidationCallback serviceCallback;
     public final CoroutineScope scope;
     public final kg0 config;
     public final se0 observer;
     public final String name;
     public final AtomicBoolean connected;
-    public final ot0 connectionCallback;
+    public final InvalidationServiceConnection connectionCallback;
     public final MutableSharedFlow<Object> channel;
     public int clientId;
 
@@ -38,19 +38,19 @@ public final class ServiceConnector
             observer.getClass();
             final kg0 config = this.config;
             final LinkedHashMap observers = config.d;
-            final xv1 tracker = config.c;
+            final TriggerBasedInvalidationTracker tracker = config.c;
             final Pair resolved = tracker.g((String[])observer.d);
             final String[] tableNames = (String[])resolved.getFirst();
             final int[] tableIds = (int[])resolved.getSecond();
-            final ix0 wrapper = new ix0(observer, tableIds, tableNames);
+            final ObserverWrapper wrapper = new ObserverWrapper(observer, tableIds, tableNames);
             final ReentrantLock lock = config.e;
             lock.lock();
-            ix0 existing;
+            ObserverWrapper existing;
             try {
                 // The lookup and the insert share lock e, so they cannot interleave. For a new
                 // observer, put stores wrapper and returns null. A known observer gets Z(...)
                 // applied and keeps its entry.
-                existing = observers.containsKey(observer) ? (ix0)MapsKt.getValue(observers, observer) : (ix0)observers.put(observer, wrapper);
+                existing = observers.containsKey(observer) ? (ObserverWrapper)MapsKt.getValue(observers, observer) : (ObserverWrapper)observers.put(observer, wrapper);
             }
             finally {
                 lock.unlock();
@@ -72,7 +72,7 @@ public final class ServiceConnector
         this.connected = new AtomicBoolean(true);
         this.channel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.observer = new se0(this, config.b, false);
-        this.serviceCallback = new nt0(this);
-        this.connectionCallback = new ot0(this);
+        this.serviceCallback = new MultiInstanceInvalidationCallback(this);
+        this.connectionCallback = new InvalidationServiceConnection(this);
     }
 }

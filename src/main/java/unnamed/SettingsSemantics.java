@@ -10,17 +10,17 @@ import kotlin.reflect.KProperty;
  * on enabled and isCompact.
  */
 public final class SettingsSemantics extends Lambda<Object> implements Function1<Object, Object> {
-    public final mx0 $coroutineScope;
+    public final OffsetMapping $coroutineScope;
     public final boolean $enabled;
     public final boolean $isCompact;
-    public final bs1 $listState;
-    public final c60 $onShortcutMenuToggle;
-    public final wn0 $repository;
-    public final wd0 $settings;
-    public final js1 $slotOrder;
-    public final tu1 $stateHolder;
+    public final TextFieldSelectionManager $listState;
+    public final FocusRequester $onShortcutMenuToggle;
+    public final LegacyTextFieldState $repository;
+    public final ImeOptions $settings;
+    public final TextFieldValue $slotOrder;
+    public final TransformedText $stateHolder;
 
-    public SettingsSemantics(tu1 stateHolder, js1 slotOrder, boolean enabled, boolean isCompact, wd0 settings, wn0 repository, mx0 coroutineScope, bs1 listState, c60 onShortcutMenuToggle) {
+    public SettingsSemantics(TransformedText stateHolder, TextFieldValue slotOrder, boolean enabled, boolean isCompact, ImeOptions settings, LegacyTextFieldState repository, OffsetMapping coroutineScope, TextFieldSelectionManager listState, FocusRequester onShortcutMenuToggle) {
         super(1);
         this.$stateHolder = stateHolder;
         this.$slotOrder = slotOrder;
@@ -35,18 +35,18 @@ public final class SettingsSemantics extends Lambda<Object> implements Function1
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ph1 config = (ph1) obj;
-        r9 text = this.$stateHolder.a;
-        KProperty<?>[] properties = ai1.a;
-        bi1 textKey = yh1.w;
+        SemanticsConfiguration config = (SemanticsConfiguration) obj;
+        AnnotatedString text = this.$stateHolder.a;
+        KProperty<?>[] properties = SemanticsPropertiesKt.a;
+        SemanticsPropertyKey textKey = SemanticsProperties.w;
         KProperty<?> textProperty = properties[16];
         textKey.getClass();
         config.b(textKey, text);
-        js1 slotOrder = this.$slotOrder;
+        TextFieldValue slotOrder = this.$slotOrder;
         long range = slotOrder.b;
-        bi1 rangeKey = yh1.x;
+        SemanticsPropertyKey rangeKey = SemanticsProperties.x;
         KProperty<?> rangeProperty = properties[17];
-        et1 rangeValue = new et1(range);
+        TextRange rangeValue = new TextRange(range);
         rangeKey.getClass();
         config.b(rangeKey, rangeValue);
         Unit unit = Unit.INSTANCE;
@@ -54,53 +54,53 @@ public final class SettingsSemantics extends Lambda<Object> implements Function1
         // A disabled control gets a marker here, and the enabled flag itself is still written
         // below.
         if (!enabled) {
-            config.b(yh1.i, unit);
+            config.b(SemanticsProperties.i, unit);
         }
         boolean isCompact = this.$isCompact;
         if (isCompact) {
-            config.b(yh1.B, unit);
+            config.b(SemanticsProperties.B, unit);
         }
-        bi1 enabledKey = yh1.E;
+        SemanticsPropertyKey enabledKey = SemanticsProperties.E;
         KProperty<?> enabledProperty = properties[23];
         Boolean enabledValue = enabled;
         enabledKey.getClass();
         config.b(enabledKey, enabledValue);
-        wn0 repository = this.$repository;
-        ai1.c(config, new rr(repository, 2));
+        LegacyTextFieldState repository = this.$repository;
+        SemanticsPropertiesKt.c(config, new rr(repository, 2));
         // Repository and slot actions are registered only while enabled.
         if (enabled) {
             rr repositoryAction = new rr(repository, config);
-            config.b(oh1.i, new u0(null, repositoryAction));
+            config.b(SemanticsActions.i, new AccessibilityAction(null, repositoryAction));
             wr slotAction = new wr(enabled, repository, config, slotOrder);
-            config.b(oh1.m, new u0(null, slotAction));
+            config.b(SemanticsActions.m, new AccessibilityAction(null, slotAction));
         }
-        bs1 listState = this.$listState;
+        TextFieldSelectionManager listState = this.$listState;
         // This action is registered whatever the enabled state and receives the flag itself.
         SelectionUpdate scopeAction = new SelectionUpdate(this.$coroutineScope, this.$enabled, slotOrder, listState, repository);
-        config.b(oh1.h, new u0(null, scopeAction));
-        wd0 settings = this.$settings;
+        config.b(SemanticsActions.h, new AccessibilityAction(null, scopeAction));
+        ImeOptions settings = this.$settings;
         int settingsValue = settings.e;
         b4 settingsAction = new b4(5, repository, settings);
         // The value taken from settings.e is published alongside the action that uses settings.
-        config.b(yh1.y, new vd0(settingsValue));
-        config.b(oh1.n, new u0(null, settingsAction));
+        config.b(SemanticsProperties.y, new ImeAction(settingsValue));
+        config.b(SemanticsActions.n, new AccessibilityAction(null, settingsAction));
         b4 menuAction = new b4(6, repository, this.$onShortcutMenuToggle);
-        config.b(oh1.b, new u0(null, menuAction));
+        config.b(SemanticsActions.b, new AccessibilityAction(null, menuAction));
         vr listAction = new vr(listState, 1);
-        config.b(oh1.c, new u0(null, listAction));
-        // The extra list actions need et1.b(range) to be false and a non-compact layout; the third
+        config.b(SemanticsActions.c, new AccessibilityAction(null, listAction));
+        // The extra list actions need TextRange.b(range) to be false and a non-compact layout; the third
         // one also needs enabled.
-        if (!et1.b(range) && !isCompact) {
+        if (!TextRange.b(range) && !isCompact) {
             vr secondListAction = new vr(listState, 2);
-            config.b(oh1.o, new u0(null, secondListAction));
+            config.b(SemanticsActions.o, new AccessibilityAction(null, secondListAction));
             if (enabled) {
                 vr thirdListAction = new vr(listState, 3);
-                config.b(oh1.p, new u0(null, thirdListAction));
+                config.b(SemanticsActions.p, new AccessibilityAction(null, thirdListAction));
             }
         }
         if (enabled) {
             vr firstListAction = new vr(listState, 0);
-            config.b(oh1.q, new u0(null, firstListAction));
+            config.b(SemanticsActions.q, new AccessibilityAction(null, firstListAction));
         }
         return unit;
     }

@@ -37,7 +37,7 @@ public final class StateCalculation extends Lambda<Object> implements Function1<
 
     @Override
     public final Object invoke(Object obj) {
-        xs1 layoutResult = null;
+        TextLayoutResult layoutResult = null;
         int index = this.index;
         Object payload = this.payload;
         Object state = this.state;
@@ -64,24 +64,24 @@ public final class StateCalculation extends Lambda<Object> implements Function1<
                 }
                 break;
             case 1:
-                m31 scope = (m31) obj;
-                n31 placeable = (n31) payload;
+                PlacementScope scope = (PlacementScope) obj;
+                Placeable placeable = (Placeable) payload;
                 yf0 measureScope = (gs0) receiver;
                 ib0 field = (ib0) state;
                 int cursor = field.e;
                 ItemLayoutState scrollerPosition = field.d;
-                tu1 transformedText = field.f;
+                TransformedText transformedText = field.f;
                 ys1 layoutProxy = (ys1) field.g.invoke();
                 if (layoutProxy != null) {
                     layoutResult = layoutProxy.a;
                 }
                 // Horizontal case: the RTL flag comes from the layout direction, and the cursor is
                 // measured against the placeable's width.
-                l81 cursorRect = mz0.e(measureScope, cursor, transformedText, layoutResult, measureScope.getLayoutDirection() == oj0.Rtl, placeable.d);
+                Rect cursorRect = mz0.e(measureScope, cursor, transformedText, layoutResult, measureScope.getLayoutDirection() == LayoutDirection.Rtl, placeable.d);
                 scrollerPosition.placeItem(rz0.Horizontal, cursorRect, index, placeable.d);
                 // Placed at the negated scroll offset, rounded to whole pixels, so the cursor
                 // stays in view.
-                m31.f(scope, placeable, Math.round(-scrollerPosition.itemSize.h()), 0);
+                PlacementScope.f(scope, placeable, Math.round(-scrollerPosition.itemSize.h()), 0);
                 break;
             case 2:
                 td event = (td) obj;
@@ -91,46 +91,46 @@ public final class StateCalculation extends Lambda<Object> implements Function1<
                 // otherwise returns the handled flag.
                 return handled || !event.a() ? result : null;
             case 3:
-                m31 scope2 = (m31) obj;
-                n31[] placeables = (n31[]) receiver;
+                PlacementScope scope2 = (PlacementScope) obj;
+                Placeable[] placeables = (Placeable[]) receiver;
                 gd1 arrangement = (gd1) state;
                 int[] positions = (int[]) payload;
                 int length = placeables.length;
                 while (i < length) {
-                    n31 child = placeables[i];
+                    Placeable child = placeables[i];
                     child.getClass();
                     child.i();
                     // The cross-axis offset comes from the space left, index minus the child's e,
                     // as given to the arrangement.
                     int offset = arrangement.b.a(0, index - child.e);
-                    m31.d(scope2, child, positions[i], offset);
+                    PlacementScope.d(scope2, child, positions[i], offset);
                     i++;
                 }
                 break;
             case 4:
                 td event2 = (td) obj;
                 g60 focusTarget = (g60) receiver;
-                l81 bounds = (l81) state;
+                Rect bounds = (Rect) state;
                 boolean handled2 = qx0.A(index, (w8) payload, focusTarget, bounds);
                 Boolean result2 = handled2;
                 return handled2 || !event2.a() ? result2 : null;
             default:
-                m31 scope3 = (m31) obj;
-                n31 placeable3 = (n31) payload;
+                PlacementScope scope3 = (PlacementScope) obj;
+                Placeable placeable3 = (Placeable) payload;
                 gs0 measureScope3 = (gs0) receiver;
                 uy1 field3 = (uy1) state;
                 int cursor3 = field3.e;
                 ItemLayoutState scrollerPosition3 = field3.d;
-                tu1 transformedText3 = field3.f;
+                TransformedText transformedText3 = field3.f;
                 ys1 layoutProxy3 = (ys1) field3.g.invoke();
                 if (layoutProxy3 != null) {
                     layoutResult = layoutProxy3.a;
                 }
                 // Vertical case: RTL is always false here, and the placeable's e is used instead
                 // of d.
-                l81 cursorRect3 = mz0.e(measureScope3, cursor3, transformedText3, layoutResult, false, placeable3.d);
+                Rect cursorRect3 = mz0.e(measureScope3, cursor3, transformedText3, layoutResult, false, placeable3.d);
                 scrollerPosition3.placeItem(rz0.Vertical, cursorRect3, index, placeable3.e);
-                m31.f(scope3, placeable3, 0, Math.round(-scrollerPosition3.itemSize.h()));
+                PlacementScope.f(scope3, placeable3, 0, Math.round(-scrollerPosition3.itemSize.h()));
                 break;
         }
         return unit;

@@ -27,7 +27,7 @@ public final class SwitchValueComputer extends Lambda<Object> implements Functio
                 return Unit.INSTANCE;
             }
             case 0: {
-                final nj0 coordinates = (nj0)this.owner.w.getValue();
+                final LayoutCoordinates coordinates = (LayoutCoordinates)this.owner.w.getValue();
                 // two packed NaN floats: no position available
                 long position = 9205357640488583168L;
                 if (coordinates != null) {

@@ -5,7 +5,7 @@ import android.util.SparseArray;
 public final class TrieNode
 {
     public final SparseArray children;
-    public qw1 value;
+    public TypefaceEmojiRasterizer value;
 
     public TrieNode(final int n) {
         super();
@@ -16,7 +16,7 @@ public final class TrieNode
      * Walks keys a(n) through a(n2), creating missing children with capacity 1. The node for index
      * n2 takes keySet as its value and replaces any earlier one.
      */
-    public final void addPath(final qw1 keySet, final int n, final int n2) {
+    public final void addPath(final TypefaceEmojiRasterizer keySet, final int n, final int n2) {
         final int key = keySet.a(n);
         final SparseArray children = this.children;
         TrieNode trieNode;

@@ -18,7 +18,7 @@ public final class ViewMatrixOrRowFilter extends Lambda<Object> implements Funct
     public final Object invoke(Object p, Object axis) {
         switch (this.variant) {
             case 0:
-                ud1 scope = (ud1) p;
+                SaverScope scope = (SaverScope) p;
                 ItemLayoutState layoutState = (ItemLayoutState) axis;
                 return fw1.O(layoutState.itemSize.h(), ((rz0) layoutState.orientation.getValue()) == rz0.Vertical);
             default:

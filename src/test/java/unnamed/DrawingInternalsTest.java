@@ -76,7 +76,7 @@ public class DrawingInternalsTest {
     public void vectorMarksDirtyAndDrawsScaled() {
         Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
         ck0 scope = scope(bitmap);
-        cy1 vector = new cy1();
+        VectorComponent vector = new VectorComponent();
         vector.d = false;
         int[] invalidations = {0};
         vector.f = () -> invalidations[0]++;

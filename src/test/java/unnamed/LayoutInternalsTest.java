@@ -49,7 +49,7 @@ public class LayoutInternalsTest {
         }
         fa applier = new fa();
         applier.f = parent;
-        RemoveAtOp.DEFAULT.a(new oj(1, 2), applier, null, null);
+        RemoveAtOp.DEFAULT.a(new OperationArgContainer(1, 2), applier, null, null);
         assertEquals(Arrays.asList("n0", "n3"), Arrays.asList(parent.children.get(0).text, parent.children.get(1).text));
         assertEquals("count", RemoveAtOp.DEFAULT.b(1));
     }
@@ -130,9 +130,9 @@ public class LayoutInternalsTest {
 
     @Test
     public void beyondBoundsStateClampsToItemCount() {
-        jn0 list = new jn0();
+        LazyListState list = new LazyListState();
         list.layoutInfo.m = 3;
-        list.layoutInfo.j = Arrays.asList(new fn0(1), new fn0(5));
+        list.layoutInfo.j = Arrays.asList(new LazyListItemInfo(1), new LazyListItemInfo(5));
         VisibleItemsBoundsState bounds = new VisibleItemsBoundsState(list);
         assertEquals(2, bounds.b());
         list.d.b.value = -2;

@@ -113,8 +113,8 @@ public class LibraryFragmentsTest {
     @Test
     public void trieNodePutsEachCodepointPath() {
         TrieNode root = new TrieNode(4);
-        qw1 family = new qw1(0x1F468, 0x200D, 0x1F469);
-        qw1 man = new qw1(0x1F468);
+        TypefaceEmojiRasterizer family = new TypefaceEmojiRasterizer(0x1F468, 0x200D, 0x1F469);
+        TypefaceEmojiRasterizer man = new TypefaceEmojiRasterizer(0x1F468);
         root.addPath(family, 0, 2);
         root.addPath(man, 0, 0);
         TrieNode manNode = (TrieNode) root.children.get(0x1F468);
@@ -126,7 +126,7 @@ public class LibraryFragmentsTest {
 
     @Test
     public void nullSafeAdapterHandlesNullItself() throws Exception {
-        cw1 delegate = new cw1() {
+        TypeAdapter delegate = new TypeAdapter() {
             public Object read(wh0 reader) {
                 return reader.c0();
             }
@@ -153,7 +153,7 @@ public class LibraryFragmentsTest {
     public void crossfadeRoutesResultToTarget() {
         Drawable[] seen = new Drawable[2];
         Drawable current = new ColorDrawable(1);
-        cv1 target = new cv1() {
+        TransitionTarget target = new TransitionTarget() {
             public Drawable d() {
                 return current;
             }
@@ -166,15 +166,15 @@ public class LibraryFragmentsTest {
                 seen[1] = error;
             }
         };
-        LoadRequest request = new LoadRequest(null, "data", ze1.FIT);
+        LoadRequest request = new LoadRequest(null, "data", Scale.FIT);
         Drawable image = new ColorDrawable(2);
-        new CrossfadeTransition(target, new ro1(image, request, true), 100).a();
-        ys success = (ys) seen[0];
+        new CrossfadeTransition(target, new SuccessResult(image, request, true), 100).a();
+        CrossfadeDrawable success = (CrossfadeDrawable) seen[0];
         assertSame(image, success.getDrawable(1));
         assertFalse(success.fadeStart);
-        new CrossfadeTransition(target, new g20(null, request, new RuntimeException()), 100).a();
-        assertTrue(((ys) seen[1]).fadeStart);
-        assertThrows(IllegalArgumentException.class, () -> new CrossfadeTransition(target, new g20(null, request, null), 0));
+        new CrossfadeTransition(target, new ErrorResult(null, request, new RuntimeException()), 100).a();
+        assertTrue(((CrossfadeDrawable) seen[1]).fadeStart);
+        assertThrows(IllegalArgumentException.class, () -> new CrossfadeTransition(target, new ErrorResult(null, request, null), 0));
     }
 
     @Test
@@ -243,8 +243,8 @@ public class LibraryFragmentsTest {
         assertTrue(counters.decrement(new int[] {3}));
 
         java.io.File dir = java.nio.file.Files.createTempDirectory("disk").toFile();
-        qw entry = new qw(dir, "k");
-        Editor edit = new Editor(new uw(), entry);
+        DiskLruCacheEntry entry = new DiskLruCacheEntry(dir, "k");
+        Editor edit = new Editor(new DiskLruCache(), entry);
         entry.g = edit;
         assertTrue(edit.newFile(0).file.exists());
         edit.commit(true);

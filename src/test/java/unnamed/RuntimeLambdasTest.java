@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 
 public class RuntimeLambdasTest {
-    private static List<Boolean> menu(bs1 manager) {
+    private static List<Boolean> menu(TextFieldSelectionManager manager) {
         tq builder = new tq();
         new ListenerDispatch(3, manager, new ContextMenuState()).invoke(builder);
         List<Boolean> enabled = new ArrayList<>();
@@ -27,14 +27,14 @@ public class RuntimeLambdasTest {
 
     @Test
     public void textMenuOffersCutCopyOnlyForAVisibleSelection() {
-        bs1 manager = new bs1();
-        manager.value = new js1(new r9("hello"), TextRangeFactory.create(1, 3), null);
+        TextFieldSelectionManager manager = new TextFieldSelectionManager();
+        manager.value = new TextFieldValue(new AnnotatedString("hello"), TextRangeFactory.create(1, 3), null);
         // cut, copy, paste (no clipboard), select all
         assertEquals(Arrays.asList(true, true, false, true), menu(manager));
         manager.f = new s11();
         assertEquals(Arrays.asList(false, false, false, true), menu(manager));
         manager.f = null;
-        manager.value = new js1(new r9("hello"), TextRangeFactory.create(0, 5), null);
+        manager.value = new TextFieldValue(new AnnotatedString("hello"), TextRangeFactory.create(0, 5), null);
         manager.k.setValue(false);
         assertEquals(Arrays.asList(false, true, false, false), menu(manager));
     }
@@ -43,7 +43,7 @@ public class RuntimeLambdasTest {
     public void transitionAnimationIsRemovedOnDispose() {
         av1 transition = new av1();
         yu1 animation = new yu1(transition, 0f, new m9(0f), null);
-        Object result = new ListenerDispatch(5, transition, animation).invoke(lx.a);
+        Object result = new ListenerDispatch(5, transition, animation).invoke(DisposableEffectScope.a);
         assertEquals(Arrays.asList(animation), transition.g);
         ((j5) result).dispose();
         assertTrue(transition.g.isEmpty());
@@ -83,12 +83,12 @@ public class RuntimeLambdasTest {
 
     @Test
     public void rowPlacesChildrenAtTheirPositionsAlignedInTheCrossAxis() {
-        n31 small = new n31();
+        Placeable small = new Placeable();
         small.e = 10;
-        n31 tall = new n31();
+        Placeable tall = new Placeable();
         tall.e = 30;
         gd1 row = new gd1(null, new xd(android.view.Gravity.CENTER_VERTICAL));
-        new StateCalculation(new n31[]{small, tall}, row, new int[]{0, 40}, 30, 3).invoke(new m31(100, oj0.Ltr));
+        new StateCalculation(new Placeable[]{small, tall}, row, new int[]{0, 40}, 30, 3).invoke(new PlacementScope(100, LayoutDirection.Ltr));
         assertEquals(Arrays.asList(0, 10, 40, 0), Arrays.asList(small.x, small.y, tall.x, tall.y));
     }
 
@@ -102,7 +102,7 @@ public class RuntimeLambdasTest {
         ScrollableState[] self = {state};
         Function2<Object, Object, Object> block = (scrollScope, c) -> {
             seen.add(self[0].b());
-            return ((av) scrollScope).scrollBy(5f);
+            return ((DefaultScrollScope) scrollScope).scrollBy(5f);
         };
         Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> state.e(xu0.UserInput, block, new gr((kotlin.coroutines.Continuation) cont) {

@@ -28,8 +28,8 @@ public class TextInternalsTest {
         Layout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, 500).setIncludePad(false).build();
         LayoutOffsetMapper pages = new LayoutOffsetMapper();
         pages.initialize(text);
-        pages.layoutResult = new xs1(new TextLines(layout));
-        pages.node = new TextNode(new l81(0, 0, 500, 2 * layout.getLineTop(1)));
+        pages.layoutResult = new TextLayoutResult(new TextLines(layout));
+        pages.node = new TextNode(new Rect(0, 0, 500, 2 * layout.getLineTop(1)));
         assertArrayEquals(new int[]{0, 6}, pages.getPreviousWordRange(0));
         assertArrayEquals(new int[]{12, 17}, pages.getNextWordRange(17));
         assertNull(pages.getPreviousWordRange(17));
@@ -68,11 +68,11 @@ public class TextInternalsTest {
 
     @Test
     public void selectionIsSentOnlyWithinTheText() {
-        bs1 manager = new bs1();
-        wn0 state = new wn0();
-        List<js1> sent = new ArrayList<>();
+        TextFieldSelectionManager manager = new TextFieldSelectionManager();
+        LegacyTextFieldState state = new LegacyTextFieldState();
+        List<TextFieldValue> sent = new ArrayList<>();
         state.updates = sent::add;
-        js1 value = new js1(new r9("hello"), 0L, null);
+        TextFieldValue value = new TextFieldValue(new AnnotatedString("hello"), 0L, null);
         SelectionUpdate select = new SelectionUpdate(o -> o, true, value, manager, state);
         assertEquals(Boolean.TRUE, select.invoke(1, 3, false));
         assertEquals(TextRangeFactory.create(1, 3), sent.get(0).b);
@@ -85,28 +85,28 @@ public class TextInternalsTest {
 
     @Test
     public void textFieldSemanticsFollowEnabledAndSelection() {
-        js1 collapsed = new js1(new r9("abc"), 0L, null);
-        ph1 disabled = new ph1();
-        new SettingsSemantics(new tu1(collapsed.a, o -> o), collapsed, false, false, new wd0(6), new wn0(), o -> o, new bs1(), new c60()).invoke(disabled);
-        assertTrue(disabled.values.containsKey(yh1.i));
-        assertEquals(false, disabled.values.get(yh1.E));
-        assertFalse(disabled.values.containsKey(oh1.i) || disabled.values.containsKey(oh1.o) || disabled.values.containsKey(oh1.q));
-        assertTrue(disabled.values.containsKey(oh1.h));
-        js1 ranged = new js1(collapsed.a, TextRangeFactory.create(0, 2), null);
-        ph1 enabled = new ph1();
-        new SettingsSemantics(new tu1(ranged.a, o -> o), ranged, true, false, new wd0(6), new wn0(), o -> o, new bs1(), new c60()).invoke(enabled);
-        assertTrue(enabled.values.keySet().containsAll(Arrays.asList(oh1.i, oh1.m, oh1.o, oh1.p, oh1.q)));
-        assertFalse(enabled.values.containsKey(yh1.i));
+        TextFieldValue collapsed = new TextFieldValue(new AnnotatedString("abc"), 0L, null);
+        SemanticsConfiguration disabled = new SemanticsConfiguration();
+        new SettingsSemantics(new TransformedText(collapsed.a, o -> o), collapsed, false, false, new ImeOptions(6), new LegacyTextFieldState(), o -> o, new TextFieldSelectionManager(), new FocusRequester()).invoke(disabled);
+        assertTrue(disabled.values.containsKey(SemanticsProperties.i));
+        assertEquals(false, disabled.values.get(SemanticsProperties.E));
+        assertFalse(disabled.values.containsKey(SemanticsActions.i) || disabled.values.containsKey(SemanticsActions.o) || disabled.values.containsKey(SemanticsActions.q));
+        assertTrue(disabled.values.containsKey(SemanticsActions.h));
+        TextFieldValue ranged = new TextFieldValue(collapsed.a, TextRangeFactory.create(0, 2), null);
+        SemanticsConfiguration enabled = new SemanticsConfiguration();
+        new SettingsSemantics(new TransformedText(ranged.a, o -> o), ranged, true, false, new ImeOptions(6), new LegacyTextFieldState(), o -> o, new TextFieldSelectionManager(), new FocusRequester()).invoke(enabled);
+        assertTrue(enabled.values.keySet().containsAll(Arrays.asList(SemanticsActions.i, SemanticsActions.m, SemanticsActions.o, SemanticsActions.p, SemanticsActions.q)));
+        assertFalse(enabled.values.containsKey(SemanticsProperties.i));
     }
 
     @Test
     public void scrollerKeepsTheCursorRectVisible() {
         ItemLayoutState scroller = new ItemLayoutState(rz0.Horizontal, 100f);
-        scroller.placeItem(rz0.Horizontal, new l81(160, 0, 170, 10), 50, 300);
+        scroller.placeItem(rz0.Horizontal, new Rect(160, 0, 170, 10), 50, 300);
         assertEquals(120f, scroller.itemSize.h(), 0f);
-        scroller.placeItem(rz0.Horizontal, new l81(80, 0, 90, 10), 50, 300);
+        scroller.placeItem(rz0.Horizontal, new Rect(80, 0, 90, 10), 50, 300);
         assertEquals(80f, scroller.itemSize.h(), 0f);
-        scroller.placeItem(rz0.Horizontal, new l81(80, 0, 90, 10), 50, 60);
+        scroller.placeItem(rz0.Horizontal, new Rect(80, 0, 90, 10), 50, 60);
         assertEquals(10f, scroller.itemSize.h(), 0f);
     }
 }

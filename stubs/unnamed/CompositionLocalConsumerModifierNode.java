@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's CompositionLocalConsumerModifierNode (a marker).
+package unnamed;
+
+public interface CompositionLocalConsumerModifierNode {
+}

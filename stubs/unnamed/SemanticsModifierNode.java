@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode; G(config) is applySemantics.
+package unnamed;
+
+public interface SemanticsModifierNode {
+    void G(SemanticsConfiguration config);
+}

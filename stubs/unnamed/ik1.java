@@ -1,5 +1,0 @@
-// Stand-in for compose-runtime's SlotWriter (only its type is used).
-package unnamed;
-
-public class ik1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for compose animation-core's VectorizedAnimationSpec (only its type is used).
-package unnamed;
-
-public interface ky1 {
-}

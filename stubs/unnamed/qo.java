@@ -1,5 +1,0 @@
-// Stand-in for compose-ui's CompositionLocalConsumerModifierNode (a marker).
-package unnamed;
-
-public interface qo {
-}

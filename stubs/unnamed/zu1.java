@@ -1,7 +1,0 @@
-// Stand-in for Coil's coil.transition.Transition: runs the change from the target's drawable to the result's.
-package unnamed;
-
-public interface zu1 {
-    /** transition */
-    void a();
-}
