@@ -7,7 +7,7 @@ import android.os.Bundle;
 public class ComponentActivity extends Activity implements BackPressedOwner, ViewModelStoreOwner {
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private final ay0 backDispatcher = new ay0(super::onBackPressed);
+    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
     @Override
     public Lifecycle getLifecycle() {
@@ -20,7 +20,7 @@ public class ComponentActivity extends Activity implements BackPressedOwner, Vie
     }
 
     @Override
-    public ay0 getOnBackPressedDispatcher() {
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;
     }
 

@@ -1,8 +1,9 @@
 // Stand-in for androidx.core's WindowInsetsCompat.Builder and its per-API impls: hands on to WindowInsets.Builder.
 package unnamed;
 
-import android.graphics.Insets;
 import android.view.WindowInsets;
+
+import androidx.core.graphics.Insets;
 
 public class FrameBuilder {
     private final WindowInsets.Builder builder;
@@ -11,8 +12,8 @@ public class FrameBuilder {
         builder = new WindowInsets.Builder(base.provider.insets);
     }
 
-    public void setInsets(int typeMask, ze0 insets) {
-        builder.setInsets(typeMask, Insets.of(insets.a, insets.b, insets.c, insets.d));
+    public void setInsets(int typeMask, Insets insets) {
+        builder.setInsets(typeMask, insets.toPlatformInsets());
     }
 
     public FrameData build() {

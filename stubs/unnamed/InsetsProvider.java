@@ -1,8 +1,9 @@
 // Stand-in for androidx.core's WindowInsetsCompat.Impl: hands on to android.view.WindowInsets.getInsets(type).
 package unnamed;
 
-import android.graphics.Insets;
 import android.view.WindowInsets;
+
+import androidx.core.graphics.Insets;
 
 public final class InsetsProvider {
     public final WindowInsets insets;
@@ -11,8 +12,7 @@ public final class InsetsProvider {
         this.insets = insets;
     }
 
-    public ze0 getInsets(int typeMask) {
-        Insets i = insets.getInsets(typeMask);
-        return ze0.b(i.left, i.top, i.right, i.bottom);
+    public Insets getInsets(int typeMask) {
+        return Insets.toCompatInsets(insets.getInsets(typeMask));
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.sync.withLock
 class MutatorMutex {
     private val mutex = Mutex()
 
-    suspend fun mutateWith(receiver: Any?, priority: xu0, block: suspend (Any?) -> Any?): Any? =
+    suspend fun mutateWith(receiver: Any?, priority: MutatePriority, block: suspend (Any?) -> Any?): Any? =
         mutex.withLock { block(receiver) }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx RecyclerView (a vertical list): fills its rows with LayoutState from a b91 recycler and fades in items whose contents changed.
+// Stand-in for androidx RecyclerView (a vertical list): fills its rows with LayoutState from a Recycler recycler and fades in items whose contents changed.
 package unnamed;
 
 import android.content.Context;
@@ -12,9 +12,9 @@ import java.util.Map;
 
 public class RecyclerView extends ScrollView {
     final LinearLayout content;
-    private final b91 recycler = new b91(this);
+    private final Recycler recycler = new Recycler(this);
     private final su animator = new su();
-    private kp0 adapter;
+    private ListAdapter adapter;
 
     public RecyclerView(Context context) {
         super(context);
@@ -23,11 +23,11 @@ public class RecyclerView extends ScrollView {
         addView(content, new LayoutParams(-1, -2));
     }
 
-    public kp0 getAdapter() {
+    public ListAdapter getAdapter() {
         return adapter;
     }
 
-    public void setAdapter(kp0 adapter) {
+    public void setAdapter(ListAdapter adapter) {
         this.adapter = adapter;
         adapter.list = this;
         onItemsChanged(Collections.emptyList());
@@ -35,9 +35,9 @@ public class RecyclerView extends ScrollView {
 
     /** Lays out every item again; an item the callback finds the same but with other contents fades in. */
     void onItemsChanged(List old) {
-        Map<Object, j91> shown = new HashMap<>();
+        Map<Object, ViewHolder> shown = new HashMap<>();
         for (int i = 0; i < content.getChildCount(); i++) {
-            j91 holder = ((w81) content.getChildAt(i).getLayoutParams()).a;
+            ViewHolder holder = ((RecyclerLayoutParams) content.getChildAt(i).getLayoutParams()).a;
             holder.a.animate().cancel();
             holder.a.setAlpha(1f);
             holder.removed = true;
@@ -49,11 +49,11 @@ public class RecyclerView extends ScrollView {
         state.itemDirection = 1;
         List now = adapter.c.f;
         for (int i = 0; i < now.size(); i++) {
-            j91 holder = ((w81) state.nextView(recycler).getLayoutParams()).a;
+            ViewHolder holder = ((RecyclerLayoutParams) state.nextView(recycler).getLayoutParams()).a;
             content.addView(holder.a);
             for (Object before : old) {
                 if (adapter.c.callback.areItemsTheSame(before, now.get(i)) && !adapter.c.callback.areContentsTheSame(before, now.get(i))) {
-                    animator.animateChange(new qu(shown.get(before), holder));
+                    animator.animateChange(new ChangeInfo(shown.get(before), holder));
                 }
             }
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RippleKt {
-    public static fe0 rememberRipple(Object composer, int changed, int defaults) {
-        return new fe0();
+    public static Indication rememberRipple(Object composer, int changed, int defaults) {
+        return new Indication();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose animation-core's TwoWayConverter: a converts a value to an AnimationVector (m9).
+// Stand-in for compose animation-core's TwoWayConverter: a converts a value to an AnimationVector (AnimationVector).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class VectorComponent {
-    public final fa0 b = new fa0();
+    public final GroupComponent b = new GroupComponent();
     public boolean d = true;
     public Function0<Object> f;
     public float k = 1f;

@@ -2,10 +2,11 @@
 // d dispatchRawDelta.
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 public interface bg1 {
-    Object e(xu0 priority, Function2<Object, Object, Object> block, gr continuation);
+    Object e(MutatePriority priority, Function2<Object, Object, Object> block, ContinuationImpl continuation);
 
     boolean b();
 

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's ClipboardManager interface (s3 is the Android one).
+// Stand-in for compose-ui's ClipboardManager interface (AndroidClipboardManager is the Android one).
 package unnamed;
 
 public interface dk {

@@ -4,5 +4,5 @@ package unnamed;
 public abstract class eo0 {
     public abstract void a(Object observer);
 
-    public abstract do0 b();
+    public abstract LifecycleState b();
 }

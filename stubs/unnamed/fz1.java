@@ -12,7 +12,7 @@ public final class fz1 {
     private fz1() {
     }
 
-    public static void c(View view, af0 callback) {
+    public static void c(View view, InsetsListener callback) {
         androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, callback);
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildJob;
@@ -12,7 +13,7 @@ public interface gh0 extends kotlin.coroutines.CoroutineContext.Element {
     ChildHandle u(ChildJob child);
 
     /** join */
-    Object U(gr continuation);
+    Object U(ContinuationImpl continuation);
 
     boolean start();
 

@@ -5,7 +5,7 @@ public final class gy0 {
     private gy0() {
     }
 
-    public static boolean D(g60 node, g60 focused, int direction, w8 onFound) {
+    public static boolean D(FocusTargetNode node, FocusTargetNode focused, int direction, w8 onFound) {
         return qx0.A(direction, onFound, node, focused.bounds);
     }
 }

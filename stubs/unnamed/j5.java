@@ -27,7 +27,7 @@ public class j5 implements ComposeUtils.Effect {
                 ((av1) a).g.remove(b);
                 break;
             default:
-                i22 holder = (i22) a;
+                WindowInsetsHolder holder = (WindowInsetsHolder) a;
                 View view = (View) b;
                 if (--holder.t == 0) {
                     ViewCompat.setOnApplyWindowInsetsListener(view, null);

@@ -4,7 +4,7 @@ package unnamed;
 public interface kj1 extends Shape {
 
     /** createOutline(size, layoutDirection, density): the shape's rounded rectangle over size, in px. */
-    default wz0 i(long size, LayoutDirection layoutDirection, zg density) {
-        return new wz0(0f, 0f, SizeUtils.width(size), SizeUtils.height(size), cornerDp() * density.density);
+    default Outline i(long size, LayoutDirection layoutDirection, CacheDrawScope density) {
+        return new Outline(0f, 0f, SizeUtils.width(size), SizeUtils.height(size), cornerDp() * density.density);
     }
 }

@@ -7,7 +7,7 @@ public final class mz0 {
     private mz0() {
     }
 
-    public static Rect e(yf0 scope, int cursor, TransformedText text, TextLayoutResult layout, boolean rtl, int fieldWidth) {
+    public static Rect e(IntrinsicMeasureScope scope, int cursor, TransformedText text, TextLayoutResult layout, boolean rtl, int fieldWidth) {
         float left = 0f, top = 0f, bottom = 0f;
         if (layout != null) {
             Layout l = layout.b.layout;

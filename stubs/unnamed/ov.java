@@ -17,7 +17,7 @@ public class ov implements Function0<Object> {
     @Override
     public Object invoke() {
         if (node.measurer == null) {
-            node.measurer = new bc1(node.scope, node.enabled, node.threshold, node.config);
+            node.measurer = new RippleNode(node.scope, node.enabled, node.threshold, node.config);
         }
         return Unit.INSTANCE;
     }

@@ -14,10 +14,10 @@ public final class qx0 {
      * Focus search among node's children from rect in a direction (FocusDirection: 3 Left, 4 Right, 5 Up, 6 Down):
      * the nearest child wholly on that side is offered to onFound.
      */
-    public static boolean A(int direction, w8 onFound, g60 node, Rect rect) {
-        g60 best = null;
+    public static boolean A(int direction, w8 onFound, FocusTargetNode node, Rect rect) {
+        FocusTargetNode best = null;
         float bestDistance = Float.MAX_VALUE;
-        for (g60 child : node.children) {
+        for (FocusTargetNode child : node.children) {
             Rect b = child.bounds;
             float distance = direction == 3 ? rect.a - b.c : direction == 4 ? b.a - rect.c
                     : direction == 5 ? rect.b - b.d : direction == 6 ? b.b - rect.d : -1f;

@@ -7,9 +7,9 @@ import android.view.ViewPropertyAnimator;
 import java.util.ArrayList;
 
 public class su {
-    public final ArrayList<j91> r = new ArrayList<>();
+    public final ArrayList<ViewHolder> r = new ArrayList<>();
 
-    public void animateChange(qu info) {
+    public void animateChange(ChangeInfo info) {
         if (info.a != null && info.a != info.b && info.a.a.getParent() != null) {
             run(info, info.a.a, 0f, 0);
         }
@@ -19,14 +19,14 @@ public class su {
         }
     }
 
-    private void run(qu info, View view, float alpha, int kind) {
+    private void run(ChangeInfo info, View view, float alpha, int kind) {
         r.add(kind == 0 ? info.a : info.b);
         ViewPropertyAnimator animator = view.animate().setDuration(250).alpha(alpha);
         animator.setListener(new TransitionEndListener(this, info, animator, view, kind)).start();
     }
 
     /** dispatchAnimationFinished: nothing listens for it in this stand-in. */
-    public void c(j91 holder) {
+    public void c(ViewHolder holder) {
     }
 
     /** dispatchFinishedWhenDone: nothing listens for it in this stand-in. */

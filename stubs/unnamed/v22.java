@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class v22 implements Function2<Object, Object, Object> {
-    public final w22 owner;
+    public final WrappedComposition owner;
     public final Function2<Object, Object, Object> content;
     public final int kind;
 
-    public v22(w22 owner, Function2<Object, Object, Object> content, int kind) {
+    public v22(WrappedComposition owner, Function2<Object, Object, Object> content, int kind) {
         this.owner = owner;
         this.content = content;
         this.kind = kind;

@@ -7,7 +7,7 @@ public final class yy1 {
     private yy1() {
     }
 
-    public static void b(View view, af0 listener) {
+    public static void b(View view, InsetsListener listener) {
         androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
     }
 }

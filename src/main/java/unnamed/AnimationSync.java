@@ -16,19 +16,19 @@ public abstract class AnimationSync {
      * Keeps one animation per transition in the composition. The animation is rebuilt when the
      * transition changes or no cached value exists yet.
      */
-    public static final yu1 updateAnimationState(final av1 transition, Object initialValue, Object targetValue, FiniteAnimationSpec animationSpec, TwoWayConverter converter, eo composer) {
+    public static final TransitionAnimationState updateAnimationState(final av1 transition, Object initialValue, Object targetValue, FiniteAnimationSpec animationSpec, TwoWayConverter converter, eo composer) {
         boolean changed = ((jo) composer).f(transition);
         jo composerImpl = (jo) composer;
         Object vector = composerImpl.I();
         ch1 empty = co.a;
         if (changed || vector == empty) {
             // The vector comes from converting targetValue, not initialValue.
-            m9 initialVector = (m9) converter.a.invoke(targetValue);
+            AnimationVector initialVector = (AnimationVector) converter.a.invoke(targetValue);
             initialVector.d();
-            vector = new yu1(transition, initialValue, initialVector, converter);
+            vector = new TransitionAnimationState(transition, initialValue, initialVector, converter);
             composerImpl.c0(vector);
         }
-        final yu1 animation = (yu1) vector;
+        final TransitionAnimationState animation = (TransitionAnimationState) vector;
         if (((Boolean) transition.i.getValue()).booleanValue()) {
             animation.e.setValue(targetValue);
             animation.f.setValue(animationSpec);

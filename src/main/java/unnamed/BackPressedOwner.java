@@ -4,5 +4,5 @@ public interface BackPressedOwner extends jo0 {
     /**
      * Implementers supply the dispatcher that back-press handling goes through.
      */
-    ay0 getOnBackPressedDispatcher();
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Binds ClipboardEntity rows to themed tile views. The theme is re-read on every bind, so
  * rebinding picks up a theme change.
  */
-public final class ClipboardAdapter extends kp0 {
+public final class ClipboardAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(1);
     public final Function1<Object, Object> itemCallback;
     public final Function1<Object, Object> deleteCallback;
@@ -58,7 +58,7 @@ public final class ClipboardAdapter extends kp0 {
     }
 
     @Override
-    public final void b(j91 holder, int position) {
+    public final void b(ViewHolder holder, int position) {
         Object item = this.c.f.get(position);
         item.getClass();
         ClipboardEntity clipboardEntity = (ClipboardEntity) item;
@@ -111,16 +111,16 @@ public final class ClipboardAdapter extends kp0 {
         // falls through to the text path.
         if (Intrinsics.areEqual(clipboardEntity.getType(), "IMAGE") && clipboardEntity.getImageFileName() != null) {
             String imageFileName = clipboardEntity.getImageFileName();
-            viewHolder.contentView.setVisibility(8);
-            imageView.setVisibility(0);
+            viewHolder.contentView.setVisibility(View.GONE);
+            imageView.setVisibility(View.VISIBLE);
             // Clears any image left from a recycled view before loading. The tag records which
             // file this view now expects.
             imageView.setImageDrawable(null);
             imageView.setTag(imageFileName);
             bg0.D(adapter.scope, null, new MergedSuspendLambda(adapter, imageFileName, viewHolder, null, 20), 3);
         } else {
-            imageView.setVisibility(8);
-            viewHolder.contentView.setVisibility(0);
+            imageView.setVisibility(View.GONE);
+            viewHolder.contentView.setVisibility(View.VISIBLE);
             String textContent = clipboardEntity.getTextContent();
             if (textContent == null) {
                 // Null text is shown as empty rather than passed to setText.
@@ -142,7 +142,7 @@ public final class ClipboardAdapter extends kp0 {
     }
 
     @Override
-    public final j91 c(ViewGroup viewGroup) {
+    public final ViewHolder c(ViewGroup viewGroup) {
         // attachToRoot is false because the parent list attaches the view itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_clipboard_tile, viewGroup, false);
         return new ClipboardViewHolder(this, Objects.requireNonNull(view));

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.cyvilio.ime.R;
 
 /** One clipboard tile's views (R.layout.item_clipboard_tile). */
-public final class ClipboardViewHolder extends j91 {
+public final class ClipboardViewHolder extends ViewHolder {
     public final ClipboardAdapter adapter;
     public final TextView contentView;
     public final ImageView imageView;

@@ -20,16 +20,16 @@ public final class ContextMenuState {
         if (obj == this) {
             return true;
         }
-        return (obj instanceof ContextMenuState) && Intrinsics.areEqual((xq) ((ContextMenuState) obj).status.getValue(), (xq) this.status.getValue());
+        return (obj instanceof ContextMenuState) && Intrinsics.areEqual((ContextMenuStatus) ((ContextMenuState) obj).status.getValue(), (ContextMenuStatus) this.status.getValue());
     }
 
     @Override
     public final int hashCode() {
-        return ((xq) this.status.getValue()).hashCode();
+        return ((ContextMenuStatus) this.status.getValue()).hashCode();
     }
 
     @Override
     public final String toString() {
-        return "ContextMenuState(status=" + ((xq) this.status.getValue()) + ')';
+        return "ContextMenuState(status=" + ((ContextMenuStatus) this.status.getValue()) + ')';
     }
 }

@@ -734,7 +734,7 @@ class CoroutineTask : SuspendLambdaBase, BinaryFunction {
                     // is used. With no editor info the list is empty, so no commit is attempted.
                     val mimeTypes: Array<String> = if (currentInputEditorInfo != null) {
                         var acceptedTypes: Array<String> = MimeTypeDefaults.DEFAULT_TYPES
-                        if (Build.VERSION.SDK_INT >= 25) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
                             val contentMimeTypes = currentInputEditorInfo.contentMimeTypes
                             if (contentMimeTypes != null) {
                                 acceptedTypes = contentMimeTypes
@@ -952,7 +952,7 @@ class CoroutineTask : SuspendLambdaBase, BinaryFunction {
                         // cancelled.
                         if (timeouts != null) {
                             val manager = (timeouts as AndroidAccessibilityTimeouts).manager
-                            if (baseTimeout < 2147483647L && Build.VERSION.SDK_INT >= 29) {
+                            if (baseTimeout < 2147483647L && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 val recommended = AccessibilityApi29.INSTANCE.recommendedTimeout(manager, baseTimeout.toInt(), 3)
                                 if (recommended != Int.MAX_VALUE) {
                                     timeout = recommended.toLong()

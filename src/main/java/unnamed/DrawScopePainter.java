@@ -1,24 +1,24 @@
 package unnamed;
 
 public abstract class DrawScopePainter {
-    public ge colorFilter;
-    public u6 paint;
+    public ColorFilter colorFilter;
+    public AndroidPaint paint;
     public float alpha = 1.0f;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
-    public abstract void drawContent(ck0 scope);
+    public abstract void drawContent(LayoutNodeDrawScope scope);
 
     public abstract long intrinsicSize();
 
     public abstract void onAlphaChanged(float f);
 
-    public abstract void onColorFilterChanged(ge colorFilter);
+    public abstract void onColorFilterChanged(ColorFilter colorFilter);
 
     public void onLayoutDirectionChanged(LayoutDirection layoutDirection) {
     }
 
-    public final void draw(ck0 scope, long size, float newAlpha, ge colorFilter) {
-        ci drawContext = scope.d;
+    public final void draw(LayoutNodeDrawScope scope, long size, float newAlpha, ColorFilter colorFilter) {
+        CanvasDrawScope drawContext = scope.d;
         // Hooks fire only on a change and before the new value is stored, so they can still read
         // the old field.
         if (this.alpha != newAlpha) {

@@ -26,11 +26,11 @@ public final class FloatSetter extends Lambda<Object> implements Function1<Objec
     public final Object invoke(final Object o) {
         switch (this.kind) {
             case 0: {
-                ((jb1)o).b(this.inverted ? 1.0f : ((Number)this.source.invoke()).floatValue());
+                ((GraphicsLayerScope)o).b(this.inverted ? 1.0f : ((Number)this.source.invoke()).floatValue());
                 return Unit.INSTANCE;
             }
             default: {
-                ((jb1)o).b(this.inverted ? 1.0f : ((Number)this.source.invoke()).floatValue());
+                ((GraphicsLayerScope)o).b(this.inverted ? 1.0f : ((Number)this.source.invoke()).floatValue());
                 return Unit.INSTANCE;
             }
         }

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.animation.PathInterpolator;
 
+import androidx.core.graphics.Insets;
 import java.util.Collections;
 
 public final class FrameInterpolationListener implements ValueAnimator.AnimatorUpdateListener {
@@ -59,17 +60,17 @@ public final class FrameInterpolationListener implements ValueAnimator.AnimatorU
             if ((flag & i) == 0) {
                 builder.setInsets(i, insetsProvider.getInsets(i));
             } else {
-                ze0 fromInsets = insetsProvider.getInsets(i);
-                ze0 toInsets = this.toState.provider.getInsets(i);
-                int fromLeft = fromInsets.a;
-                int fromTop = fromInsets.b;
-                int fromRight = fromInsets.c;
-                int fromBottom = fromInsets.d;
+                Insets fromInsets = insetsProvider.getInsets(i);
+                Insets toInsets = this.toState.provider.getInsets(i);
+                int fromLeft = fromInsets.left;
+                int fromTop = fromInsets.top;
+                int fromRight = fromInsets.right;
+                int fromBottom = fromInsets.bottom;
                 float v = 1.0f - interpolatedFraction;
-                int toLeft = toInsets.a;
-                int toTop = toInsets.b;
-                int toRight = toInsets.c;
-                int toBottom = toInsets.d;
+                int toLeft = toInsets.left;
+                int toTop = toInsets.top;
+                int toRight = toInsets.right;
+                int toBottom = toInsets.bottom;
                 // Each side becomes to + (from - to) * fraction. From 100 and to 0 at fraction
                 // 0.25 gives current 75 and result 25. Adding 0.5 before the int cast rounds
                 // non-negative products to nearest.
@@ -81,7 +82,7 @@ public final class FrameInterpolationListener implements ValueAnimator.AnimatorU
                 int t = Math.max(0, fromTop - currentTop);
                 int r = Math.max(0, fromRight - currentRight);
                 int b = Math.max(0, fromBottom - currentBottom);
-                ze0 resultInsets = (l == fromLeft && t == fromTop && r == fromRight && b == fromBottom) ? fromInsets : ze0.b(l, t, r, b);
+                Insets resultInsets = (l == fromLeft && t == fromTop && r == fromRight && b == fromBottom) ? fromInsets : Insets.of(l, t, r, b);
                 builder.setInsets(i, resultInsets);
             }
         }

@@ -7,7 +7,7 @@ import android.view.inputmethod.PreviewableHandwritingGesture;
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
 
-public final class HandwritingInputConnection extends ax0 {
+public final class HandwritingInputConnection extends NullableInputConnectionWrapper {
     @Override
     public final void performHandwritingGesture(HandwritingGesture handwritingGesture, Executor executor, IntConsumer intConsumer) {
         i81 delegate = this.b;

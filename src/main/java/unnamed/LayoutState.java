@@ -24,8 +24,8 @@ public final class LayoutState {
         View closest = null;
         int bestDistance = Integer.MAX_VALUE;
         for (int index = 0; index < size; index++) {
-            View candidate = ((j91) this.scrapList.get(index)).a;
-            w81 layoutParams = (w81) candidate.getLayoutParams();
+            View candidate = ((ViewHolder) this.scrapList.get(index)).a;
+            RecyclerLayoutParams layoutParams = (RecyclerLayoutParams) candidate.getLayoutParams();
             // The view being handed out is excluded, so the next lookup moves past it.
             if (candidate != view && !layoutParams.a.g()) {
                 // Multiplying by itemDirection leaves only positions ahead with a non-negative
@@ -44,7 +44,7 @@ public final class LayoutState {
         if (closest == null) {
             this.currentPosition = -1;
         } else {
-            this.currentPosition = ((w81) closest.getLayoutParams()).a.b();
+            this.currentPosition = ((RecyclerLayoutParams) closest.getLayoutParams()).a.b();
         }
     }
 
@@ -53,11 +53,11 @@ public final class LayoutState {
      * currentPosition. Without one, the view comes from the recycler and currentPosition advances
      * by itemDirection.
      */
-    public final View nextView(b91 recycler) {
+    public final View nextView(Recycler recycler) {
         if (this.scrapList != null) {
             for (int index = 0; index < this.scrapList.size(); index++) {
-                View view = ((j91) this.scrapList.get(index)).a;
-                w81 layoutParams = (w81) view.getLayoutParams();
+                View view = ((ViewHolder) this.scrapList.get(index)).a;
+                RecyclerLayoutParams layoutParams = (RecyclerLayoutParams) view.getLayoutParams();
                 if (!layoutParams.a.g() && this.currentPosition == layoutParams.a.b()) {
                     assignNearestPosition(view);
                     return view;

@@ -32,9 +32,9 @@ public final class ListenerDispatch extends Lambda<Object> implements Function1<
         final int caseId = this.caseId;
         switch (caseId) {
             default: {
-                final y3 owner = (y3)o;
+                final ViewTreeOwners owner = (ViewTreeOwners)o;
                 final Function2<Object, Object, Object> content = (Function2<Object, Object, Object>)this.secondArg;
-                final w22 composeView = (w22)this.firstArg;
+                final WrappedComposition composeView = (WrappedComposition)this.firstArg;
                 // Nothing happens once f is set. The first call stores the lifecycle and registers
                 // the view with it. Later calls apply content only when the state is at least
                 // CREATED; otherwise content is only stored in h.
@@ -45,8 +45,8 @@ public final class ListenerDispatch extends Lambda<Object> implements Function1<
                         composeView.g = lifecycle;
                         lifecycle.a(composeView);
                     }
-                    else if (lifecycle.b().compareTo(do0.CREATED) >= 0) {
-                        final po composition = composeView.e;
+                    else if (lifecycle.b().compareTo(LifecycleState.CREATED) >= 0) {
+                        final Composition composition = composeView.e;
                         final v22 setContent = new v22(composeView, content, 1);
                         composition.j(new kn(-2000640158, setContent, true));
                     }
@@ -54,12 +54,12 @@ public final class ListenerDispatch extends Lambda<Object> implements Function1<
                 return Unit.INSTANCE;
             }
             case 0: {
-                final mz drawScope = (mz)o;
-                xz0.n(drawScope, (wz0)this.firstArg, ((gl)((jr1)this.secondArg).d.get()).a);
+                final DrawScope drawScope = (DrawScope)o;
+                xz0.n(drawScope, (Outline)this.firstArg, ((gl)((jr1)this.secondArg).d.get()).a);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final zg cacheScope = (zg)o;
+                final CacheDrawScope cacheScope = (CacheDrawScope)o;
                 // The i(...) result is computed here from the scope's size and layout direction,
                 // then handed to case 0 for drawing.
                 return cacheScope.b(new e3(new ListenerDispatch(0, ((kj1)this.firstArg).i(cacheScope.d.c(), cacheScope.d.getLayoutDirection(), cacheScope), (jr1)this.secondArg), 4));
@@ -70,24 +70,24 @@ public final class ListenerDispatch extends Lambda<Object> implements Function1<
                 return new j5(4, source, observer);
             }
             case 3: {
-                final tq builder = (tq)o;
+                final ContextMenuScope builder = (ContextMenuScope)o;
                 final TextFieldSelectionManager manager = (TextFieldSelectionManager)this.firstArg;
                 final MutableState editable = manager.k;
-                final boolean isPassword = manager.f instanceof s11;
+                final boolean isPassword = manager.f instanceof PasswordVisualTransformation;
                 final boolean collapsed = TextRange.b(manager.j().b);
                 final ContextMenuState menuState = (ContextMenuState)this.secondArg;
                 // canCut needs a non-collapsed selection, an editable field and a non-password
                 // field. The second item drops the editable check.
                 final boolean canCut = !collapsed && (boolean)editable.getValue() && !isPassword;
-                tq.b(builder, new cr(1), canCut, new es1(menuState, manager, 0));
-                tq.b(builder, new cr(2), !collapsed && !isPassword, new es1(menuState, manager, 1));
+                ContextMenuScope.b(builder, new TextContextMenuItems(1), canCut, new es1(menuState, manager, 0));
+                ContextMenuScope.b(builder, new TextContextMenuItems(2), !collapsed && !isPassword, new es1(menuState, manager, 1));
                 boolean canPaste = false;
                 // Paste is offered only for an editable field whose clipboard has a primary clip
                 // of a text MIME type. A null clipboard or description leaves it false.
                 if ((boolean)editable.getValue()) {
                     final dk clipboard = manager.g;
                     if (clipboard != null) {
-                        final s3 platformClipboard = (s3)clipboard;
+                        final AndroidClipboardManager platformClipboard = (AndroidClipboardManager)clipboard;
                         final ClipDescription primaryClipDescription = platformClipboard.a.getPrimaryClipDescription();
                         if ((primaryClipDescription != null) ? primaryClipDescription.hasMimeType("text/*") : false) {
                             canPaste = true;
@@ -97,10 +97,10 @@ public final class ListenerDispatch extends Lambda<Object> implements Function1<
                         }
                     }
                 }
-                tq.b(builder, new cr(3), canPaste, new es1(menuState, manager, 2));
+                ContextMenuScope.b(builder, new TextContextMenuItems(3), canPaste, new es1(menuState, manager, 2));
                 // The fourth item is offered unless TextRange.c of the selection already equals the text
                 // length.
-                tq.b(builder, new cr(4), TextRange.c(manager.j().b) != manager.j().a.d.length(), new es1(menuState, manager, 3));
+                ContextMenuScope.b(builder, new TextContextMenuItems(4), TextRange.c(manager.j().b) != manager.j().a.d.length(), new es1(menuState, manager, 3));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -111,16 +111,16 @@ public final class ListenerDispatch extends Lambda<Object> implements Function1<
             case 5: {
                 final DisposableEffectScope effectScope = (DisposableEffectScope)o;
                 final av1 registry = (av1)this.firstArg;
-                final yu1 entry = (yu1)this.secondArg;
+                final TransitionAnimationState entry = (TransitionAnimationState)this.secondArg;
                 // The entry is added at once. The returned j5 pairs registry and entry.
                 registry.g.add(entry);
                 return new j5(5, registry, entry);
             }
             case 6: {
-                final ww1 state = (ww1)o;
+                final TypefaceResult state = (TypefaceResult)o;
                 final se0 holder = (se0)this.firstArg;
                 final k31 lock = (k31)holder.d;
-                final tw1 key = (tw1)this.secondArg;
+                final TypefaceRequest key = (TypefaceRequest)this.secondArg;
                 // The state check and the target update happen under one lock, so they stay
                 // consistent. Active states are stored under key; inactive ones remove it.
                 synchronized (lock) {
@@ -147,9 +147,9 @@ public final class ListenerDispatch extends Lambda<Object> implements Function1<
             }
             case 8: {
                 final DisposableEffectScope effectScope = (DisposableEffectScope)o;
-                final i22 insetsHolder = (i22)this.firstArg;
+                final WindowInsetsHolder insetsHolder = (WindowInsetsHolder)this.firstArg;
                 final View view = (View)this.secondArg;
-                final af0 u = insetsHolder.u;
+                final InsetsListener u = insetsHolder.u;
                 // t counts users. Only the first one (t == 0) installs u on the view. Every call
                 // increments t.
                 if (insetsHolder.t == 0) {

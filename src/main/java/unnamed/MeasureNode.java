@@ -6,7 +6,7 @@ public final class MeasureNode extends DelegatingNode implements CompositionLoca
     public final uf0 scope;
     public final ColorProducer config;
     public final float threshold;
-    public bc1 measurer;
+    public RippleNode measurer;
 
     /**
      * All fields are fixed here except measurer.

@@ -20,7 +20,7 @@ class MergedSuspendLambda(val a: Any?, val b: Any?, val c: Any?, continuation: C
                 val state = a as ScrollableState
                 @Suppress("UNCHECKED_CAST")
                 val block = c as suspend (Any?) -> Any?
-                state.mutatorMutex.mutateWith(state.scrollHelper, b as xu0) {
+                state.mutatorMutex.mutateWith(state.scrollHelper, b as MutatePriority) {
                     state.scrollInProgressState.setValue(true)
                     try {
                         block(it)

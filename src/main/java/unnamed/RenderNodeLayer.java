@@ -33,7 +33,7 @@ public final class RenderNodeLayer implements RenderLayer {
         NodeRenderer node;
         // From API 29 the layer uses ModernRenderNode. Older versions fall back to
         // LegacyRenderNode, which needs the owner view.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             node = new ModernRenderNode();
         } else {
             node = new LegacyRenderNode(ownerView);
@@ -132,7 +132,7 @@ public final class RenderNodeLayer implements RenderLayer {
         // clipped manually, a plain redraw is enough. Otherwise the display list is marked dirty
         // so it is recorded again with the new clip path.
         if (wasClippingManually == clipsManually && (!clipsManually || !outlineChanged)) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 ViewInvalidateHelper.INSTANCE.invalidateDescendant(view);
             } else {
                 view.invalidate();

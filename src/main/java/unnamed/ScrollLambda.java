@@ -20,14 +20,14 @@ public final class ScrollLambda extends Lambda<Object> implements Function1<Obje
         VectorComponent owner = this.owner;
         switch (this.kind) {
             case 0:
-                xx1 event = (xx1) obj;
+                VNode event = (VNode) obj;
                 // Sets d before calling f.a(), so the callback already sees the flag set.
                 owner.d = true;
                 owner.f.invoke();
                 return unit;
             default:
-                mz scope = (mz) obj;
-                fa0 content = owner.b;
+                DrawScope scope = (DrawScope) obj;
+                GroupComponent content = owner.b;
                 float offsetX = owner.k;
                 float offsetY = owner.l;
                 fa drawContext = scope.A();
@@ -36,7 +36,7 @@ public final class ScrollLambda extends Lambda<Object> implements Function1<Obje
                 // The restore in finally runs even if content throws, leaving the canvas and size
                 // as they were.
                 try {
-                    ((s1) drawContext.d).H(offsetX, offsetY, 0L);
+                    ((DrawTransform) drawContext.d).H(offsetX, offsetY, 0L);
                     content.a(scope);
                 } finally {
                     drawContext.m().i();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -30,7 +31,7 @@ public final class ScrollableState implements bg1 {
     }
 
     @Override
-    public final Object e(xu0 priority, Function2<Object, Object, Object> block, gr continuation) {
+    public final Object e(MutatePriority priority, Function2<Object, Object, Object> block, ContinuationImpl continuation) {
         Object result = CoroutineScopeKt.coroutineScope(new MergedSuspendLambda(this, priority, block, null, 6), continuation);
         // Passes through the suspend marker; otherwise returns unit instead of the block's result.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -46,10 +46,10 @@ public final class StateCalculation extends Lambda<Object> implements Function1<
         int i = 0;
         switch (this.kind) {
             case 0:
-                if (obj != ((cw) receiver)) {
-                    if (obj instanceof in1) {
+                if (obj != ((DerivedSnapshotState) receiver)) {
+                    if (obj instanceof StateObject) {
                         int bound = ((Ref.IntRef) state).element;
-                        eu0 readLevels = (eu0) payload;
+                        MutableObjectIntMap readLevels = (MutableObjectIntMap) payload;
                         int slot = readLevels.c(obj);
                         // Records the smaller of bound minus index and the level already stored.
                         // With bound 5 and index 2, an absent object gets 3, and one already at 1
@@ -66,12 +66,12 @@ public final class StateCalculation extends Lambda<Object> implements Function1<
             case 1:
                 PlacementScope scope = (PlacementScope) obj;
                 Placeable placeable = (Placeable) payload;
-                yf0 measureScope = (gs0) receiver;
-                ib0 field = (ib0) state;
+                IntrinsicMeasureScope measureScope = (MeasureScope) receiver;
+                HorizontalScrollLayoutModifier field = (HorizontalScrollLayoutModifier) state;
                 int cursor = field.e;
                 ItemLayoutState scrollerPosition = field.d;
                 TransformedText transformedText = field.f;
-                ys1 layoutProxy = (ys1) field.g.invoke();
+                TextLayoutResultProxy layoutProxy = (TextLayoutResultProxy) field.g.invoke();
                 if (layoutProxy != null) {
                     layoutResult = layoutProxy.a;
                 }
@@ -84,8 +84,8 @@ public final class StateCalculation extends Lambda<Object> implements Function1<
                 PlacementScope.f(scope, placeable, Math.round(-scrollerPosition.itemSize.h()), 0);
                 break;
             case 2:
-                td event = (td) obj;
-                boolean handled = gy0.D((g60) receiver, (g60) state, index, (w8) payload);
+                BeyondBoundsScope event = (BeyondBoundsScope) obj;
+                boolean handled = gy0.D((FocusTargetNode) receiver, (FocusTargetNode) state, index, (w8) payload);
                 Boolean result = handled;
                 // Returns null only when the event was not handled and event.a() is true;
                 // otherwise returns the handled flag.
@@ -108,8 +108,8 @@ public final class StateCalculation extends Lambda<Object> implements Function1<
                 }
                 break;
             case 4:
-                td event2 = (td) obj;
-                g60 focusTarget = (g60) receiver;
+                BeyondBoundsScope event2 = (BeyondBoundsScope) obj;
+                FocusTargetNode focusTarget = (FocusTargetNode) receiver;
                 Rect bounds = (Rect) state;
                 boolean handled2 = qx0.A(index, (w8) payload, focusTarget, bounds);
                 Boolean result2 = handled2;
@@ -117,12 +117,12 @@ public final class StateCalculation extends Lambda<Object> implements Function1<
             default:
                 PlacementScope scope3 = (PlacementScope) obj;
                 Placeable placeable3 = (Placeable) payload;
-                gs0 measureScope3 = (gs0) receiver;
-                uy1 field3 = (uy1) state;
+                MeasureScope measureScope3 = (MeasureScope) receiver;
+                VerticalScrollLayoutModifier field3 = (VerticalScrollLayoutModifier) state;
                 int cursor3 = field3.e;
                 ItemLayoutState scrollerPosition3 = field3.d;
                 TransformedText transformedText3 = field3.f;
-                ys1 layoutProxy3 = (ys1) field3.g.invoke();
+                TextLayoutResultProxy layoutProxy3 = (TextLayoutResultProxy) field3.g.invoke();
                 if (layoutProxy3 != null) {
                     layoutResult = layoutProxy3.a;
                 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation extends gr {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public cw0 current;
     public long offset;
     public Object result;
     public int labelState;
     public final cw0 owner;
 
-    public SuspendContinuation(cw0 owner, gr completion) {
+    public SuspendContinuation(cw0 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

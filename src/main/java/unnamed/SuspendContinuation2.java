@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends gr
+public final class SuspendContinuation2 extends ContinuationImpl
 {
     public final si owner;
     public Object result;

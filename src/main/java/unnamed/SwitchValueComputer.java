@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SwitchValueComputer extends Lambda<Object> implements Function0<Object>
 {
     public final int caseIndex;
-    public final qq0 owner;
+    public final MagnifierNode owner;
 
-    public SwitchValueComputer(qq0 owner, final int n) {
+    public SwitchValueComputer(MagnifierNode owner, final int n) {
         super(0);
         this.caseIndex = n;
         this.owner = owner;

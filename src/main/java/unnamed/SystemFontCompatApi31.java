@@ -9,10 +9,10 @@ import android.util.Log;
 import java.io.IOException;
 import java.util.Objects;
 
-public final class SystemFontCompatApi31 extends ow1
+public final class SystemFontCompatApi31 extends TypefaceCompatApi29Impl
 {
     @Override
-    public final Font I(final v70 request) {
+    public final Font I(final FontInfo request) {
         final Uri uri = request.a;
         Object authority;
         if (Objects.equals(uri.getScheme(), (Object)"systemfont")) {
@@ -22,8 +22,8 @@ public final class SystemFontCompatApi31 extends ow1
             authority = null;
         }
         if (authority != null) {
-            final Typeface typeface = Typeface.create((String)authority, 0);
-            final Typeface defaultTypeface = Typeface.create(Typeface.DEFAULT, 0);
+            final Typeface typeface = Typeface.create((String)authority, Typeface.NORMAL);
+            final Typeface defaultTypeface = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL);
             // Typeface.create falls back to the default typeface for unknown names, so a result
             // equal to it counts as not found.
             if (typeface == null || typeface.equals(defaultTypeface)) {

@@ -26,7 +26,7 @@ public abstract class ThemeWrapper {
                 composerImpl.N();
             }
             composerImpl.r();
-            fe0 indication = RippleKt.rememberRipple(composerImpl, 0, 7);
+            Indication indication = RippleKt.rememberRipple(composerImpl, 0, 7);
             long primary = colors.a;
             boolean primaryChanged = composerImpl.e(primary);
             Object selectionColors = composerImpl.I();
@@ -35,7 +35,7 @@ public abstract class ThemeWrapper {
                 selectionColors = new TextSelectionColors(primary, gl.b(0.4f, primary));
                 composerImpl.c0(selectionColors);
             }
-            fw1.b(new ProvidedValue[]{ColorSchemeKt.LocalColorScheme.a(colors), IndicationKt.LocalIndication.a(indication), dc1.a.a(jm.b), ShapesKt.LocalShapes.a(shapes), gt1.a.a((TextSelectionColors) selectionColors), TypographyKt.LocalTypography.a(typography)}, bg0.E(-1066563262, new i5(14, typography, content), composerImpl), composerImpl, 56);
+            fw1.b(new ProvidedValue[]{ColorSchemeKt.LocalColorScheme.a(colors), IndicationKt.LocalIndication.a(indication), RippleThemeKt.a.a(jm.b), ShapesKt.LocalShapes.a(shapes), TextSelectionColorsKt.a.a((TextSelectionColors) selectionColors), TypographyKt.LocalTypography.a(typography)}, bg0.E(-1066563262, new i5(14, typography, content), composerImpl), composerImpl, 56);
         }
         RecomposeScopeImpl restartScope = composerImpl.s();
         if (restartScope != null) {

@@ -10,13 +10,13 @@ import android.view.ViewPropertyAnimator;
  */
 public final class TransitionEndListener extends AnimatorListenerAdapter
 {
-    public final qu holder;
+    public final ChangeInfo holder;
     public final View target;
     public final ViewPropertyAnimator propertyAnimator;
     public final su owner;
     public final int kind;
 
-    public TransitionEndListener(final su owner, final qu holder, final ViewPropertyAnimator propertyAnimator, final View target, final int kind) {
+    public TransitionEndListener(final su owner, final ChangeInfo holder, final ViewPropertyAnimator propertyAnimator, final View target, final int kind) {
         super();
         this.kind = kind;
         this.owner = owner;

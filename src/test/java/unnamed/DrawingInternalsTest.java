@@ -47,24 +47,24 @@ public class DrawingInternalsTest {
         assertTrue(owner.pendingClearObservations);
     }
 
-    private static ck0 scope(Bitmap bitmap) {
+    private static LayoutNodeDrawScope scope(Bitmap bitmap) {
         fa context = new fa();
         context.canvas = new DrawCanvas();
         context.canvas.nativeCanvas = new Canvas(bitmap);
         context.size = kx0.a(200f, 100f);
-        context.d = new s1(context);
-        return new ck0(new ci(context));
+        context.d = new DrawTransform(context);
+        return new LayoutNodeDrawScope(new CanvasDrawScope(context));
     }
 
     @Test
     public void painterDrawsInTheTopLeftOfItsSizeAndRestoresTheArea() {
-        ck0 scope = scope(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888));
+        LayoutNodeDrawScope scope = scope(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888));
         List<String> calls = new ArrayList<>();
         DrawScopePainter painter = new DrawScopePainter() {
-            public void drawContent(ck0 s) { calls.add("draw " + SizeUtils.width(s.d.c()) + "x" + SizeUtils.height(s.d.c())); }
+            public void drawContent(LayoutNodeDrawScope s) { calls.add("draw " + SizeUtils.width(s.d.c()) + "x" + SizeUtils.height(s.d.c())); }
             public long intrinsicSize() { return 0; }
             public void onAlphaChanged(float alpha) { calls.add("alpha " + alpha + " was " + this.alpha); }
-            public void onColorFilterChanged(ge filter) { calls.add("filter"); }
+            public void onColorFilterChanged(ColorFilter filter) { calls.add("filter"); }
         };
         painter.draw(scope, kx0.a(150f, 80f), 0.5f, null);
         painter.draw(scope, kx0.a(150f, 80f), 0f, null);
@@ -75,7 +75,7 @@ public class DrawingInternalsTest {
     @Test
     public void vectorMarksDirtyAndDrawsScaled() {
         Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
-        ck0 scope = scope(bitmap);
+        LayoutNodeDrawScope scope = scope(bitmap);
         VectorComponent vector = new VectorComponent();
         vector.d = false;
         int[] invalidations = {0};
@@ -85,8 +85,8 @@ public class DrawingInternalsTest {
         assertEquals(1, invalidations[0]);
         vector.k = 4f;
         vector.l = 4f;
-        vector.b.children.add(new xx1() {
-            public void a(mz s) {
+        vector.b.children.add(new VNode() {
+            public void a(DrawScope s) {
                 Paint red = new Paint();
                 red.setColor(Color.RED);
                 s.A().m().nativeCanvas.drawRect(0, 0, 2, 2, red);

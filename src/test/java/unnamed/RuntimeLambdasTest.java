@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
@@ -16,7 +17,7 @@ import org.junit.Test;
 
 public class RuntimeLambdasTest {
     private static List<Boolean> menu(TextFieldSelectionManager manager) {
-        tq builder = new tq();
+        ContextMenuScope builder = new ContextMenuScope();
         new ListenerDispatch(3, manager, new ContextMenuState()).invoke(builder);
         List<Boolean> enabled = new ArrayList<>();
         for (Object[] item : builder.items) {
@@ -31,7 +32,7 @@ public class RuntimeLambdasTest {
         manager.value = new TextFieldValue(new AnnotatedString("hello"), TextRangeFactory.create(1, 3), null);
         // cut, copy, paste (no clipboard), select all
         assertEquals(Arrays.asList(true, true, false, true), menu(manager));
-        manager.f = new s11();
+        manager.f = new PasswordVisualTransformation();
         assertEquals(Arrays.asList(false, false, false, true), menu(manager));
         manager.f = null;
         manager.value = new TextFieldValue(new AnnotatedString("hello"), TextRangeFactory.create(0, 5), null);
@@ -42,7 +43,7 @@ public class RuntimeLambdasTest {
     @Test
     public void transitionAnimationIsRemovedOnDispose() {
         av1 transition = new av1();
-        yu1 animation = new yu1(transition, 0f, new m9(0f), null);
+        TransitionAnimationState animation = new TransitionAnimationState(transition, 0f, new AnimationVector(0f), null);
         Object result = new ListenerDispatch(5, transition, animation).invoke(DisposableEffectScope.a);
         assertEquals(Arrays.asList(animation), transition.g);
         ((j5) result).dispose();
@@ -63,12 +64,12 @@ public class RuntimeLambdasTest {
 
     @Test
     public void derivedStateKeepsTheShallowestReadLevel() {
-        cw derived = new cw();
+        DerivedSnapshotState derived = new DerivedSnapshotState();
         Ref.IntRef level = new Ref.IntRef();
         level.element = 5;
-        eu0 reads = new eu0();
-        in1 a = new in1() { };
-        in1 b = new in1() { };
+        MutableObjectIntMap reads = new MutableObjectIntMap();
+        StateObject a = new StateObject() { };
+        StateObject b = new StateObject() { };
         reads.f(1, b);
         new StateCalculation(derived, level, reads, 2, 0).invoke(a);
         new StateCalculation(derived, level, reads, 2, 0).invoke(b);
@@ -105,7 +106,7 @@ public class RuntimeLambdasTest {
             return ((DefaultScrollScope) scrollScope).scrollBy(5f);
         };
         Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> state.e(xu0.UserInput, block, new gr((kotlin.coroutines.Continuation) cont) {
+                (scope, cont) -> state.e(MutatePriority.UserInput, block, new ContinuationImpl((kotlin.coroutines.Continuation) cont) {
                     protected Object invokeSuspend(Object value) { return value; }
                 }));
         assertEquals(Arrays.asList(true, 5f), seen);

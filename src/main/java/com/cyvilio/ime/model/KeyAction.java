@@ -1,7 +1,7 @@
 package com.cyvilio.ime.model;
 
-import unnamed.CoroutineLauncher;
-import unnamed.d20;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum KeyAction {
     CHAR,
@@ -24,9 +24,9 @@ public enum KeyAction {
     /**
      * Built once at class load from values(), so new constants appear in ENTRIES too.
      */
-    private static final d20 ENTRIES = CoroutineLauncher.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static d20 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

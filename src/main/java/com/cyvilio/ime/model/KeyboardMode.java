@@ -1,7 +1,7 @@
 package com.cyvilio.ime.model;
 
-import unnamed.CoroutineLauncher;
-import unnamed.d20;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum KeyboardMode {
     TV_QWERTY("TV QWERTY"),
@@ -10,7 +10,7 @@ public enum KeyboardMode {
     NUMERIC_PIN("Numeric/PIN"),
     EMOJI("Emoji");
 
-    private static final d20 ENTRIES = CoroutineLauncher.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * Display text only; it is fixed per constant at construction and never changes afterwards.
      */
@@ -20,7 +20,7 @@ public enum KeyboardMode {
         this.displayName = displayName;
     }
 
-    public static d20 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

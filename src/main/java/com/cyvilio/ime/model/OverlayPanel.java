@@ -1,7 +1,7 @@
 package com.cyvilio.ime.model;
 
-import unnamed.CoroutineLauncher;
-import unnamed.d20;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum OverlayPanel {
     NONE,
@@ -12,9 +12,9 @@ public enum OverlayPanel {
     /**
      * Computed once when the enum class loads, from values(); never rebuilt.
      */
-    private static final d20 ENTRIES = CoroutineLauncher.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static d20 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -1,14 +1,14 @@
 package com.cyvilio.ime.model;
 
-import unnamed.CoroutineLauncher;
-import unnamed.d20;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PreferredLayout {
     AUTO("AUTO (TV/Phone Detect)"),
     TV("FORCE TV D-PAD"),
     PHONE("FORCE PHONE ONE UI");
 
-    private static final d20 ENTRIES = CoroutineLauncher.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * Text shown for each option. AUTO leaves TV versus phone to detection, and TV and PHONE force
      * one.
@@ -19,7 +19,7 @@ public enum PreferredLayout {
         this.label = label;
     }
 
-    public static d20 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -1,14 +1,14 @@
 package com.cyvilio.ime.theme;
 
-import unnamed.CoroutineLauncher;
-import unnamed.d20;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ThemeCategory {
     DEFAULT("Default Signature"),
     MONOCHROME("Monochrome (White / Grey / Black)"),
     COLOR("Vibrant Color Editions");
 
-    private static final d20 ENTRIES = CoroutineLauncher.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * Heading text per category, fixed at construction. ENTRIES is built once from values() at
      * class load.
@@ -19,7 +19,7 @@ public enum ThemeCategory {
         this.title = title;
     }
 
-    public static d20 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime's Composition: j(content) is setContent.
+package unnamed;
+
+public interface Composition {
+    void j(kn content);
+}

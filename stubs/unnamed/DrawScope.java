@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's DrawScope: A() is its DrawContext.
+package unnamed;
+
+public interface DrawScope {
+    fa A();
+}

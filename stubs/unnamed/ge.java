@@ -1,5 +1,0 @@
-// Stand-in for compose-ui's ColorFilter (only its type is used).
-package unnamed;
-
-public class ge {
-}

@@ -1,6 +1,0 @@
-// Stand-in for compose-runtime's Composition: j(content) is setContent.
-package unnamed;
-
-public interface po {
-    void j(kn content);
-}

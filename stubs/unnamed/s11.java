@@ -1,5 +1,0 @@
-// Stand-in for compose-ui's PasswordVisualTransformation (only its type is checked).
-package unnamed;
-
-public class s11 implements VisualTransformation {
-}

@@ -1,6 +1,0 @@
-// Stand-in for compose-ui's BeyondBoundsLayout.BeyondBoundsScope: a() is hasMoreContent.
-package unnamed;
-
-public interface td {
-    boolean a();
-}

@@ -1,6 +1,0 @@
-// Stand-in for compose-ui-text's TypefaceResult: c() is cacheable.
-package unnamed;
-
-public interface ww1 {
-    boolean c();
-}
