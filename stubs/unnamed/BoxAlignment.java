@@ -1,7 +1,7 @@
-// Stand-in for Compose's Alignment (a Box's content alignment) under a readable name (yd holds the gravity).
+// Stand-in for Compose's Alignment (a Box's content alignment) under a readable name (Alignment holds the gravity).
 package unnamed;
 
-public class BoxAlignment extends yd {
+public class BoxAlignment extends Alignment {
     public BoxAlignment(int gravity) {
         super(gravity);
     }

@@ -5,7 +5,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static es0 rememberBoxMeasurePolicy(yd alignment, boolean propagateMinConstraints) {
+    public static es0 rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new es0(alignment);
     }
 

@@ -5,7 +5,7 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static LayoutPolicy boxPolicy(yd alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy(alignment);
     }
 }

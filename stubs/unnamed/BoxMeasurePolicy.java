@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxMeasurePolicy extends MeasurePolicy {
-    public BoxMeasurePolicy(yd alignment) {
+    public BoxMeasurePolicy(Alignment alignment) {
         super(LayoutNode.BOX, null, alignment);
     }
 }

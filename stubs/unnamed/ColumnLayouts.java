@@ -5,7 +5,7 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static ColumnPolicy columnPolicy(Object arrangement, yd alignment, Object composer, int changed) {
+    public static ColumnPolicy columnPolicy(Object arrangement, Alignment alignment, Object composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

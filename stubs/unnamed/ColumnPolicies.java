@@ -5,7 +5,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnPolicy columnMeasurePolicy(Object arrangement, yd alignment, Object composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Alignment alignment, Object composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

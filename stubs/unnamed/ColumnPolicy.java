@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColumnPolicy extends MeasurePolicy {
-    public ColumnPolicy(Object arrangement, yd alignment) {
+    public ColumnPolicy(Object arrangement, Alignment alignment) {
         super(LayoutNode.COLUMN, arrangement, alignment);
     }
 }

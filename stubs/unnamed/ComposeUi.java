@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeUi {
-    public static final sa topArrangement = zr0.b_2;
+    public static final Arrangement topArrangement = zr0.b_2;
 
     private ComposeUi() {
     }

@@ -20,7 +20,7 @@ public final class CoroutineLauncher {
 
     /** Coil's AsyncImage: an ImageView showing the picture the model's image loader decodes. */
     public static void image(ImageModel model, String description, Modifier modifier, ImageTransforms transform,
-                             yd alignment, ContentScaling scale, ComposeContextImpl composer, int changed, int defaults) {
+                             Alignment alignment, ContentScaling scale, ComposeContextImpl composer, int changed, int defaults) {
         LayoutNode n = new LayoutNode(LayoutNode.IMAGE).withModifier(modifier, composer);
         n.drawable = model.load();
         n.description = description;

@@ -1,8 +1,8 @@
-// Stand-in for the font family the clipboard card's text uses (gw1.a, monospace) under a readable name.
+// Stand-in for the font family the clipboard card's text uses (FontFamily.a, monospace) under a readable name.
 package unnamed;
 
 public final class FontChoices {
-    public static final gw1 PRESET = gw1.a;
+    public static final FontFamily PRESET = FontFamily.a;
 
     private FontChoices() {
     }

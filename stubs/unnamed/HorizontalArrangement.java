@@ -1,7 +1,7 @@
-// Stand-in for Compose's Arrangement.Horizontal under a readable name (sa holds the gap).
+// Stand-in for Compose's Arrangement.Horizontal under a readable name (Arrangement holds the gap).
 package unnamed;
 
-public class HorizontalArrangement extends sa {
+public class HorizontalArrangement extends Arrangement {
     public HorizontalArrangement(float spacing) {
         super(spacing);
     }

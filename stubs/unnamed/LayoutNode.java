@@ -302,7 +302,7 @@ public class LayoutNode {
             } else if (m.op == ts0.WEIGHT) {
                 weight = m.a;
             } else if (m.op == ts0.ALIGN) {
-                align = ((yd) m.x).gravity;
+                align = ((Alignment) m.x).gravity;
             }
         }
         if (w == ViewGroup.LayoutParams.WRAP_CONTENT && weight == 0 && fillsWidth()) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutPolicy extends MeasurePolicy {
-    public LayoutPolicy(yd alignment) {
+    public LayoutPolicy(Alignment alignment) {
         super(LayoutNode.BOX, null, alignment);
     }
 }

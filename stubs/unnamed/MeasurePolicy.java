@@ -6,9 +6,9 @@ public class MeasurePolicy {
     public final float spacing;
     public final int gravity;
 
-    public MeasurePolicy(int kind, Object arrangement, yd alignment) {
+    public MeasurePolicy(int kind, Object arrangement, Alignment alignment) {
         this.kind = kind;
-        this.spacing = arrangement instanceof sa ? ((sa) arrangement).spacing : 0;
+        this.spacing = arrangement instanceof Arrangement ? ((Arrangement) arrangement).spacing : 0;
         this.gravity = alignment == null ? 0 : alignment.gravity;
     }
 }

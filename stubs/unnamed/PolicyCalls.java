@@ -6,6 +6,6 @@ public final class PolicyCalls {
     }
 
     public static MeasurePolicy columnPolicy(Object arrangement, LocalKey alignment, Object composer, int changed) {
-        return new yl(arrangement, (yd) alignment.defaultValue());
+        return new yl(arrangement, (Alignment) alignment.defaultValue());
     }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 public class RecyclerView extends ScrollView {
     final LinearLayout content;
     private final Recycler recycler = new Recycler(this);
-    private final su animator = new su();
+    private final DefaultItemAnimator animator = new DefaultItemAnimator();
     private ListAdapter adapter;
 
     public RecyclerView(Context context) {

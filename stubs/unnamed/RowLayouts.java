@@ -5,7 +5,7 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static RowPolicy rowPolicy(Object arrangement, yd alignment, Object composer, int changed) {
+    public static RowPolicy rowPolicy(Object arrangement, Alignment alignment, Object composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowMeasurePolicy extends MeasurePolicy {
-    public RowMeasurePolicy(Object arrangement, yd alignment) {
+    public RowMeasurePolicy(Object arrangement, Alignment alignment) {
         super(LayoutNode.ROW, arrangement, alignment);
     }
 }

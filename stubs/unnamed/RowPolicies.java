@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowPolicy rowMeasurePolicy(Object arrangement, yd alignment, Object composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Alignment alignment, Object composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 

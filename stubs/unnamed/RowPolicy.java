@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowPolicy extends MeasurePolicy {
-    public RowPolicy(Object arrangement, yd alignment) {
+    public RowPolicy(Object arrangement, Alignment alignment) {
         super(LayoutNode.ROW, arrangement, alignment);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Alignment.Vertical under a readable name (yd holds the gravity).
+// Stand-in for Alignment.Vertical under a readable name (Alignment holds the gravity).
 package unnamed;
 
-public class VerticalAlign extends yd {
+public class VerticalAlign extends Alignment {
     public VerticalAlign(int gravity) {
         super(gravity);
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Alignment.Vertical under a readable name (yd holds the gravity).
+// Stand-in for Compose's Alignment.Vertical under a readable name (Alignment holds the gravity).
 package unnamed;
 
-public class VerticalAlignment extends yd {
+public class VerticalAlignment extends Alignment {
     public VerticalAlignment(int gravity) {
         super(gravity);
     }

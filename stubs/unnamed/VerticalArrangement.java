@@ -1,7 +1,7 @@
-// Stand-in for Arrangement.Vertical under a readable name (sa holds the gap).
+// Stand-in for Arrangement.Vertical under a readable name (Arrangement holds the gap).
 package unnamed;
 
-public class VerticalArrangement extends sa {
+public class VerticalArrangement extends Arrangement {
     public VerticalArrangement(float spacing) {
         super(spacing);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class es0 extends MeasurePolicy {
-    public es0(yd alignment) {
+    public es0(Alignment alignment) {
         super(LayoutNode.BOX, null, alignment);
     }
 }

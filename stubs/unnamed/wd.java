@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment.Horizontal under its obfuscated name.
 package unnamed;
 
-public final class wd extends yd {
+public final class wd extends Alignment {
     public wd(int gravity) {
         super(gravity);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment.Vertical under its obfuscated name.
 package unnamed;
 
-public final class xd extends yd {
+public final class xd extends Alignment {
     public xd(int gravity) {
         super(gravity);
     }

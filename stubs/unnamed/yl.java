@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class yl extends MeasurePolicy {
-    public yl(Object arrangement, yd alignment) {
+    public yl(Object arrangement, Alignment alignment) {
         super(LayoutNode.COLUMN, arrangement, alignment);
     }
 }

@@ -5,8 +5,8 @@ import android.view.Gravity;
 import kotlin.coroutines.CoroutineContext;
 
 public final class z2 {
-    public static final yd e = new yd(Gravity.TOP | Gravity.START);
-    public static final yd k = new yd(Gravity.BOTTOM | Gravity.START);
+    public static final Alignment e = new Alignment(Gravity.TOP | Gravity.START);
+    public static final Alignment k = new Alignment(Gravity.BOTTOM | Gravity.START);
     public static final xd n = new xd(Gravity.CENTER_VERTICAL);
     public static final xd o = new xd(Gravity.CENTER_VERTICAL);
     public static final wd p = new wd(Gravity.START);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class zr0 {
-    public static final sa b_2 = new sa(0);
+    public static final Arrangement b_2 = new Arrangement(0);
     public static final kn e = SettingsComposableSingletons.enableImeContent;
     static final PaddingValues BUTTON_PADDING = new PaddingValues(24, 8, 24, 8);
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class LayoutHelpers {
     public static final VerticalArrangement ARRANGE_TOP = new VerticalArrangement(0);
-    public static final sa ARRANGE_SPREAD = new sa(0);
+    public static final Arrangement ARRANGE_SPREAD = new Arrangement(0);
     public static final kn URL_LABEL = label("Test URL");
     public static final kn URL_PLACEHOLDER = label("http://host:port");
     public static final kn MAC_LABEL = label("Test MAC address");

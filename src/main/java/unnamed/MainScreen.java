@@ -44,7 +44,7 @@ public final class MainScreen {
         // The scrolling column and, over its bottom, the message whatever the scroll position.
         composer.layout(BoxKt.rememberBoxMeasurePolicy(z2.k, false), SizeKt.FillWholeMaxSize
                 .then(FoundationModifiers.background(ts0.d, colors.background, Lists.rectangleShape)), (Function2<Object, Object, Object>) (box, b) -> {
-            composer.layout(ColumnKt.columnMeasurePolicy(new ua(16), z2.p, composer, 0),
+            composer.layout(ColumnKt.columnMeasurePolicy(new SpacedAligned(16), z2.p, composer, 0),
                     PaddingKt.padding(screen, 16), (Function2<Object, Object, Object>) (c, f) -> {
                         CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20), colors.surface, colors.onSurface,
                                 ut.a(1, colors.borderSubtle), new SettingsScreenLambda(colors, imeState,
@@ -113,7 +113,7 @@ public final class MainScreen {
                 RoundedCornerShapeKt.RoundedCornerShape(20), colors.surface, colors.onSurface, ut.a(1, colors.borderSubtle), content, c);
         // A titled column of 16dp padding inside a card.
         java.util.function.BiFunction<String, Runnable, Function3<Object, Object, Object, Object>> section = (title, body) -> (scope, cc, ch) -> {
-            c.layout(ColumnKt.columnMeasurePolicy(new ua(10), z2.p, c, 0), PaddingKt.padding(ts0.d, 16), (Function2<Object, Object, Object>) (c2, ch2) -> {
+            c.layout(ColumnKt.columnMeasurePolicy(new SpacedAligned(10), z2.p, c, 0), PaddingKt.padding(ts0.d, 16), (Function2<Object, Object, Object>) (c2, ch2) -> {
                 TextKt.Text(title, null, colors.textPrimary, 0, null, 0, null, 0, 0, false, 0, 0, ((Typography) c.k(TypographyKt.LocalTypography)).h, c, 0, 0, 65530);
                 body.run();
                 return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class MainScreen {
         card.accept(section.apply("Privacy & Input", () -> {
             for (int n = 0; n < on.length; n++) {
                 int slot = n;
-                c.layout(RowKt.rowMeasurePolicy(new ua(8), z2.n, c, 0), SizeKt.FillWholeMaxWidth, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                c.layout(RowKt.rowMeasurePolicy(new SpacedAligned(8), z2.n, c, 0), SizeKt.FillWholeMaxWidth, (Function2<Object, Object, Object>) (c2, ch2) -> {
                     TextKt.Text(labels[slot], RowScopeInstance.weight(RowScopeInstance.INSTANCE, ts0.d, 1), colors.textPrimary, 0, null, 0, null, 0, 0, false, 0, 0,
                             null, c, 0, 0, 0x1000A);
                     SwitchKt.Switch(on[slot], new SettingsAction(viewModel, slot + 2),
@@ -165,7 +165,7 @@ public final class MainScreen {
             for (Object category : com.cyvilio.ime.theme.ThemeCategory.getEntries()) {
                 TextKt.Text(((com.cyvilio.ime.theme.ThemeCategory) category).getTitle(), null, colors.textSecondary, 0, null,
                         0, null, 0, 0, false, 0, 0, null, c, 0, 0, 0x1000A);
-                c.layout(RowKt.rowMeasurePolicy(new ua(8), z2.n, c, 0), kx0.j(SizeKt.FillWholeMaxWidth, kx0.p(c)),
+                c.layout(RowKt.rowMeasurePolicy(new SpacedAligned(8), z2.n, c, 0), kx0.j(SizeKt.FillWholeMaxWidth, kx0.p(c)),
                         (Function2<Object, Object, Object>) (c2, ch2) -> {
                             for (com.cyvilio.ime.theme.AppTheme theme : com.cyvilio.ime.theme.AppTheme.values()) {
                                 if (theme.getCategory() != category) {
@@ -209,13 +209,13 @@ public final class MainScreen {
 
         // The clipboard: save typed text as a clip, then one card per clip, newest first as the DAO orders them.
         CardKt.Card(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(20), colors.surface, colors.onSurface, ut.a(1, colors.borderSubtle), (Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
-            c.layout(ColumnKt.columnMeasurePolicy(new ua(12), z2.p, c, 0), PaddingKt.padding(fillWidth, 16), (Function2<Object, Object, Object>) (c2, ch2) -> {
+            c.layout(ColumnKt.columnMeasurePolicy(new SpacedAligned(12), z2.p, c, 0), PaddingKt.padding(fillWidth, 16), (Function2<Object, Object, Object>) (c2, ch2) -> {
                 TextKt.Text("Clipboard vault", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.h, c, 0, 0, 65534);
                 TextFieldKt.TextField((String) typed.getValue(), v -> {
                     typed.setValue(v);
                     return Unit.INSTANCE;
                 }, TestTagKt.testTag(fillWidth, "clip_save_input"), "Text to save", 1, false, true, c);
-                c.layout(RowKt.rowMeasurePolicy(new ua(8), z2.o, c, 0), fillWidth, (Function2<Object, Object, Object>) (c3, ch3) -> {
+                c.layout(RowKt.rowMeasurePolicy(new SpacedAligned(8), z2.o, c, 0), fillWidth, (Function2<Object, Object, Object>) (c3, ch3) -> {
                     for (int variant = 2; variant <= 3; variant++) {
                         Function1<Object, Object> save = new ClipboardActionHandler(viewModel, onMessage, variant);
                         zr0.b(() -> {
@@ -264,7 +264,7 @@ public final class MainScreen {
                     Modifier card = FoundationModifiers.clickable$default(TestTagKt.testTag(fillWidth, "clip_" + clip.getId()), false, null, copy, 3);
                     CardKt.Card(card, RoundedCornerShapeKt.RoundedCornerShape(14), colors.background, colors.onSurface, ut.a(1, colors.borderSubtle), (Function3<Object, Object, Object, Object>) (s, c4, ch4) -> {
                         item.invoke(s, c4, ch4);
-                        c.layout(RowKt.rowMeasurePolicy(new ua(0), z2.o, c, 0), PaddingKt.padding(ts0.d, 12, 0, 12, 12), (Function2<Object, Object, Object>) (c5, ch5) -> {
+                        c.layout(RowKt.rowMeasurePolicy(new SpacedAligned(0), z2.o, c, 0), PaddingKt.padding(ts0.d, 12, 0, 12, 12), (Function2<Object, Object, Object>) (c5, ch5) -> {
                             zr0.g(() -> pinClip.invoke(clip), TestTagKt.testTag(ts0.d, "clip_pin_" + clip.getId()), false, null,
                                     null, null, null, label.apply(clip.isPinned() ? "Unpin" : "Pin"), c, 0, 132);
                             return Unit.INSTANCE;
@@ -280,7 +280,7 @@ public final class MainScreen {
 
         // The snippets: built-in ones copy only, custom ones can be deleted; the form adds a custom one.
         CardKt.Card(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(20), colors.surface, colors.onSurface, ut.a(1, colors.borderSubtle), (Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
-            c.layout(ColumnKt.columnMeasurePolicy(new ua(12), z2.p, c, 0), PaddingKt.padding(fillWidth, 16), (Function2<Object, Object, Object>) (c2, ch2) -> {
+            c.layout(ColumnKt.columnMeasurePolicy(new SpacedAligned(12), z2.p, c, 0), PaddingKt.padding(fillWidth, 16), (Function2<Object, Object, Object>) (c2, ch2) -> {
                 TextKt.Text("IPTV snippets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.h, c, 0, 0, 65534);
                 Function1<Object, Object> copySnippet = new ClipboardActionHandler(viewModel, onMessage, 0);
                 Function1<Object, Object> deleteSnippet = new SettingsAction(viewModel, 0);

@@ -80,7 +80,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                 }
                 ts0 modifier = ts0.d;
                 ws0 paddedModifier = PaddingKt.padding(modifier, 16);
-                ua columnSpacing = new ua(12);
+                SpacedAligned columnSpacing = new SpacedAligned(12);
                 wd horizontalAlignment = z2.p;
                 yl columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, composition, 6);
                 jo columnComposer = (jo) composition;
@@ -126,7 +126,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
 
                 FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                 ws0 chipRowModifier = kx0.j(fillMaxWidth, kx0.p(composition));
-                ua chipSpacing = new ua(8);
+                SpacedAligned chipSpacing = new SpacedAligned(8);
                 xd verticalAlignment = z2.n;
                 gd1 chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, verticalAlignment, composition, 6);
                 int rowKey = impl.P;
@@ -243,7 +243,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                 // 0 is clear and z() reports true.
                 if ((changedFlags & 17) != 16 || !((jo) composition).z()) {
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                    sa columnArrangement = zr0.b_2;
+                    Arrangement columnArrangement = zr0.b_2;
                     wd startAlignment = z2.p;
                     yl screenPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composition, 0);
                     jo composerImpl = (jo) composition;
@@ -316,8 +316,8 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
 
                     BoxKt.Box(FoundationModifiers.background(bgModifier, bgBrush), composition, 0);
 
-                    ua spacing = new ua(14);
-                    yd headerAlignment = z2.k;
+                    SpacedAligned spacing = new SpacedAligned(14);
+                    Alignment headerAlignment = z2.k;
                     ws0 headerModifier = PaddingKt.padding(
                             BoxScopeInstance.INSTANCE.align(headerAlignment).g(fillWidth), 16, 12);
                     xd headerVertical = z2.o;
@@ -404,7 +404,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     vo0 dividerBgBrush = new vo0(dividerColors, dividerBgColor, dividerGradColor);
                     BoxKt.Box(FoundationModifiers.background(dividerModifier, dividerBgBrush), composition, 0);
                     ws0 sectionModifier = PaddingKt.padding(fillWidth, 16);
-                    ua sectionSpacing = new ua(12);
+                    SpacedAligned sectionSpacing = new SpacedAligned(12);
                     yl chipLayout = ColumnKt.columnMeasurePolicy(sectionSpacing, startAlignment, composition, 6);
                     int sectionKey = composerImpl.P;
                     PersistentCompositionLocalMap sectionLocals = composerImpl.m();
@@ -426,7 +426,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
 
                     pz0.u(composition, setNodeModifier, finalSectionModifier);
                     ws0 statusScrollModifier = kx0.j(fillWidth, kx0.p(composition));
-                    ua statusSpacing = new ua(8);
+                    SpacedAligned statusSpacing = new SpacedAligned(8);
                     gd1 statusLayout = RowKt.rowMeasurePolicy(statusSpacing, z2.n, composition, 6);
                     int statusKey = composerImpl.P;
                     PersistentCompositionLocalMap statusLocals = composerImpl.m();
@@ -472,7 +472,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     // below.
                     composerImpl.q(true);
                     ws0 buttonRowModifier = fillWidth;
-                    ua buttonRowSpacing = new ua(8);
+                    SpacedAligned buttonRowSpacing = new SpacedAligned(8);
 
                     float actionButtonHeight = 48;
                     gd1 rowButtonLayout = RowKt.rowMeasurePolicy(buttonRowSpacing, z2.n, composition, 6);

@@ -47,7 +47,7 @@ public final class SnippetRow implements Function3<Object, Object, Object, Objec
             }
         }
         ws0 paddedModifier = PaddingKt.padding(ts0.d, 14.0f);
-        yl columnPolicy = ColumnKt.columnMeasurePolicy(new ua(6.0f), z2.p, composer, 6);
+        yl columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(6.0f), z2.p, composer, 6);
         jo columnComposer = (jo) composer;
         int columnKeyHash = columnComposer.P;
         PersistentCompositionLocalMap columnLocals = columnComposer.m();
@@ -76,7 +76,7 @@ public final class SnippetRow implements Function3<Object, Object, Object, Objec
         pz0.u(composer, setModifier, columnModifier);
         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
         xd verticalAlignment = z2.o;
-        gd1 rowPolicy = RowKt.rowMeasurePolicy(new ua(8.0f), verticalAlignment, composer, 54);
+        gd1 rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0f), verticalAlignment, composer, 54);
         int rowKeyHash = nodeComposer.P;
         PersistentCompositionLocalMap rowLocals = nodeComposer.m();
         ws0 rowModifier = zr0.A(composer, fillWidth);
@@ -135,7 +135,7 @@ public final class SnippetRow implements Function3<Object, Object, Object, Objec
         // Ends the header row, so the template text below is placed in the column.
         nodeComposer.q(false);
         nodeComposer.q(true);
-        TextKt.Text(snippet.getTemplate(), null, style.g, 0L, null, 0L, null, 0L, 2, false, 2, 0, TextStyle.a(((Typography) nodeComposer.k(typographyLocal)).k, 0L, 0L, null, gw1.a, 0L, 0L, null, 16777183), composer, 0, 3120, 55290);
+        TextKt.Text(snippet.getTemplate(), null, style.g, 0L, null, 0L, null, 0L, 2, false, 2, 0, TextStyle.a(((Typography) nodeComposer.k(typographyLocal)).k, 0L, 0L, null, FontFamily.a, 0L, 0L, null, 16777183), composer, 0, 3120, 55290);
         // Ends the column opened at the top; opens and ends must stay paired.
         nodeComposer.q(true);
         return Unit.INSTANCE;

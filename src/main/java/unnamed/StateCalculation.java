@@ -85,7 +85,7 @@ public final class StateCalculation extends Lambda<Object> implements Function1<
                 break;
             case 2:
                 BeyondBoundsScope event = (BeyondBoundsScope) obj;
-                boolean handled = gy0.D((FocusTargetNode) receiver, (FocusTargetNode) state, index, (w8) payload);
+                boolean handled = TwoDimensionalFocusSearch.D((FocusTargetNode) receiver, (FocusTargetNode) state, index, (w8) payload);
                 Boolean result = handled;
                 // Returns null only when the event was not handled and event.a() is true;
                 // otherwise returns the handled flag.

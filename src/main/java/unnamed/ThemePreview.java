@@ -24,7 +24,7 @@ public final class ThemePreview {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         ws0 chassis = PaddingKt.padding(SizeKt.FillWholeMaxWidth
                 .then(FoundationModifiers.background(ts0.d, h32.c(spec.getBgChassis()), RoundedCornerShapeKt.RoundedCornerShape(12))), 8);
-        c.layout(RowKt.rowMeasurePolicy(new ua(6), z2.n, c, 0), chassis, (Function2<Object, Object, Object>) (cc, ch) -> {
+        c.layout(RowKt.rowMeasurePolicy(new SpacedAligned(6), z2.n, c, 0), chassis, (Function2<Object, Object, Object>) (cc, ch) -> {
             for (String key : KEYS) {
                 key(c, key, 1, spec.getKeycapTv(), spec.getTextPrimary(), spec.getBorderSubtle());
             }

@@ -35,13 +35,13 @@ public abstract class ThemeWrapper {
                 selectionColors = new TextSelectionColors(primary, gl.b(0.4f, primary));
                 composerImpl.c0(selectionColors);
             }
-            fw1.b(new ProvidedValue[]{ColorSchemeKt.LocalColorScheme.a(colors), IndicationKt.LocalIndication.a(indication), RippleThemeKt.a.a(jm.b), ShapesKt.LocalShapes.a(shapes), TextSelectionColorsKt.a.a((TextSelectionColors) selectionColors), TypographyKt.LocalTypography.a(typography)}, bg0.E(-1066563262, new i5(14, typography, content), composerImpl), composerImpl, 56);
+            fw1.b(new ProvidedValue[]{ColorSchemeKt.LocalColorScheme.a(colors), IndicationKt.LocalIndication.a(indication), RippleThemeKt.a.a(RippleTheme.b), ShapesKt.LocalShapes.a(shapes), TextSelectionColorsKt.a.a((TextSelectionColors) selectionColors), TypographyKt.LocalTypography.a(typography)}, bg0.E(-1066563262, new i5(14, typography, content), composerImpl), composerImpl, 56);
         }
         RecomposeScopeImpl restartScope = composerImpl.s();
         if (restartScope != null) {
             // The restart receives the resolved shapes, which may differ from the ones the caller
             // passed.
-            restartScope.d = new hm0(colors, shapes, typography, content, changed, 1);
+            restartScope.d = new MaterialThemeRestartLambda(colors, shapes, typography, content, changed, 1);
         }
     }
 }

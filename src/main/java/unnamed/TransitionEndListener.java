@@ -13,10 +13,10 @@ public final class TransitionEndListener extends AnimatorListenerAdapter
     public final ChangeInfo holder;
     public final View target;
     public final ViewPropertyAnimator propertyAnimator;
-    public final su owner;
+    public final DefaultItemAnimator owner;
     public final int kind;
 
-    public TransitionEndListener(final su owner, final ChangeInfo holder, final ViewPropertyAnimator propertyAnimator, final View target, final int kind) {
+    public TransitionEndListener(final DefaultItemAnimator owner, final ChangeInfo holder, final ViewPropertyAnimator propertyAnimator, final View target, final int kind) {
         super();
         this.kind = kind;
         this.owner = owner;

@@ -2,12 +2,12 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ws0;
-import unnamed.yd;
+import unnamed.Alignment;
 
 public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public ws0 align(yd alignment) {
+    public ws0 align(Alignment alignment) {
         return unnamed.LayoutNode.element(5, 0, 0, 0, 0, alignment);
     }
 }

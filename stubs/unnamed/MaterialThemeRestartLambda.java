@@ -4,14 +4,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class hm0 implements Function2<Object, Object, Object> {
+public final class MaterialThemeRestartLambda implements Function2<Object, Object, Object> {
     private final ColorScheme colors;
     private final nj1 shapes;
     private final Typography typography;
     private final kn content;
     private final int changed;
 
-    public hm0(ColorScheme colors, nj1 shapes, Typography typography, kn content, int changed, int kind) {
+    public MaterialThemeRestartLambda(ColorScheme colors, nj1 shapes, Typography typography, kn content, int changed, int kind) {
         this.colors = colors;
         this.shapes = shapes;
         this.typography = typography;

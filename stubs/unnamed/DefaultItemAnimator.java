@@ -6,7 +6,7 @@ import android.view.ViewPropertyAnimator;
 
 import java.util.ArrayList;
 
-public class su {
+public class DefaultItemAnimator {
     public final ArrayList<ViewHolder> r = new ArrayList<>();
 
     public void animateChange(ChangeInfo info) {

@@ -1,8 +1,8 @@
 // Stand-in for compose-ui's two-dimensional focus search from the focused item (generateAndSearchChildren).
 package unnamed;
 
-public final class gy0 {
-    private gy0() {
+public final class TwoDimensionalFocusSearch {
+    private TwoDimensionalFocusSearch() {
     }
 
     public static boolean D(FocusTargetNode node, FocusTargetNode focused, int direction, w8 onFound) {
