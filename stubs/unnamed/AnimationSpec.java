@@ -1,6 +1,6 @@
-// Stand-in for compose animation-core's AnimationSpec: a(converter) is vectorize.
+// Stand-in for compose animation-core's AnimationSpec.
 package unnamed;
 
 public interface AnimationSpec {
-    VectorizedAnimationSpec a(TwoWayConverter converter);
+    VectorizedAnimationSpec vectorize(TwoWayConverter converter);
 }

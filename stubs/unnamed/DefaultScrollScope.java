@@ -9,6 +9,6 @@ public class DefaultScrollScope {
     }
 
     public float scrollBy(float pixels) {
-        return state.d(pixels);
+        return state.dispatchRawDelta(pixels);
     }
 }

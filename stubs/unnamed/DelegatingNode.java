@@ -1,7 +1,7 @@
-// Stand-in for compose-ui's DelegatingNode (Modifier.Node): q0() is onAttach.
+// Stand-in for compose-ui's DelegatingNode (Modifier.Node).
 package unnamed;
 
 public abstract class DelegatingNode {
-    public void q0() {
+    public void onAttach() {
     }
 }

@@ -1,15 +1,14 @@
-// Stand-in for foundation's LazyLayoutBeyondBoundsState: a itemCount, b lastPlacedIndex, c hasVisibleItems,
-// d remeasure, e firstPlacedIndex.
+// Stand-in for foundation's LazyLayoutBeyondBoundsState.
 package unnamed;
 
 public interface LazyLayoutBeyondBoundsState {
-    int a();
+    int getItemCount();
 
-    int b();
+    int getLastPlacedIndex();
 
-    boolean c();
+    boolean getHasVisibleItems();
 
-    void d();
+    void remeasure();
 
-    int e();
+    int getFirstPlacedIndex();
 }

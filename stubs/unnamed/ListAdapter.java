@@ -13,9 +13,9 @@ public abstract class ListAdapter {
         this.c = new Differ(callback);
     }
 
-    public abstract void b(ViewHolder holder, int position);
+    public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-    public abstract ViewHolder c(android.view.ViewGroup parent);
+    public abstract ViewHolder onCreateViewHolder(android.view.ViewGroup parent);
 
     public final int getItemCount() {
         return c.f.size();

@@ -1,6 +1,6 @@
-// Stand-in for compose-ui's ObserverModifierNode: F() is onObservedReadsChanged.
+// Stand-in for compose-ui's ObserverModifierNode.
 package unnamed;
 
 public interface ObserverModifierNode {
-    void F();
+    void onObservedReadsChanged();
 }

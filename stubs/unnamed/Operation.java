@@ -10,9 +10,9 @@ public abstract class Operation {
         this.objects = objects;
     }
 
-    public String b(int parameter) {
+    public String intParamName(int parameter) {
         return "IntParameter(" + parameter + ")";
     }
 
-    public abstract void a(OperationArgContainer args, fa applier, SlotWriter slots, RememberManager changes);
+    public abstract void execute(OperationArgContainer args, fa applier, SlotWriter slots, RememberManager changes);
 }

@@ -13,11 +13,11 @@ public final class Recycler {
 
     public ViewHolder k(int position, long deadlineNs) {
         ListAdapter adapter = list.getAdapter();
-        ViewHolder holder = pool.isEmpty() ? adapter.c(list.content) : pool.remove(pool.size() - 1);
+        ViewHolder holder = pool.isEmpty() ? adapter.onCreateViewHolder(list.content) : pool.remove(pool.size() - 1);
         holder.position = position;
         holder.removed = false;
         holder.a.setLayoutParams(new RecyclerLayoutParams(holder));
-        adapter.b(holder, position);
+        adapter.onBindViewHolder(holder, position);
         return holder;
     }
 }

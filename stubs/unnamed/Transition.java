@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface Transition {
-    /** transition */
-    void a();
+    void transition();
 }

@@ -1,14 +1,13 @@
-// Stand-in for foundation's ScrollableState interface: e is scroll(priority, block), b isScrollInProgress,
-// d dispatchRawDelta.
+// Stand-in for foundation's ScrollableState interface under its obfuscated name.
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 public interface bg1 {
-    Object e(MutatePriority priority, Function2<Object, Object, Object> block, ContinuationImpl continuation);
+    Object scroll(MutatePriority priority, Function2<Object, Object, Object> block, ContinuationImpl continuation);
 
-    boolean b();
+    boolean isScrollInProgress();
 
-    float d(float delta);
+    float dispatchRawDelta(float delta);
 }

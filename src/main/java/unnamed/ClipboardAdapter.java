@@ -58,7 +58,7 @@ public final class ClipboardAdapter extends ListAdapter {
     }
 
     @Override
-    public final void b(ViewHolder holder, int position) {
+    public final void onBindViewHolder(ViewHolder holder, int position) {
         Object item = this.c.f.get(position);
         item.getClass();
         ClipboardEntity clipboardEntity = (ClipboardEntity) item;
@@ -142,7 +142,7 @@ public final class ClipboardAdapter extends ListAdapter {
     }
 
     @Override
-    public final ViewHolder c(ViewGroup viewGroup) {
+    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         // attachToRoot is false because the parent list attaches the view itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_clipboard_tile, viewGroup, false);
         return new ClipboardViewHolder(this, Objects.requireNonNull(view));

@@ -23,7 +23,7 @@ public final class CrossfadeTransition implements Transition {
     }
 
     @Override
-    public final void a() {
+    public final void transition() {
         TransitionTarget target = this.target;
         Drawable start = target.d();
         ImageResult request = this.request;

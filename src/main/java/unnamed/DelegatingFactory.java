@@ -16,8 +16,8 @@ public final class DelegatingFactory implements AnimationSpec {
     }
 
     @Override // unnamed.AnimationSpec
-    public final VectorizedAnimationSpec a(TwoWayConverter converter) {
-        VectorizedAnimationSpec created = this.delegate.a(converter);
+    public final VectorizedAnimationSpec vectorize(TwoWayConverter converter) {
+        VectorizedAnimationSpec created = this.delegate.vectorize(converter);
         return new StartDelayVectorizedAnimationSpec(created, this.key);
     }
 

@@ -20,16 +20,16 @@ public final class MeasureNode extends DelegatingNode implements CompositionLoca
     }
 
     /**
-     * F and q0 both run the same ov(this, 1) through h32.M, so either entry point has the same
-     * effect.
+     * onObservedReadsChanged and onAttach both run the same ov(this, 1) through h32.M, so either
+     * entry point has the same effect.
      */
     @Override
-    public final void F() {
+    public final void onObservedReadsChanged() {
         h32.M(this, new ov(this, 1));
     }
 
     @Override
-    public final void q0() {
+    public final void onAttach() {
         h32.M(this, new ov(this, 1));
     }
 }

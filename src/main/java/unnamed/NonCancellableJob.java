@@ -11,20 +11,21 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.NonDisposableHandle;
 
 /**
- * Always active and never cancelled. Handler registration stores nothing and returns NonDisposableHandle.INSTANCE. e
- * ignores cancellation, and U and D throw.
+ * Always active and never cancelled. Handler registration stores nothing and returns
+ * NonDisposableHandle.INSTANCE. cancel ignores cancellation, and join and
+ * getCancellationException throw.
  */
-public final class NonCancellableJob extends AbstractCoroutineContextElement implements gh0
+public final class NonCancellableJob extends AbstractCoroutineContextElement implements Job
 {
     public static final NonCancellableJob INSTANCE;
 
     @Override
-    public final ChildHandle u(final ChildJob child) {
+    public final ChildHandle attachChild(final ChildJob child) {
         return NonDisposableHandle.INSTANCE;
     }
 
     @Override
-    public final Object U(final ContinuationImpl continuation) {
+    public final Object join(final ContinuationImpl continuation) {
         throw new UnsupportedOperationException("This job is always active");
     }
 
@@ -35,7 +36,7 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
     }
 
     @Override
-    public final DisposableHandle J(final Function1<Object, Object> handler) {
+    public final DisposableHandle invokeOnCompletion(final Function1<Object, Object> handler) {
         return NonDisposableHandle.INSTANCE;
     }
 
@@ -45,22 +46,22 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
     }
 
     @Override
-    public final DisposableHandle q(final boolean onCancelling, final boolean invokeImmediately, final Function1<Object, Object> handler) {
+    public final DisposableHandle invokeOnCompletion(final boolean onCancelling, final boolean invokeImmediately, final Function1<Object, Object> handler) {
         return NonDisposableHandle.INSTANCE;
     }
 
     @Override
-    public final boolean b() {
+    public final boolean isActive() {
         return true;
     }
 
     @Override
-    public final CancellationException D() {
+    public final CancellationException getCancellationException() {
         throw new IllegalStateException("This job is always active");
     }
 
     @Override
-    public final void e(final CancellationException ex) {
+    public final void cancel(final CancellationException ex) {
     }
 
     static {

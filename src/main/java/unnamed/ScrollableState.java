@@ -31,19 +31,19 @@ public final class ScrollableState implements bg1 {
     }
 
     @Override
-    public final Object e(MutatePriority priority, Function2<Object, Object, Object> block, ContinuationImpl continuation) {
+    public final Object scroll(MutatePriority priority, Function2<Object, Object, Object> block, ContinuationImpl continuation) {
         Object result = CoroutineScopeKt.coroutineScope(new MergedSuspendLambda(this, priority, block, null, 6), continuation);
         // Passes through the suspend marker; otherwise returns unit instead of the block's result.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final boolean b() {
+    public final boolean isScrollInProgress() {
         return ((Boolean) this.scrollInProgressState.getValue()).booleanValue();
     }
 
     @Override
-    public final float d(float delta) {
+    public final float dispatchRawDelta(float delta) {
         // Returns exactly the float that scrollFunction gives back for this delta.
         return ((Number) this.scrollFunction.invoke(Float.valueOf(delta))).floatValue();
     }

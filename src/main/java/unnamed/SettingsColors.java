@@ -11,8 +11,6 @@ public final class SettingsColors {
             highlight, actionStart, actionEnd, textPrimary, textSecondary, onAccent, onAction, danger, success;
     public final long primary, secondary, tertiary, background, onBackground, surface, onSurface, onPrimary, error,
             warning;
-    /** Names SnippetRow reads: g the accent, l the text colour. */
-    public final long g, l;
     /** Names ClipboardItemContent reads: the accent, muted text and the image box's background. */
     public final long accent, textMuted, imageBackground;
     /** Name the theme card reads: the third gradient stop. */
@@ -52,8 +50,6 @@ public final class SettingsColors {
         this.error = danger;
         // No palette entry is named for warnings; an amber that reads on light and dark chassis.
         this.warning = h32.c(0xFFFFA000);
-        this.g = accentPrimary;
-        this.l = textPrimary;
         this.accent = accentPrimary;
         this.textMuted = textSecondary;
         this.imageBackground = surfaceDark;

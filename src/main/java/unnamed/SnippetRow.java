@@ -97,7 +97,7 @@ public final class SnippetRow implements Function3<Object, Object, Object, Objec
         StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
         TextStyle labelStyle = ((Typography) nodeComposer.k(typographyLocal)).h;
         SettingsColors style = this.$style;
-        long labelColor = style.l;
+        long labelColor = style.textPrimary;
         // a layout weight has to be positive
         if (1.0f <= 0.0d) {
             ci0.c(1.0f);
@@ -135,7 +135,7 @@ public final class SnippetRow implements Function3<Object, Object, Object, Objec
         // Ends the header row, so the template text below is placed in the column.
         nodeComposer.q(false);
         nodeComposer.q(true);
-        TextKt.Text(snippet.getTemplate(), null, style.g, 0L, null, 0L, null, 0L, 2, false, 2, 0, TextStyle.a(((Typography) nodeComposer.k(typographyLocal)).k, 0L, 0L, null, FontFamily.a, 0L, 0L, null, 16777183), composer, 0, 3120, 55290);
+        TextKt.Text(snippet.getTemplate(), null, style.accentPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, TextStyle.a(((Typography) nodeComposer.k(typographyLocal)).k, 0L, 0L, null, FontFamily.a, 0L, 0L, null, 16777183), composer, 0, 3120, 55290);
         // Ends the column opened at the top; opens and ends must stay paired.
         nodeComposer.q(true);
         return Unit.INSTANCE;

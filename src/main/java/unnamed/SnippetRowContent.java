@@ -33,7 +33,7 @@ public final class SnippetRowContent implements Function2<Object, Object, Object
                     false, 0, 0, style, (eo) composer, 0, 0, 65532);
         } else {
             IconKt.Icon(kind == 0 ? R.drawable.ic_copy : R.drawable.ic_delete, kind == 0 ? "Copy snippet" : "Delete snippet",
-                    SizeKt.size(ts0.d, 20), kind == 0 ? colors.g : colors.danger, composer);
+                    SizeKt.size(ts0.d, 20), kind == 0 ? colors.accentPrimary : colors.danger, composer);
         }
         return Unit.INSTANCE;
     }

@@ -10,23 +10,23 @@ public final class VisibleItemsBoundsState implements LazyLayoutBeyondBoundsStat
     }
 
     @Override // unnamed.LazyLayoutBeyondBoundsState
-    public final int a() {
+    public final int getItemCount() {
         return this.state.g().m;
     }
 
     @Override // unnamed.LazyLayoutBeyondBoundsState
-    public final int b() {
-        // Capped at a() - 1; with a() of 5 the result is at most 4.
-        return Math.min(a() - 1, ((LazyListItemInfo) CollectionsKt.last(this.state.g().j)).a);
+    public final int getLastPlacedIndex() {
+        // Capped at getItemCount() - 1; with 5 items the result is at most 4.
+        return Math.min(getItemCount() - 1, ((LazyListItemInfo) CollectionsKt.last(this.state.g().j)).a);
     }
 
     @Override // unnamed.LazyLayoutBeyondBoundsState
-    public final boolean c() {
+    public final boolean getHasVisibleItems() {
         return !this.state.g().j.isEmpty();
     }
 
     @Override // unnamed.LazyLayoutBeyondBoundsState
-    public final void d() {
+    public final void remeasure() {
         ak0 remeasurement = this.state.j;
         // Does nothing while no remeasurement target is attached.
         if (remeasurement != null) {
@@ -35,7 +35,7 @@ public final class VisibleItemsBoundsState implements LazyLayoutBeyondBoundsStat
     }
 
     @Override // unnamed.LazyLayoutBeyondBoundsState
-    public final int e() {
+    public final int getFirstPlacedIndex() {
         // Never negative.
         return Math.max(0, this.state.d.b.h());
     }

@@ -49,9 +49,9 @@ public class LayoutInternalsTest {
         }
         fa applier = new fa();
         applier.f = parent;
-        RemoveAtOp.DEFAULT.a(new OperationArgContainer(1, 2), applier, null, null);
+        RemoveAtOp.DEFAULT.execute(new OperationArgContainer(1, 2), applier, null, null);
         assertEquals(Arrays.asList("n0", "n3"), Arrays.asList(parent.children.get(0).text, parent.children.get(1).text));
-        assertEquals("count", RemoveAtOp.DEFAULT.b(1));
+        assertEquals("count", RemoveAtOp.DEFAULT.intParamName(1));
     }
 
     private static MeasuredLayout result(Map lines) {
@@ -134,12 +134,12 @@ public class LayoutInternalsTest {
         list.layoutInfo.m = 3;
         list.layoutInfo.j = Arrays.asList(new LazyListItemInfo(1), new LazyListItemInfo(5));
         VisibleItemsBoundsState bounds = new VisibleItemsBoundsState(list);
-        assertEquals(2, bounds.b());
+        assertEquals(2, bounds.getLastPlacedIndex());
         list.d.b.value = -2;
-        assertEquals(0, bounds.e());
-        bounds.d();
+        assertEquals(0, bounds.getFirstPlacedIndex());
+        bounds.remeasure();
         list.j = new ak0(LayoutNode.BOX);
-        bounds.d();
+        bounds.remeasure();
         assertTrue(list.j.measurePending);
     }
 

@@ -168,11 +168,11 @@ public class LibraryFragmentsTest {
         };
         LoadRequest request = new LoadRequest(null, "data", Scale.FIT);
         Drawable image = new ColorDrawable(2);
-        new CrossfadeTransition(target, new SuccessResult(image, request, true), 100).a();
+        new CrossfadeTransition(target, new SuccessResult(image, request, true), 100).transition();
         CrossfadeDrawable success = (CrossfadeDrawable) seen[0];
         assertSame(image, success.getDrawable(1));
         assertFalse(success.fadeStart);
-        new CrossfadeTransition(target, new ErrorResult(null, request, new RuntimeException()), 100).a();
+        new CrossfadeTransition(target, new ErrorResult(null, request, new RuntimeException()), 100).transition();
         assertTrue(((CrossfadeDrawable) seen[1]).fadeStart);
         assertThrows(IllegalArgumentException.class, () -> new CrossfadeTransition(target, new ErrorResult(null, request, null), 0));
     }

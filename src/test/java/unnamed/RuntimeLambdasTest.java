@@ -102,15 +102,15 @@ public class RuntimeLambdasTest {
         });
         ScrollableState[] self = {state};
         Function2<Object, Object, Object> block = (scrollScope, c) -> {
-            seen.add(self[0].b());
+            seen.add(self[0].isScrollInProgress());
             return ((DefaultScrollScope) scrollScope).scrollBy(5f);
         };
         Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> state.e(MutatePriority.UserInput, block, new ContinuationImpl((kotlin.coroutines.Continuation) cont) {
+                (scope, cont) -> state.scroll(MutatePriority.UserInput, block, new ContinuationImpl((kotlin.coroutines.Continuation) cont) {
                     protected Object invokeSuspend(Object value) { return value; }
                 }));
         assertEquals(Arrays.asList(true, 5f), seen);
-        assertEquals(false, state.b());
+        assertEquals(false, state.isScrollInProgress());
         assertSame(Unit.INSTANCE, result);
     }
 }
