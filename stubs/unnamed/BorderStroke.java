@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.foundation.BorderStroke under its readable name (qe holds it).
+// Stand-in for androidx.compose.foundation.BorderStroke.
 package unnamed;
 
-public final class BorderStroke extends qe {
+public class BorderStroke {
+    public final float width;
+    public final long color;
+
     public BorderStroke(float width, long color) {
-        super(width, color);
+        this.width = width;
+        this.color = color;
     }
 }

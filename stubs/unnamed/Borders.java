@@ -5,7 +5,7 @@ public final class Borders {
     private Borders() {
     }
 
-    public static qe stroke(float width, long color) {
+    public static BorderStroke stroke(float width, long color) {
         return ut.a(width, color);
     }
 }

@@ -5,8 +5,8 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static es0 rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new es0(alignment);
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
     }
 
     public static void Box(Modifier modifier, Object composer, int changed) {

@@ -7,7 +7,7 @@ public final class CardKt {
     private CardKt() {
     }
 
-    public static void Card(Modifier modifier, Shape shape, long containerColor, long contentColor, qe border,
+    public static void Card(Modifier modifier, Shape shape, long containerColor, long contentColor, BorderStroke border,
                             Function3<Object, Object, Object, Object> content, Object composer) {
         ((ComposeContextImpl) composer).container(LayoutNode.COLUMN, bg0.o((ws0) modifier, shape), containerColor, shape, border, null,
                 null, 0, -1, contentColor, content);

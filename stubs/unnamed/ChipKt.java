@@ -16,7 +16,7 @@ public final class ChipKt {
         ColorScheme scheme = (ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme);
         SelectableChipColors k = colors != null ? colors : fw1.A(0, scheme.onSurfaceVariant, scheme.secondaryContainer,
                 scheme.onSecondaryContainer, composer);
-        qe edge = border instanceof qe ? (qe) border : selected ? null : new qe(1, scheme.outline);
+        BorderStroke edge = border instanceof BorderStroke ? (BorderStroke) border : selected ? null : new BorderStroke(1, scheme.outline);
         c.container(LayoutNode.ROW, modifier, selected ? k.selectedContainer : k.container, new RoundedCornerShape(8), edge,
                 on ? onClick : null, new PaddingValues(12, 0, 12, 0), 32, Gravity.CENTER_VERTICAL,
                 selected ? k.selectedLabel : k.label, label);

@@ -297,7 +297,7 @@ public class ComposeContextImpl implements Composer, ComposeContext, UiComposer 
      * modifier, then background, border, minimum height, click and inner padding, whose content
      * sees contentColor as LocalContentColor.
      */
-    public void container(int kind, Object modifier, long background, Shape shape, qe border, Function0<Object> onClick,
+    public void container(int kind, Object modifier, long background, Shape shape, BorderStroke border, Function0<Object> onClick,
                           PaddingValues padding, float minHeight, int gravity, long contentColor, Object content) {
         Modifier m = modifier == null ? ts0.d : (Modifier) modifier;
         m = m.then(ts0.of(ts0.SIZE, Float.NaN, Float.NaN, minHeight, 0, null, null, 0));

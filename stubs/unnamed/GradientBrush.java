@@ -1,9 +1,9 @@
-// Stand-in for Brush.linearGradient's LinearGradient under another name (vo0 holds it).
+// Stand-in for Brush.linearGradient's LinearGradient under another name (LinearGradient holds it).
 package unnamed;
 
 import java.util.List;
 
-public class GradientBrush extends vo0 {
+public class GradientBrush extends LinearGradient {
     @SuppressWarnings("unchecked")
     public GradientBrush(List colors, long start, long end) {
         super(colors, start, end);

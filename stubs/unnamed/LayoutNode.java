@@ -274,8 +274,8 @@ public class LayoutNode {
     }
 
     private static void paint(GradientDrawable bg, Object brush, long color) {
-        if (brush instanceof vo0) {
-            vo0 g = (vo0) brush;
+        if (brush instanceof LinearGradient) {
+            LinearGradient g = (LinearGradient) brush;
             int[] colors = new int[g.colors.size()];
             for (int n = 0; n < colors.length; n++) {
                 colors[n] = gl.argb(g.colors.get(n).value);

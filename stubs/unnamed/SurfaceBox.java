@@ -6,7 +6,7 @@ public final class SurfaceBox {
     }
 
     public static void render(Object modifier, Shape shape, long color, long contentColor, float tonalElevation,
-                              qe border, kn content, Object composer, int changed, int defaults) {
+                              BorderStroke border, kn content, Object composer, int changed, int defaults) {
         SurfaceKt.Surface((ws0) modifier, (RoundedCornerShape) shape, color, contentColor, tonalElevation, border, content, (eo) composer,
                 changed, defaults);
     }

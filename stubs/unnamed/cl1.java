@@ -10,6 +10,6 @@ public final class cl1 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         List<?> saved = (List<?>) value;
-        return new ItemLayoutState((Boolean) saved.get(1) ? rz0.Vertical : rz0.Horizontal, (Float) saved.get(0));
+        return new ItemLayoutState((Boolean) saved.get(1) ? Orientation.Vertical : Orientation.Horizontal, (Float) saved.get(0));
     }
 }

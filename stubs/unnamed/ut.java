@@ -5,8 +5,8 @@ public final class ut {
     private ut() {
     }
 
-    public static qe a(float width, long color) {
-        return new qe(width, color);
+    public static BorderStroke a(float width, long color) {
+        return new BorderStroke(width, color);
     }
 
     /** ContextCompat.checkSelfPermission */

@@ -27,13 +27,13 @@ public final class zr0 {
         long bg = colors != null ? colors.container : ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary;
         long fg = colors != null ? colors.content : ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).onPrimary;
         c.container(LayoutNode.ROW, modifier, on ? bg : gl.b(0.12f, bg), shape == null ? new RoundedCornerShape(20) : shape,
-                border instanceof qe ? (qe) border : null, on ? onClick : null,
+                border instanceof BorderStroke ? (BorderStroke) border : null, on ? onClick : null,
                 (defaults & 128) != 0 || contentPadding == null ? BUTTON_PADDING : contentPadding, 40,
                 Gravity.CENTER, on ? fg : gl.b(0.38f, fg), content);
     }
 
     /** OutlinedButton: transparent container, primary content colour unless colors are given ($default bit 4). */
-    public static void g(Function0<Object> onClick, ws0 modifier, boolean enabled, RoundedCornerShape shape, Object colors, qe border,
+    public static void g(Function0<Object> onClick, ws0 modifier, boolean enabled, RoundedCornerShape shape, Object colors, BorderStroke border,
                          PaddingValues contentPadding, kn content, eo composer, int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         boolean on = (defaults & 4) != 0 || enabled;
@@ -41,7 +41,7 @@ public final class zr0 {
         long fg = (defaults & 16) == 0 && colors instanceof ButtonColors ? ((ButtonColors) colors).content : scheme.primary;
         long bg = (defaults & 16) == 0 && colors instanceof ButtonColors ? ((ButtonColors) colors).container : 0;
         c.container(LayoutNode.ROW, modifier, bg, shape == null ? new RoundedCornerShape(20) : shape,
-                border != null ? border : new qe(1, scheme.outline), on ? onClick : null,
+                border != null ? border : new BorderStroke(1, scheme.outline), on ? onClick : null,
                 (defaults & 128) != 0 || contentPadding == null ? BUTTON_PADDING : contentPadding, 40,
                 Gravity.CENTER, on ? fg : gl.b(0.38f, fg), content);
     }

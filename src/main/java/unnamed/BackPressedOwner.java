@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface BackPressedOwner extends jo0 {
+public interface BackPressedOwner extends LifecycleOwner {
     /**
      * Implementers supply the dispatcher that back-press handling goes through.
      */

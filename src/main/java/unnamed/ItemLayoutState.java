@@ -8,7 +8,7 @@ public final class ItemLayoutState {
     public Rect minRangeBounds;
     public long minRangeBoundsAnimationStartTime;
 
-    public ItemLayoutState(rz0 orientation, float initial) {
+    public ItemLayoutState(Orientation orientation, float initial) {
         this.itemSize = kx0.n(initial);
         this.remainingSpace = kx0.n(0.0f);
         this.minRangeBounds = Rect.e;
@@ -17,7 +17,7 @@ public final class ItemLayoutState {
     }
 
     // Scrolls so that the given bounds stay visible, then clamps to the available range.
-    public final void placeItem(rz0 orientation, Rect bounds, int visibleSize, int totalSize) {
+    public final void placeItem(Orientation orientation, Rect bounds, int visibleSize, int totalSize) {
         this.remainingSpace.i(totalSize - visibleSize);
         float start = bounds.a;
         float top = bounds.b;
@@ -27,7 +27,7 @@ public final class ItemLayoutState {
         boolean boundsChanged = start != previous.a || top != previous.b;
         MutableFloatState offset = this.itemSize;
         if (boundsChanged) {
-            boolean vertical = orientation == rz0.Vertical;
+            boolean vertical = orientation == Orientation.Vertical;
             if (vertical) {
                 start = top;
             }

@@ -275,7 +275,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
 
                     float heroHeight = 142;
                     ws0 heroModifier = SizeKt.height(fillWidth, heroHeight);
-                    es0 heroPolicy = BoxKt.rememberBoxMeasurePolicy(z2.e, false);
+                    BoxMeasurePolicy heroPolicy = BoxKt.rememberBoxMeasurePolicy(z2.e, false);
                     int heroKey = composerImpl.P;
                     PersistentCompositionLocalMap heroLocals = composerImpl.m();
                     ws0 heroNodeModifier = zr0.A(composition, heroModifier);
@@ -310,7 +310,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
 
                     gl bottomShade = new gl(backgroundColor);
                     List<gl> bgColors = fw1.O(new gl[]{topShade, midShade, bottomShade});
-                    vo0 bgBrush = new vo0(bgColors, bgColor, bgEndColor);
+                    LinearGradient bgBrush = new LinearGradient(bgColors, bgColor, bgEndColor);
 
                     ws0 bgModifier = SizeKt.FillWholeMaxSize;
 
@@ -350,7 +350,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                             new gl(settingsColors.tertiary)
                     };
                     List<gl> borderList = fw1.O(borderColors);
-                    vo0 iconBorder = new vo0(borderList, 0L, 9187343241974906880L);
+                    LinearGradient iconBorder = new LinearGradient(borderList, 0L, 9187343241974906880L);
                     BorderModifierNodeElement iconBorderModifier = new BorderModifierNodeElement(1.5f, iconBorder, iconShape);
                     ws0 finalModifier = iconModifier.g(iconBorderModifier);
                     h32.j(logoPainter, cd_app_logo, finalModifier, null, null, 0, composition, 0, 120);
@@ -401,7 +401,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     List<gl> dividerColors = fw1.O(new gl[]{new gl(primaryColor), new gl(settingsColors.secondary), new gl(settingsColors.tertiary)});
                     long dividerBgColor = kx0.a(0.0f, 0.0f);
                     long dividerGradColor = kx0.a(Float.POSITIVE_INFINITY, 0.0f);
-                    vo0 dividerBgBrush = new vo0(dividerColors, dividerBgColor, dividerGradColor);
+                    LinearGradient dividerBgBrush = new LinearGradient(dividerColors, dividerBgColor, dividerGradColor);
                     BoxKt.Box(FoundationModifiers.background(dividerModifier, dividerBgBrush), composition, 0);
                     ws0 sectionModifier = PaddingKt.padding(fillWidth, 16);
                     SpacedAligned sectionSpacing = new SpacedAligned(12);
@@ -521,7 +521,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                             "select_ime_button"
                     );
                     PaddingValues selectPadding = new PaddingValues(8, 10, 8, 10);
-                    qe selectBorder = ut.a(1.5f, primaryColor);
+                    BorderStroke selectBorder = ut.a(1.5f, primaryColor);
                     RoundedCornerShape selectShape = RoundedCornerShapeKt.RoundedCornerShape(12);
                     kn selectContent = bg0.E(-959822655, new ThemedLabelContent(settingsColors, 2), composition);
 
@@ -541,7 +541,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     // The border follows mic state: success passed through gl.b(0.65f) when
                     // granted, warning otherwise. Its content gets the same imeState and colors.
                     long accentColor = imeState.micGranted ? gl.b(0.65f, settingsColors.success) : settingsColors.warning;
-                    qe grantMicBorder = ut.a(1, accentColor);
+                    BorderStroke grantMicBorder = ut.a(1, accentColor);
 
                     RoundedCornerShape grantMicShape = RoundedCornerShapeKt.RoundedCornerShape(12);
                     kn micButtonContent = bg0.E(-1370865220, new StateColorsContent(1, imeState, settingsColors), composition);

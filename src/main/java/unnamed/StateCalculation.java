@@ -78,7 +78,7 @@ public final class StateCalculation extends Lambda<Object> implements Function1<
                 // Horizontal case: the RTL flag comes from the layout direction, and the cursor is
                 // measured against the placeable's width.
                 Rect cursorRect = mz0.e(measureScope, cursor, transformedText, layoutResult, measureScope.getLayoutDirection() == LayoutDirection.Rtl, placeable.d);
-                scrollerPosition.placeItem(rz0.Horizontal, cursorRect, index, placeable.d);
+                scrollerPosition.placeItem(Orientation.Horizontal, cursorRect, index, placeable.d);
                 // Placed at the negated scroll offset, rounded to whole pixels, so the cursor
                 // stays in view.
                 PlacementScope.f(scope, placeable, Math.round(-scrollerPosition.itemSize.h()), 0);
@@ -129,7 +129,7 @@ public final class StateCalculation extends Lambda<Object> implements Function1<
                 // Vertical case: RTL is always false here, and the placeable's e is used instead
                 // of d.
                 Rect cursorRect3 = mz0.e(measureScope3, cursor3, transformedText3, layoutResult, false, placeable3.d);
-                scrollerPosition3.placeItem(rz0.Vertical, cursorRect3, index, placeable3.e);
+                scrollerPosition3.placeItem(Orientation.Vertical, cursorRect3, index, placeable3.e);
                 PlacementScope.f(scope3, placeable3, 0, Math.round(-scrollerPosition3.itemSize.h()));
                 break;
         }

@@ -20,7 +20,7 @@ public final class ViewMatrixOrRowFilter extends Lambda<Object> implements Funct
             case 0:
                 SaverScope scope = (SaverScope) p;
                 ItemLayoutState layoutState = (ItemLayoutState) axis;
-                return fw1.O(layoutState.itemSize.h(), ((rz0) layoutState.orientation.getValue()) == rz0.Vertical);
+                return fw1.O(layoutState.itemSize.h(), ((Orientation) layoutState.orientation.getValue()) == Orientation.Vertical);
             default:
                 View view = (View) p;
                 Matrix newMatrix = (Matrix) axis;

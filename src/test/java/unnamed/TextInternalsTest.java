@@ -101,12 +101,12 @@ public class TextInternalsTest {
 
     @Test
     public void scrollerKeepsTheCursorRectVisible() {
-        ItemLayoutState scroller = new ItemLayoutState(rz0.Horizontal, 100f);
-        scroller.placeItem(rz0.Horizontal, new Rect(160, 0, 170, 10), 50, 300);
+        ItemLayoutState scroller = new ItemLayoutState(Orientation.Horizontal, 100f);
+        scroller.placeItem(Orientation.Horizontal, new Rect(160, 0, 170, 10), 50, 300);
         assertEquals(120f, scroller.itemSize.h(), 0f);
-        scroller.placeItem(rz0.Horizontal, new Rect(80, 0, 90, 10), 50, 300);
+        scroller.placeItem(Orientation.Horizontal, new Rect(80, 0, 90, 10), 50, 300);
         assertEquals(80f, scroller.itemSize.h(), 0f);
-        scroller.placeItem(rz0.Horizontal, new Rect(80, 0, 90, 10), 50, 60);
+        scroller.placeItem(Orientation.Horizontal, new Rect(80, 0, 90, 10), 50, 60);
         assertEquals(10f, scroller.itemSize.h(), 0f);
     }
 }

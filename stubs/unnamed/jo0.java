@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under its obfuscated name.
-package unnamed;
-
-public interface jo0 extends LifecycleOwner {
-}
