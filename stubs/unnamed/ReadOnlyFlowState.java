@@ -6,10 +6,6 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ReadOnlyFlowState {
     public final StateFlow<?> flow;
 
-    public ReadOnlyFlowState(fn1 mutable) {
-        this.flow = mutable.flow;
-    }
-
     public ReadOnlyFlowState(StateFlow<?> flow) {
         this.flow = flow;
     }

@@ -1,12 +1,8 @@
-// Stand-in for kotlinx StateFlowKt: createMutableFlow is MutableStateFlow(value).
+// Stand-in for an R8-merged library holder under the name NodeMeasurer calls (it also held kotlinx StateFlowKt): isLookaheadRoot.
 package unnamed;
 
 public final class StateFlows {
     private StateFlows() {
-    }
-
-    public static MutableFlowState createMutableFlow(Object initial) {
-        return new MutableFlowState(initial);
     }
 
     /** LayoutNode.isOutMostLookaheadRoot: its own lookahead root, under a parent without one. */

@@ -5,6 +5,7 @@ import com.cyvilio.ime.data.SnippetEntity;
 import com.cyvilio.ime.theme.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class covers five actions chosen by variant: 0 copies a snippet, 1 applies a theme, 2 and 3
@@ -49,10 +50,10 @@ public final class ClipboardActionHandler implements Function1<Object, Object> {
                 // The theme is stored under its constant name. apply() writes asynchronously, and
                 // the flow update below does not wait for it.
                 preferences.getPrefs().edit().putString("app_theme", appTheme.name()).apply();
-                fn1 settingsFlow = viewModel.settingsFlow;
+                MutableStateFlow settingsFlow = viewModel.settingsFlow;
                 Object value;
                 // retry until the state update is applied atomically
-                while (!settingsFlow.i(value = settingsFlow.getValue(), TtlState.copy$default((TtlState) value, null, appTheme, false, false, false, false, 0, 125))) {
+                while (!settingsFlow.compareAndSet(value = settingsFlow.getValue(), TtlState.copy$default((TtlState) value, null, appTheme, false, false, false, false, 0, 125))) {
                 }
                 onMessage.invoke("Theme applied: " + appTheme.getDisplayName());
                 return unit;

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.Flow;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Backs the clipboard screen. It exposes keyboard status, settings, clipboard items and snippets
@@ -23,10 +25,10 @@ public final class ClipboardViewModel extends AppViewModel {
     public final AppPreferences preferences;
     public final ClipboardRepository repository;
 
-    public final MutableFlowState keyboardStateFlow;
+    public final MutableStateFlow keyboardStateFlow;
     public final ReadOnlyFlowState keyboardState;
 
-    public final MutableFlowState settingsFlow;
+    public final MutableStateFlow settingsFlow;
     public final ReadOnlyFlowState settingsState;
 
     public final ReadOnlyFlowState clipboardItemsState;
@@ -44,11 +46,11 @@ public final class ClipboardViewModel extends AppViewModel {
                 false,
                 false
         );
-        this.keyboardStateFlow = StateFlows.createMutableFlow(imeState);
+        this.keyboardStateFlow = StateFlowKt.MutableStateFlow(imeState);
         this.keyboardState = new ReadOnlyFlowState(keyboardStateFlow);
 
         TtlState settings = buildSettings();
-        this.settingsFlow = StateFlows.createMutableFlow(settings);
+        this.settingsFlow = StateFlowKt.MutableStateFlow(settings);
         this.settingsState = new ReadOnlyFlowState(settingsFlow);
 
         Flow clipboardItems = repository.getClipboardItems();
@@ -123,8 +125,8 @@ public final class ClipboardViewModel extends AppViewModel {
         // A result of 0 is PackageManager.PERMISSION_GRANTED.
         boolean hasVoice = PermissionChecks.checkPermission(app, "android.permission.RECORD_AUDIO") == 0;
 
-        keyboardStateFlow.updateState(null, new ImeState(enabled, selectedAsDefault, hasVoice));
+        keyboardStateFlow.setValue(new ImeState(enabled, selectedAsDefault, hasVoice));
         // Settings are rebuilt as well, so the state picks up preference changes made elsewhere.
-        settingsFlow.updateState(null, buildSettings());
+        settingsFlow.setValue(buildSettings());
     }
 }

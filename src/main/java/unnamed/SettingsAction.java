@@ -4,6 +4,7 @@ import com.cyvilio.ime.data.ClipboardEntity;
 import com.cyvilio.ime.data.SnippetEntity;
 import com.cyvilio.ime.model.PreferredLayout;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * actionType picks the operation. Any value outside 0–7 falls to the default branch, which deletes
@@ -38,18 +39,18 @@ public final class SettingsAction implements ChipSelectAction {
                 // the old key. apply() writes asynchronously, and the state below is updated
                 // without waiting for it.
                 prefStore.getPrefs().edit().putString("preferred_layout", layout.name()).apply();
-                fn1 currentState = repo2.settingsFlow;
-                // Loops and rereads the value until stateImpl.i returns true for the old and new
+                MutableStateFlow currentState = repo2.settingsFlow;
+                // Loops and rereads the value until stateImpl.compareAndSet returns true for the old and new
                 // pair.
                 while (true) {
-                    fn1 stateImpl = currentState;
+                    MutableStateFlow stateImpl = currentState;
                     Object oldVal = stateImpl.getValue();
                     // Mask 126 is 127 with only bit 0 clear, matching the single argument passed
                     // here (layout, at position 0). Each later branch clears the bit of its own
                     // argument: 123 bit 2, 119 bit 3, 111 bit 4, 95 bit 5, 63 bit 6. Keep the mask
                     // and the argument position in step.
                     Object newVal = TtlState.copy$default((TtlState) oldVal, layout, null, false, false, false, false, 0, 126);
-                    if (stateImpl.i(oldVal, newVal)) {
+                    if (stateImpl.compareAndSet(oldVal, newVal)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -58,12 +59,12 @@ public final class SettingsAction implements ChipSelectAction {
                 ClipboardViewModel repo3 = this.host;
                 AppPreferences prefStore2 = repo3.preferences;
                 prefStore2.getPrefs().edit().putBoolean("incognito_mode", isIncognito).apply();
-                fn1 currentState2 = repo3.settingsFlow;
+                MutableStateFlow currentState2 = repo3.settingsFlow;
                 while (true) {
-                    fn1 stateImpl2 = currentState2;
+                    MutableStateFlow stateImpl2 = currentState2;
                     Object oldVal2 = stateImpl2.getValue();
                     Object newVal2 = TtlState.copy$default((TtlState) oldVal2, null, null, isIncognito, false, false, false, 0, 123);
-                    if (stateImpl2.i(oldVal2, newVal2)) {
+                    if (stateImpl2.compareAndSet(oldVal2, newVal2)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -72,12 +73,12 @@ public final class SettingsAction implements ChipSelectAction {
                 ClipboardViewModel repo4 = this.host;
                 AppPreferences prefStore3 = repo4.preferences;
                 prefStore3.getPrefs().edit().putBoolean("mask_sensitive_tiles", maskSensitive).apply();
-                fn1 currentState3 = repo4.settingsFlow;
+                MutableStateFlow currentState3 = repo4.settingsFlow;
                 while (true) {
-                    fn1 stateImpl3 = currentState3;
+                    MutableStateFlow stateImpl3 = currentState3;
                     Object oldVal3 = stateImpl3.getValue();
                     Object newVal3 = TtlState.copy$default((TtlState) oldVal3, null, null, false, maskSensitive, false, false, 0, 119);
-                    if (stateImpl3.i(oldVal3, newVal3)) {
+                    if (stateImpl3.compareAndSet(oldVal3, newVal3)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -86,12 +87,12 @@ public final class SettingsAction implements ChipSelectAction {
                 ClipboardViewModel repo5 = this.host;
                 AppPreferences prefStore4 = repo5.preferences;
                 prefStore4.getPrefs().edit().putBoolean("pin_privacy_mask", pinMasked).apply();
-                fn1 currentState4 = repo5.settingsFlow;
+                MutableStateFlow currentState4 = repo5.settingsFlow;
                 while (true) {
-                    fn1 stateImpl4 = currentState4;
+                    MutableStateFlow stateImpl4 = currentState4;
                     Object oldVal4 = stateImpl4.getValue();
                     Object newVal4 = TtlState.copy$default((TtlState) oldVal4, null, null, false, false, pinMasked, false, 0, 111);
-                    if (stateImpl4.i(oldVal4, newVal4)) {
+                    if (stateImpl4.compareAndSet(oldVal4, newVal4)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -100,12 +101,12 @@ public final class SettingsAction implements ChipSelectAction {
                 ClipboardViewModel repo6 = this.host;
                 AppPreferences prefStore5 = repo6.preferences;
                 prefStore5.getPrefs().edit().putBoolean("mac_uppercase", uppercase).apply();
-                fn1 currentState5 = repo6.settingsFlow;
+                MutableStateFlow currentState5 = repo6.settingsFlow;
                 while (true) {
-                    fn1 stateImpl5 = currentState5;
+                    MutableStateFlow stateImpl5 = currentState5;
                     Object oldVal5 = stateImpl5.getValue();
                     Object newVal5 = TtlState.copy$default((TtlState) oldVal5, null, null, false, false, false, uppercase, 0, 95);
-                    if (stateImpl5.i(oldVal5, newVal5)) {
+                    if (stateImpl5.compareAndSet(oldVal5, newVal5)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -114,12 +115,12 @@ public final class SettingsAction implements ChipSelectAction {
                 ClipboardViewModel repo7 = this.host;
                 AppPreferences prefStore6 = repo7.preferences;
                 prefStore6.getPrefs().edit().putInt("auto_expire_minutes", selectedMinutes).apply();
-                fn1 currentState6 = repo7.settingsFlow;
+                MutableStateFlow currentState6 = repo7.settingsFlow;
                 while (true) {
-                    fn1 stateImpl6 = currentState6;
+                    MutableStateFlow stateImpl6 = currentState6;
                     Object oldVal6 = stateImpl6.getValue();
                     Object newVal6 = TtlState.copy$default((TtlState) oldVal6, null, null, false, false, false, false, selectedMinutes, 63);
-                    if (stateImpl6.i(oldVal6, newVal6)) {
+                    if (stateImpl6.compareAndSet(oldVal6, newVal6)) {
                         return Unit.INSTANCE;
                     }
                 }
