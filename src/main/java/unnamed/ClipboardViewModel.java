@@ -9,6 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.cyvilio.ime.data.ClipboardRepository;
 import com.cyvilio.ime.theme.AppTheme;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.Iterator;
@@ -59,7 +60,7 @@ public final class ClipboardViewModel extends AppViewModel {
                 clipboardItems, 
                 viewModelScope, 
                 new SharingStartPolicy(5000, Long.MAX_VALUE), 
-                EmptyItems.INSTANCE
+                CollectionsKt.emptyList()
         );
 
         Flow snippets = repository.getSnippets();
@@ -67,7 +68,7 @@ public final class ClipboardViewModel extends AppViewModel {
                 snippets, 
                 ScopeHolder.forViewModel(this), 
                 new SharingStartPolicy(5000, Long.MAX_VALUE), 
-                EmptyItems.INSTANCE
+                CollectionsKt.emptyList()
         );
 
         // This must run after keyboardStateFlow and settingsFlow exist, because it writes to both.

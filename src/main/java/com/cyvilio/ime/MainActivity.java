@@ -22,7 +22,7 @@ import kotlin.Lazy;
 import unnamed.MainContentLambda;
 import unnamed.MainScreen;
 import unnamed.ProvidableCompositionLocal;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SettingsColors;
 import unnamed.SystemBarStyle;
 import unnamed.SystemBarStyleMode;
