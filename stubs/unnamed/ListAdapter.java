@@ -1,4 +1,4 @@
-// Stand-in for RecyclerView's ListAdapter: c is its differ (c.f the current list); b binds a holder, c(parent) creates one.
+// Stand-in for RecyclerView's ListAdapter: c is its differ (c.f the current list).
 package unnamed;
 
 import java.util.ArrayList;
