@@ -9,6 +9,6 @@ public final class ActionContent {
     }
 
     public static void content(ClickAction onClick, UiModifier modifier, uf0 interactionSource, Function2<Object, Object, Object> content, UiComposer composer, int changed) {
-        IconButtonKt.IconButton(onClick, (ws0) modifier, true, null, new kn(0x41637469, content, true), composer, changed, 0);
+        IconButtonKt.IconButton(onClick, (ws0) modifier, true, null, new ComposableLambdaImpl(0x41637469, content, true), composer, changed, 0);
     }
 }

@@ -7,6 +7,6 @@ public final class ChipContent {
     }
 
     public static void content(ClipItem item, TileStyle style, TilePalette palette, TileCallback content, UiComposer composer, int changed) {
-        new kn(0x43686970, content, true).invoke(composer, changed);
+        new ComposableLambdaImpl(0x43686970, content, true).invoke(composer, changed);
     }
 }

@@ -9,8 +9,8 @@ public final class ChipKt {
     }
 
     /** $default bit 4 means enabled; a null colors or border takes the theme's. */
-    public static void FilterChip(boolean selected, Function0<Object> onClick, kn label, ws0 modifier, boolean enabled, Object leadingIcon,
-                         SelectableChipColors colors, Object elevation, Object border, eo composer, int changed, int defaults) {
+    public static void FilterChip(boolean selected, Function0<Object> onClick, ComposableLambdaImpl label, ws0 modifier, boolean enabled, Object leadingIcon,
+                         SelectableChipColors colors, Object elevation, Object border, Composer composer, int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         boolean on = (defaults & 16) != 0 || enabled;
         ColorScheme scheme = (ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme);

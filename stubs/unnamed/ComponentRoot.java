@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComponentRoot {
     public void render(boolean enabled, uf0 interactionSource, ShapeScheme modifier, TypographyScheme colors, kj1 shape,
-                       float focusedThickness, float unfocusedThickness, eo composer, int changed, int defaults) {
+                       float focusedThickness, float unfocusedThickness, Composer composer, int changed, int defaults) {
         ((ComposeContextImpl) composer).container(LayoutNode.BOX, modifier, colors.container, shape,
                 new BorderStroke(unfocusedThickness, colors.indicator), null, null, 0, -1, 0, null);
     }

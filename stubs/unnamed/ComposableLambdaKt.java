@@ -5,7 +5,7 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static kn E(int key, Object block, Object composer) {
-        return new kn(key, block, true);
+    public static ComposableLambdaImpl E(int key, Object block, Object composer) {
+        return new ComposableLambdaImpl(key, block, true);
     }
 }

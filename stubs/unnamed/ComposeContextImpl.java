@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * One composer per composition. Slots are kept per group path (keys of the enclosing groups and
  * node positions), so a remembered value survives recomposition and a changed branch gets fresh
- * slots. Skip checks answer false: every pass runs every composable. jo, ComposerImpl and this
- * class are one object under the three names the files cast to.
+ * slots. Skip checks answer false: every pass runs every composable. ComposerImpl and this
+ * class are one object under the two names the files cast to.
  */
 public class ComposeContextImpl implements Composer, ComposeContext, UiComposer {
     /** Mirrors of the current group's state under each dialect's name. */
@@ -54,7 +54,7 @@ public class ComposeContextImpl implements Composer, ComposeContext, UiComposer 
     }
 
     /** Runs one pass of content into a fresh root node; slots of groups not reached are dropped. */
-    LayoutNode compose(kn content) {
+    LayoutNode compose(ComposableLambdaImpl content) {
         visited.clear();
         effects.clear();
         locals = new HashMap<>();
@@ -223,8 +223,8 @@ public class ComposeContextImpl implements Composer, ComposeContext, UiComposer 
         if (idx < f.slots.size()) {
             return f.slots.get(idx);
         }
-        f.slots.add(co.a);
-        return co.a;
+        f.slots.add(ComposerCompanion.Empty);
+        return ComposerCompanion.Empty;
     }
 
     public void updateRememberedValue(Object value) {
@@ -235,7 +235,7 @@ public class ComposeContextImpl implements Composer, ComposeContext, UiComposer 
             idx = f.cursor++;
         }
         while (f.slots.size() <= idx) {
-            f.slots.add(co.a);
+            f.slots.add(ComposerCompanion.Empty);
         }
         f.slots.set(idx, value);
     }
@@ -245,7 +245,7 @@ public class ComposeContextImpl implements Composer, ComposeContext, UiComposer 
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == co.a || !Objects.equals(old, value)) {
+        if (old == ComposerCompanion.Empty || !Objects.equals(old, value)) {
             updateRememberedValue(value);
             return true;
         }
@@ -282,7 +282,7 @@ public class ComposeContextImpl implements Composer, ComposeContext, UiComposer 
     public PersistentCompositionLocalMap m() { return currentLocals(); }
 
     /** Runs content with the given values provided (CompositionLocalProvider). */
-    public void provide(ProvidedValue[] values, kn content) {
+    public void provide(ProvidedValue[] values, ComposableLambdaImpl content) {
         HashMap<LocalKey, Object> saved = locals;
         locals = new HashMap<>(saved);
         for (ProvidedValue v : values) {

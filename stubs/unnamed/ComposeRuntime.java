@@ -26,7 +26,7 @@ public final class ComposeRuntime {
     }
 
     /** rememberComposableLambda */
-    public static kn composableLambda(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerImpl composer) {
         return bg0.E(key, block, composer);
     }
 

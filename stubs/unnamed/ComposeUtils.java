@@ -101,7 +101,7 @@ public final class ComposeUtils {
     public static Object remember(Function0<Object> make, Object composer) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         Object v = c.rememberedValue();
-        if (v == co.a) {
+        if (v == ComposerCompanion.Empty) {
             v = make.invoke();
             c.updateRememberedValue(v);
         }

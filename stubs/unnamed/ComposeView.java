@@ -21,8 +21,8 @@ import java.util.WeakHashMap;
 public class ComposeView extends FrameLayout {
     static final Set<ComposeView> live = Collections.newSetFromMap(new WeakHashMap<>());
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final jo composer = new jo(this);
-    private kn content;
+    private final ComposerImpl composer = new ComposerImpl(this);
+    private ComposableLambdaImpl content;
     private boolean posted;
     private boolean disposed;
     private Map<String, View> views = new HashMap<>();
@@ -34,7 +34,7 @@ public class ComposeView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(kn content) {
+    public void setContent(ComposableLambdaImpl content) {
         this.content = content;
         if (isAttachedToWindow()) {
             recompose();

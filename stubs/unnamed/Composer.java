@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer under its readable name.
+// Stand-in for androidx.compose.runtime.Composer (the interface); ComposeContextImpl implements it.
 package unnamed;
 
-public interface Composer extends eo {
+public interface Composer {
 }

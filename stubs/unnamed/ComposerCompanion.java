@@ -1,8 +1,9 @@
-// Stand-in for Composer.Companion under a readable name: Empty is the same marker as co.a.
+// Stand-in for Composer.Companion: Empty is Composer.Empty, the one unfilled-slot marker (typed as the
+// mutation policy it was merged with).
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final Object Empty = co.a;
+    public static final ch1 Empty = new EmptyMarker();
 
     private ComposerCompanion() {
     }

@@ -1,8 +1,8 @@
-// Stand-in for Composer.Empty under another name: the same marker as co.a.
+// Stand-in for Composer.Empty under another name: the same marker as ComposerCompanion.Empty.
 package unnamed;
 
 public final class ComposerConstants {
-    public static final EmptyMarker EMPTY = (EmptyMarker) co.a;
+    public static final EmptyMarker EMPTY = (EmptyMarker) ComposerCompanion.Empty;
 
     private ComposerConstants() {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Composition {
-    void j(kn content);
+    void j(ComposableLambdaImpl content);
 }

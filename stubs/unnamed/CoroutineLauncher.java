@@ -28,7 +28,7 @@ public final class CoroutineLauncher {
     }
 
     /** rememberComposableLambda (bg0.E holds it) */
-    public static kn composableLambda(int key, Object block, Object composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
         return bg0.E(key, block, composer);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Composer.Empty marker type under another name (co.a is one).
+// Stand-in for the Composer.Empty marker type under another name (ComposerCompanion.Empty is one).
 package unnamed;
 
 public interface EmptySlot {

@@ -5,7 +5,7 @@ public final class FilterChips {
     private FilterChips() {
     }
 
-    public static void chip(boolean selected, ClickAction onClick, kn label, Modifier modifier, boolean enabled, Object leadingIcon,
+    public static void chip(boolean selected, ClickAction onClick, ComposableLambdaImpl label, Modifier modifier, boolean enabled, Object leadingIcon,
                             SwitchColors colors, Object elevation, BorderStroke border, ComposerImpl composer, int changed, int defaults) {
         ChipKt.FilterChip(selected, onClick, label, (ws0) modifier, enabled, leadingIcon, colors, elevation, border, composer, changed, defaults);
     }

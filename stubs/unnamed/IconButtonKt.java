@@ -10,7 +10,7 @@ public final class IconButtonKt {
     }
 
     /** $default bit 2 means enabled. */
-    public static void IconButton(Function0<Object> onClick, ws0 modifier, boolean enabled, Object colors, kn content, eo composer,
+    public static void IconButton(Function0<Object> onClick, ws0 modifier, boolean enabled, Object colors, ComposableLambdaImpl content, Composer composer,
                          int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         boolean on = (defaults & 4) != 0 || enabled;

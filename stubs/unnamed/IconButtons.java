@@ -7,8 +7,8 @@ public final class IconButtons {
     private IconButtons() {
     }
 
-    public static void iconButton(Function0<Object> onClick, Modifier modifier, boolean enabled, Object colors, kn content,
+    public static void iconButton(Function0<Object> onClick, Modifier modifier, boolean enabled, Object colors, ComposableLambdaImpl content,
                                   Object composer, int changed, int defaults) {
-        IconButtonKt.IconButton(onClick, (ws0) modifier, enabled, colors, content, (eo) composer, changed, defaults);
+        IconButtonKt.IconButton(onClick, (ws0) modifier, enabled, colors, content, (Composer) composer, changed, defaults);
     }
 }

@@ -8,7 +8,7 @@ public final class InputField {
     }
 
     public static void render(String value, Function1<Object, Object> onValueChange, Modifier modifier, boolean enabled, TextStyling style,
-                              kn label, kn placeholder, MaskTransformation mask, KeyboardConfig keyboard,
+                              ComposableLambdaImpl label, ComposableLambdaImpl placeholder, MaskTransformation mask, KeyboardConfig keyboard,
                               Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
                               FieldColors colors, Object composer, int changed, int changed1, int defaults) {
         String hint = label != null && label.block instanceof ChipLabelContent ? ((ChipLabelContent) label.block).label : null;

@@ -10,7 +10,7 @@ public final class LabelText {
                               int maxLines, int minLines, TextStyling style, Object composer, int changed,
                               int changed1, int defaults) {
         TextKt.Text(text, (ws0) modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, (TextStyle) style, (eo) composer, changed, changed1,
+                softWrap, maxLines, minLines, (TextStyle) style, (Composer) composer, changed, changed1,
                 defaults);
     }
 }

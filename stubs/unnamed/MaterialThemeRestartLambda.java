@@ -8,10 +8,10 @@ public final class MaterialThemeRestartLambda implements Function2<Object, Objec
     private final ColorScheme colors;
     private final nj1 shapes;
     private final Typography typography;
-    private final kn content;
+    private final ComposableLambdaImpl content;
     private final int changed;
 
-    public MaterialThemeRestartLambda(ColorScheme colors, nj1 shapes, Typography typography, kn content, int changed, int kind) {
+    public MaterialThemeRestartLambda(ColorScheme colors, nj1 shapes, Typography typography, ComposableLambdaImpl content, int changed, int kind) {
         this.colors = colors;
         this.shapes = shapes;
         this.typography = typography;
@@ -21,7 +21,7 @@ public final class MaterialThemeRestartLambda implements Function2<Object, Objec
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ThemeWrapper.ProvideThemedContent(colors, shapes, typography, content, (eo) composer, changed | 1);
+        ThemeWrapper.ProvideThemedContent(colors, shapes, typography, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

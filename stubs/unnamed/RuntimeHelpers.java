@@ -7,7 +7,7 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    public static kn composableLambda(int key, Object block, Object composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
         return bg0.E(key, block, composer);
     }
 

@@ -7,10 +7,10 @@ public final class SelectableChip {
     private SelectableChip() {
     }
 
-    public static void render(boolean selected, Function0<Object> onClick, kn label, Modifier modifier, boolean enabled,
+    public static void render(boolean selected, Function0<Object> onClick, ComposableLambdaImpl label, Modifier modifier, boolean enabled,
                               Object leadingIcon, SelectableChipColors colors, Object elevation, Object border, Object composer,
                               int changed, int defaults) {
-        ChipKt.FilterChip(selected, onClick, label, (ws0) modifier, enabled, leadingIcon, colors, elevation, border, (eo) composer,
+        ChipKt.FilterChip(selected, onClick, label, (ws0) modifier, enabled, leadingIcon, colors, elevation, border, (Composer) composer,
                 changed, defaults);
     }
 }

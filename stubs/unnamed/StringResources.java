@@ -6,6 +6,6 @@ public final class StringResources {
     }
 
     public static String string(int id, Object composer) {
-        return xx0.u(id, (eo) composer);
+        return xx0.u(id, (Composer) composer);
     }
 }

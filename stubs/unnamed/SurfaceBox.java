@@ -6,8 +6,8 @@ public final class SurfaceBox {
     }
 
     public static void render(Object modifier, Shape shape, long color, long contentColor, float tonalElevation,
-                              BorderStroke border, kn content, Object composer, int changed, int defaults) {
-        SurfaceKt.Surface((ws0) modifier, (RoundedCornerShape) shape, color, contentColor, tonalElevation, border, content, (eo) composer,
+                              BorderStroke border, ComposableLambdaImpl content, Object composer, int changed, int defaults) {
+        SurfaceKt.Surface((ws0) modifier, (RoundedCornerShape) shape, color, contentColor, tonalElevation, border, content, (Composer) composer,
                 changed, defaults);
     }
 }

@@ -6,7 +6,7 @@ public final class SurfaceCompose {
     }
 
     public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
-                               BorderStroke border, kn content, ComposerImpl composer, int changed, int defaults) {
+                               BorderStroke border, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         SurfaceKt.Surface((ws0) modifier, (RoundedCornerShape) shape, color, contentColor, tonalElevation, border, content, composer, changed, defaults);
     }
 }

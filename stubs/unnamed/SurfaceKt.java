@@ -7,7 +7,7 @@ public final class SurfaceKt {
 
     /** $default bits: 0 modifier, 1 shape, 2 color, 3 contentColor, 6 border. */
     public static void Surface(ws0 modifier, RoundedCornerShape shape, long color, long contentColor, float tonalElevation, BorderStroke border,
-                         kn content, eo composer, int changed, int defaults) {
+                         ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         ColorScheme scheme = (ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme);
         long bg = (defaults & 4) != 0 ? scheme.surface : color;

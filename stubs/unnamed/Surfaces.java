@@ -6,7 +6,7 @@ public final class Surfaces {
     }
 
     public static void surface(Modifier modifier, RoundedCornerShape shape, long color, long contentColor, float tonalElevation,
-                               BorderStroke border, kn content, Object composer, int changed, int defaults) {
-        SurfaceKt.Surface((ws0) modifier, shape, color, contentColor, tonalElevation, border, content, (eo) composer, changed, defaults);
+                               BorderStroke border, ComposableLambdaImpl content, Object composer, int changed, int defaults) {
+        SurfaceKt.Surface((ws0) modifier, shape, color, contentColor, tonalElevation, border, content, (Composer) composer, changed, defaults);
     }
 }

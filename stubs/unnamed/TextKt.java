@@ -10,7 +10,7 @@ public final class TextKt {
 
     public static void Text(String text, ws0 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
                          Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                         TextStyle style, eo composer, int changed, int changed1, int defaults) {
+                         TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         TextStyle s = (defaults & 0x10000) != 0 || style == null ? (TextStyle) c.consume(LocalTextStyle) : style;
         LayoutNode n = new LayoutNode(LayoutNode.TEXT).withModifier(modifier, c);

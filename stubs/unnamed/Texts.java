@@ -10,6 +10,6 @@ public final class Texts {
                             int maxLines, int minLines, TextStyleSpec style, Object composer, int changed,
                             int changed1, int defaults) {
         TextKt.Text(text, (ws0) modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, (TextStyle) style, (eo) composer, changed, changed1, defaults);
+                softWrap, maxLines, minLines, (TextStyle) style, (Composer) composer, changed, changed1, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under another name the files use.
 package unnamed;
 
-public interface UiComposer extends eo {
+public interface UiComposer extends Composer {
 }

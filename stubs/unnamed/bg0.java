@@ -5,8 +5,8 @@ public final class bg0 {
     private bg0() {
     }
 
-    public static kn E(int key, Object block, Object composer) {
-        return new kn(key, block, true);
+    public static ComposableLambdaImpl E(int key, Object block, Object composer) {
+        return new ComposableLambdaImpl(key, block, true);
     }
 
     public static ws0 o(ws0 modifier, Shape shape) {

@@ -8,11 +8,11 @@ public final class fw1 {
     private fw1() {
     }
 
-    public static void a(ProvidedValue value, kn content, eo composer, int changed) {
+    public static void a(ProvidedValue value, ComposableLambdaImpl content, Composer composer, int changed) {
         ((ComposeContextImpl) composer).provide(new ProvidedValue[]{value}, content);
     }
 
-    public static void b(ProvidedValue[] values, kn content, eo composer, int changed) {
+    public static void b(ProvidedValue[] values, ComposableLambdaImpl content, Composer composer, int changed) {
         ((ComposeContextImpl) composer).provide(values, content);
     }
 

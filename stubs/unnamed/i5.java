@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class i5 implements Function2<Object, Object, Object> {
     private final Typography typography;
-    private final kn content;
+    private final ComposableLambdaImpl content;
 
-    public i5(int kind, Typography typography, kn content) {
+    public i5(int kind, Typography typography, ComposableLambdaImpl content) {
         this.typography = typography;
         this.content = content;
     }

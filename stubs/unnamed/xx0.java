@@ -5,7 +5,7 @@ public final class xx0 {
     private xx0() {
     }
 
-    public static String u(int id, eo composer) {
+    public static String u(int id, Composer composer) {
         return ((ComposeContextImpl) composer).owner.getContext().getString(id);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class zr0 {
     public static final Arrangement b_2 = new Arrangement(0);
-    public static final kn e = SettingsComposableSingletons.enableImeContent;
+    public static final ComposableLambdaImpl e = SettingsComposableSingletons.enableImeContent;
     static final PaddingValues BUTTON_PADDING = new PaddingValues(24, 8, 24, 8);
 
     private zr0() {
@@ -21,7 +21,7 @@ public final class zr0 {
 
     /** Button; $default bit 2 means enabled (the false passed is a placeholder), bit 7 default padding. */
     public static void b(Function0<Object> onClick, ws0 modifier, boolean enabled, RoundedCornerShape shape, ButtonColors colors, Object elevation,
-                         Object border, PaddingValues contentPadding, kn content, eo composer, int changed, int defaults) {
+                         Object border, PaddingValues contentPadding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         boolean on = (defaults & 4) != 0 || enabled;
         long bg = colors != null ? colors.container : ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary;
@@ -34,7 +34,7 @@ public final class zr0 {
 
     /** OutlinedButton: transparent container, primary content colour unless colors are given ($default bit 4). */
     public static void g(Function0<Object> onClick, ws0 modifier, boolean enabled, RoundedCornerShape shape, Object colors, BorderStroke border,
-                         PaddingValues contentPadding, kn content, eo composer, int changed, int defaults) {
+                         PaddingValues contentPadding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         boolean on = (defaults & 4) != 0 || enabled;
         ColorScheme scheme = (ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme);

@@ -16,11 +16,11 @@ public abstract class AnimationSync {
      * Keeps one animation per transition in the composition. The animation is rebuilt when the
      * transition changes or no cached value exists yet.
      */
-    public static final TransitionAnimationState updateAnimationState(final av1 transition, Object initialValue, Object targetValue, FiniteAnimationSpec animationSpec, TwoWayConverter converter, eo composer) {
-        boolean changed = ((jo) composer).f(transition);
-        jo composerImpl = (jo) composer;
+    public static final TransitionAnimationState updateAnimationState(final av1 transition, Object initialValue, Object targetValue, FiniteAnimationSpec animationSpec, TwoWayConverter converter, Composer composer) {
+        boolean changed = ((ComposerImpl) composer).f(transition);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object vector = composerImpl.I();
-        ch1 empty = co.a;
+        ch1 empty = ComposerCompanion.Empty;
         if (changed || vector == empty) {
             // The vector comes from converting targetValue, not initialValue.
             AnimationVector initialVector = (AnimationVector) converter.a.invoke(targetValue);

@@ -13,8 +13,8 @@ public abstract class AppThemeKt
     /**
      * Provides colors built from appTheme through localColors, and a color scheme, around content.
      */
-    public static final void AppThemeProvider(final AppTheme appTheme, final kn content, final eo composer, final int changed) {
-        final jo composerImpl = (jo)composer;
+    public static final void AppThemeProvider(final AppTheme appTheme, final ComposableLambdaImpl content, final Composer composer, final int changed) {
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.U(-1485471016);
         int dirty;
         // A null theme is compared as ordinal -1. dirty becomes 4 when d reports a difference,

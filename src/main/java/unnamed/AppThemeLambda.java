@@ -12,10 +12,10 @@ public final class AppThemeLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ColorScheme colorScheme;
     public final AppTheme theme;
-    public final kn content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public AppThemeLambda(int kind, ColorScheme colorScheme, kn content) {
+    public AppThemeLambda(int kind, ColorScheme colorScheme, ComposableLambdaImpl content) {
         this.kind = kind;
         this.colorScheme = colorScheme;
         this.theme = null;
@@ -23,7 +23,7 @@ public final class AppThemeLambda implements Function2<Object, Object, Object> {
         this.changed = 0;
     }
 
-    public AppThemeLambda(AppTheme theme, kn content, int changed) {
+    public AppThemeLambda(AppTheme theme, ComposableLambdaImpl content, int changed) {
         this.kind = 0;
         this.colorScheme = null;
         this.theme = theme;
@@ -34,9 +34,9 @@ public final class AppThemeLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 1) {
-            ThemeWrapper.ProvideThemedContent(colorScheme, null, (Typography) ((jo) composer).k(TypographyKt.LocalTypography), content, (eo) composer, 0);
+            ThemeWrapper.ProvideThemedContent(colorScheme, null, (Typography) ((ComposerImpl) composer).k(TypographyKt.LocalTypography), content, (Composer) composer, 0);
         } else {
-            AppThemeKt.AppThemeProvider(theme, content, (eo) composer, changed | 1);
+            AppThemeKt.AppThemeProvider(theme, content, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class ChipLabelContent implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextKt.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, (eo) composer, 0, 0, 0x1FFFE);
+        TextKt.Text(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x1FFFE);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ColorsContentLambda implements Function2<Object, Object, Obje
     @Override
     public Object invoke(Object composer, Object changed) {
         TextKt.Text("ACTIVE", PaddingKt.padding(ts0.d, 10, 4), colors.accent, 0, FontWeight.k, 0, null, 0, 0,
-                false, 1, 0, null, (eo) composer, 0, 0, 0x10008);
+                false, 1, 0, null, (Composer) composer, 0, 0, 0x10008);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
     public final TextFieldValue $screenCue;
     public final TextFieldSelectionManager $state;
     public final VisualTransformation $windowInfo;
-    public final kn $composable;
+    public final ComposableLambdaImpl $composable;
     public final Density $colors;
     public final Function1<Object, Object> $rowContent;
     public final LegacyTextFieldState $rootCoordinates;
@@ -34,7 +34,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
      * Arguments are stored unchanged and only read in invoke. Their order here differs from the
      * order later passed to or, so match them by name.
      */
-    public ComposeContentLambda(final kn $composable, final LegacyTextFieldState $rootCoordinates, final TextStyle $animationCoordinator, final int $focusedIndex, final int $gapPx, final ItemLayoutState $slotGeoWatcher, final TextFieldValue $screenCue, final VisualTransformation $windowInfo, final ws0 $smoothedRows, final ws0 $smoothedCols, final ws0 $smoothedStaggered, final ws0 $smoothedGap, final BringIntoViewRequester $onAction, final TextFieldSelectionManager $state, final boolean $showPopup, final Function1<Object, Object> $rowContent, final OffsetMapping $effectiveBackground, final Density $colors) {
+    public ComposeContentLambda(final ComposableLambdaImpl $composable, final LegacyTextFieldState $rootCoordinates, final TextStyle $animationCoordinator, final int $focusedIndex, final int $gapPx, final ItemLayoutState $slotGeoWatcher, final TextFieldValue $screenCue, final VisualTransformation $windowInfo, final ws0 $smoothedRows, final ws0 $smoothedCols, final ws0 $smoothedStaggered, final ws0 $smoothedGap, final BringIntoViewRequester $onAction, final TextFieldSelectionManager $state, final boolean $showPopup, final Function1<Object, Object> $rowContent, final OffsetMapping $effectiveBackground, final Density $colors) {
         super(2);
         this.$composable = $composable;
         this.$rootCoordinates = $rootCoordinates;
@@ -58,11 +58,11 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final eo composer = (eo)o;
+        final Composer composer = (Composer)o;
         // Only when the low two bits of the mask equal 2 and z() reports true does the call end
         // early after N(). Any other mask always rebuilds the content.
         if ((((Number)o2).intValue() & 0x3) == 0x2) {
-            final jo composerImpl = (jo)composer;
+            final ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.z()) {
                 composerImpl.N();
                 return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class ContentLambdaWrapper extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        eo composer = (eo) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set on flags before UpdateChangedFlags.apply, whatever value was
         // captured.

@@ -19,7 +19,7 @@ public final class EntityContent implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         TextStyle style = ((Typography) ((ComposeContextImpl) composer).k(TypographyKt.LocalTypography)).o;
         TextKt.Text(entry.getTag(), PaddingKt.padding(ts0.d, 8, 3), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                style, (eo) composer, 0, 0, 65532);
+                style, (Composer) composer, 0, 0, 65532);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class LabelContent implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         TextKt.Text(label, PaddingKt.padding(ModifierCompanion.INSTANCE, 12, 6), kind == 1 ? colors.accent : colors.textPrimary,
-                TextUnits.sp(13), null, 0, null, 0, 0, false, 0, 0, null, (eo) composer, 0, 0, 0x1FFF0);
+                TextUnits.sp(13), null, 0, null, 0, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x1FFF0);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ListenerDispatch extends Lambda<Object> implements Function1<
                     else if (lifecycle.b().compareTo(LifecycleState.CREATED) >= 0) {
                         final Composition composition = composeView.e;
                         final v22 setContent = new v22(composeView, content, 1);
-                        composition.j(new kn(-2000640158, setContent, true));
+                        composition.j(new ComposableLambdaImpl(-2000640158, setContent, true));
                     }
                 }
                 return Unit.INSTANCE;

@@ -93,9 +93,9 @@ public final class MainScreen {
         if (data != null) {
             String message = data.handler.getMessage();
             SurfaceKt.Surface(TestTagKt.testTag(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), "snackbar"), RoundedCornerShapeKt.RoundedCornerShape(8),
-                    colors.textPrimary, colors.background, 0, null, new kn(-1046203313,
+                    colors.textPrimary, colors.background, 0, null, new ComposableLambdaImpl(-1046203313,
                             (Function2<Object, Object, Object>) (cc, ch) -> { TextKt.Text(message, PaddingKt.padding(ts0.d, 14),
-                                    0, 0, null, 0, null, 0, 0, false, 0, 0, null, (eo) cc, 0, 0, 0x1000C);
+                                    0, 0, null, 0, null, 0, 0, false, 0, 0, null, (Composer) cc, 0, 0, 0x1000C);
                                 return Unit.INSTANCE; }, false), c, 0, 0);
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
             ComposeUtils.launchedEffect(data, new CoroutineTask(data, new AndroidAccessibilityTimeouts(
@@ -172,7 +172,7 @@ public final class MainScreen {
                                     continue;
                                 }
                                 ChipKt.FilterChip(theme == settings.theme, () -> applyTheme.invoke(theme),
-                                        new kn(-1046203312, new ChipLabelContent(theme.getDisplayName(), 0), false),
+                                        new ComposableLambdaImpl(-1046203312, new ChipLabelContent(theme.getDisplayName(), 0), false),
                                         TestTagKt.testTag(ts0.d, "theme_item_" + theme.name().toLowerCase()),
                                         false, null, fw1.A(colors.surface, colors.textSecondary,
                                                 gl.b(0.2f, colors.accent), colors.accent, c), null, null, c, 384, 3824);
@@ -196,8 +196,8 @@ public final class MainScreen {
                 ? colors.accentPrimary : "MAC".equals(tag) || "STALKER".equals(tag) ? colors.accentSecondary
                 : "TOKEN".equals(tag) ? colors.danger : "IMAGE".equals(tag) || "CUSTOM".equals(tag) ? colors.success
                 : colors.highlight);
-        java.util.function.Function<String, kn> label = text -> bg0.E(text.hashCode(), (Function2<Object, Object, Object>) (cc, ch) -> {
-            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (eo) cc, 0, 0, 0x1FFFE);
+        java.util.function.Function<String, ComposableLambdaImpl> label = text -> bg0.E(text.hashCode(), (Function2<Object, Object, Object>) (cc, ch) -> {
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 0, 0x1FFFE);
             return Unit.INSTANCE;
         }, c);
         Function1<Object, Object> copyTile = new ClipboardActionHandler(viewModel, onMessage, 4);
@@ -359,7 +359,7 @@ public final class MainScreen {
                 new SandboxContentLambda(state.apply(""), state.apply(""), state.apply(""), 2)};
         String[] titles = {"Keyboard preview", "Test fields"};
         for (int i = 0; i < 2; i++) {
-            TextKt.Text(titles[i], null, colors.textPrimary, TextUnits.sp(18), null, 0, null, 0, 0, false, 0, 0, null, (eo) composer, 0, 0, 0x1FFF2);
+            TextKt.Text(titles[i], null, colors.textPrimary, TextUnits.sp(18), null, 0, null, 0, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x1FFF2);
             CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20), colors.surface, colors.onSurface,
                     ut.a(1, colors.borderSubtle), cards[i], composer);
         }

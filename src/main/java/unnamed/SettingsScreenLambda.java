@@ -61,7 +61,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         int kind = this.kind;
         ColumnScope scope = (ColumnScope) rowScope;
-        eo composition = (eo) composer;
+        Composer composition = (Composer) composer;
         int changedFlags = (Integer) changed;
         SettingsColors settingsColors = this.colors;
         switch (kind) {
@@ -72,7 +72,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                 // 17 masks bits 0 and 4. The early return happens only when bit 4 is set, bit 0 is
                 // clear and z() reports true; no content is emitted on that path.
                 if ((changedFlags & 17) == 16) {
-                    jo skipComposer = (jo) composition;
+                    ComposerImpl skipComposer = (ComposerImpl) composition;
                     if (skipComposer.z()) {
                         skipComposer.N();
                         return unit;
@@ -83,7 +83,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                 SpacedAligned columnSpacing = new SpacedAligned(12);
                 wd horizontalAlignment = z2.p;
                 yl columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, composition, 6);
-                jo columnComposer = (jo) composition;
+                ComposerImpl columnComposer = (ComposerImpl) composition;
                 int columnKey = columnComposer.P;
                 PersistentCompositionLocalMap columnLocals = columnComposer.m();
                 ws0 columnModifier = zr0.A(composition, paddedModifier);
@@ -94,7 +94,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                 // is set or f0() otherwise, then measure policy, locals, key hash and modifier.
                 // Every W() is paired with a later q(true), so adding or removing a node means
                 // adjusting both.
-                jo impl = (jo) composition;
+                ComposerImpl impl = (ComposerImpl) composition;
                 impl.W();
                 if (impl.O) {
                     impl.l(nodeFactory);
@@ -175,9 +175,9 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     boolean changedInputs = impl.f(onTtlSelect) | impl.d(ttl);
                     Object onClick = impl.I();
                     // The stored handler is reused unless the callback or the TTL changed, or
-                    // nothing has been stored yet (co.a). A new handler is stored with c0 so later
+                    // nothing has been stored yet (ComposerCompanion.Empty). A new handler is stored with c0 so later
                     // passes can reuse it.
-                    if (changedInputs || onClick == co.a) {
+                    if (changedInputs || onClick == ComposerCompanion.Empty) {
                         onClick = new ChipClickHandler(onTtlSelect, ttl);
                         impl.c0(onClick);
                     }
@@ -214,7 +214,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                 );
                 ButtonColors wipeButtonColors = ButtonDefaults.buttonColors(settingsColors.error, gl.c, composition);
                 RoundedCornerShape wipeButtonShape = RoundedCornerShapeKt.RoundedCornerShape(12);
-                kn wipeButtonContent = SettingsComposableSingletons.wipeButtonContent;
+                ComposableLambdaImpl wipeButtonContent = SettingsComposableSingletons.wipeButtonContent;
 
                 zr0.b(
                         this.onWipeClick,
@@ -241,12 +241,12 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                 Unit unit1 = Unit.INSTANCE;
                 // Same flag test as kind 0, inverted: content is emitted unless bit 4 is set, bit
                 // 0 is clear and z() reports true.
-                if ((changedFlags & 17) != 16 || !((jo) composition).z()) {
+                if ((changedFlags & 17) != 16 || !((ComposerImpl) composition).z()) {
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     Arrangement columnArrangement = zr0.b_2;
                     wd startAlignment = z2.p;
                     yl screenPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composition, 0);
-                    jo composerImpl = (jo) composition;
+                    ComposerImpl composerImpl = (ComposerImpl) composition;
                     int screenKey = composerImpl.P;
                     PersistentCompositionLocalMap screenLocals = composerImpl.m();
                     ws0 screenModifier = zr0.A(composition, fillWidth);
@@ -523,7 +523,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     PaddingValues selectPadding = new PaddingValues(8, 10, 8, 10);
                     BorderStroke selectBorder = ut.a(1.5f, primaryColor);
                     RoundedCornerShape selectShape = RoundedCornerShapeKt.RoundedCornerShape(12);
-                    kn selectContent = bg0.E(-959822655, new ThemedLabelContent(settingsColors, 2), composition);
+                    ComposableLambdaImpl selectContent = bg0.E(-959822655, new ThemedLabelContent(settingsColors, 2), composition);
 
                     zr0.g((Function0<Object>) this.onSelect, selectModifier, false, selectShape, null, selectBorder, selectPadding, selectContent, composition, 817889280, 308);
 
@@ -544,7 +544,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     BorderStroke grantMicBorder = ut.a(1, accentColor);
 
                     RoundedCornerShape grantMicShape = RoundedCornerShapeKt.RoundedCornerShape(12);
-                    kn micButtonContent = bg0.E(-1370865220, new StateColorsContent(1, imeState, settingsColors), composition);
+                    ComposableLambdaImpl micButtonContent = bg0.E(-1370865220, new StateColorsContent(1, imeState, settingsColors), composition);
                     zr0.g(this.onWipeClick, grantMicModifier, false, grantMicShape, null, grantMicBorder, null, micButtonContent, composition, 805306416, 436);
                     // These two pair with the section column and then the outer screen column.
                     composerImpl.q(true);
@@ -552,7 +552,7 @@ public final class SettingsScreenLambda implements Function3<Object, Object, Obj
                     return unit1;
                 }
 
-                jo skippedComposer = (jo) composition;
+                ComposerImpl skippedComposer = (ComposerImpl) composition;
                 skippedComposer.N();
                 return unit1;
         }

@@ -34,13 +34,13 @@ public final class SnippetRow implements Function3<Object, Object, Object, Objec
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope scope = (ColumnScope) obj;
-        eo composer = (eo) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         scope.getClass();
         // When the flags report no change and the composer allows skipping, the whole row is
         // skipped and its previous output kept.
         if ((changed & 17) == 16) {
-            jo skippingComposer = (jo) composer;
+            ComposerImpl skippingComposer = (ComposerImpl) composer;
             if (skippingComposer.z()) {
                 skippingComposer.N();
                 return Unit.INSTANCE;
@@ -48,13 +48,13 @@ public final class SnippetRow implements Function3<Object, Object, Object, Objec
         }
         ws0 paddedModifier = PaddingKt.padding(ts0.d, 14.0f);
         yl columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(6.0f), z2.p, composer, 6);
-        jo columnComposer = (jo) composer;
+        ComposerImpl columnComposer = (ComposerImpl) composer;
         int columnKeyHash = columnComposer.P;
         PersistentCompositionLocalMap columnLocals = columnComposer.m();
         ws0 columnModifier = zr0.A(composer, paddedModifier);
         zn.b.getClass();
         to constructor = ComposeNodes.Constructor;
-        jo nodeComposer = (jo) composer;
+        ComposerImpl nodeComposer = (ComposerImpl) composer;
         nodeComposer.W();
         if (nodeComposer.O) {
             nodeComposer.l(constructor);
@@ -110,7 +110,7 @@ public final class SnippetRow implements Function3<Object, Object, Object, Objec
         // when nothing is stored yet.
         boolean copyChanged = nodeComposer.f(onCopy) | nodeComposer.h(snippet);
         Object copyAction = nodeComposer.I();
-        if (copyChanged || copyAction == co.a) {
+        if (copyChanged || copyAction == ComposerCompanion.Empty) {
             copyAction = new SnippetClickAction(onCopy, snippet, 1);
             nodeComposer.c0(copyAction);
         }
@@ -126,7 +126,7 @@ public final class SnippetRow implements Function3<Object, Object, Object, Objec
             // Follows the same caching rule as the copy action, keyed on onDelete and the snippet.
             boolean deleteChanged = nodeComposer.f(onDelete) | nodeComposer.h(snippet);
             Object deleteAction = nodeComposer.I();
-            if (deleteChanged || deleteAction == co.a) {
+            if (deleteChanged || deleteAction == ComposerCompanion.Empty) {
                 deleteAction = new SnippetClickAction(onDelete, snippet, 2);
                 nodeComposer.c0(deleteAction);
             }

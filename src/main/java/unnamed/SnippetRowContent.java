@@ -30,7 +30,7 @@ public final class SnippetRowContent implements Function2<Object, Object, Object
         if (kind == 2) {
             TextStyle style = ((Typography) ((ComposeContextImpl) composer).k(TypographyKt.LocalTypography)).o;
             TextKt.Text(snippet.getCategory(), PaddingKt.padding(ts0.d, 8, 4), 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, style, (eo) composer, 0, 0, 65532);
+                    false, 0, 0, style, (Composer) composer, 0, 0, 65532);
         } else {
             IconKt.Icon(kind == 0 ? R.drawable.ic_copy : R.drawable.ic_delete, kind == 0 ? "Copy snippet" : "Delete snippet",
                     SizeKt.size(ts0.d, 20), kind == 0 ? colors.accentPrimary : colors.danger, composer);

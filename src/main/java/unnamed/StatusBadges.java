@@ -11,7 +11,7 @@ public final class StatusBadges {
     private StatusBadges() {
     }
 
-    public static void statusBadge(String label, boolean ok, long color, eo composer, int changed, int defaults) {
+    public static void statusBadge(String label, boolean ok, long color, Composer composer, int changed, int defaults) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         SettingsColors colors = (SettingsColors) c.consume(AppThemeKt.localColors);
         long tint = (defaults & 4) != 0 ? (ok ? colors.success : colors.danger) : color;

@@ -8,8 +8,8 @@ public abstract class ThemeWrapper {
         new DynamicProvidableCompositionLocal(factory);
     }
 
-    public static final void ProvideThemedContent(ColorScheme colors, nj1 shapes, Typography typography, kn content, eo composer, int changed) {
-        jo composerImpl = (jo) composer;
+    public static final void ProvideThemedContent(ColorScheme colors, nj1 shapes, Typography typography, ComposableLambdaImpl content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-2127166334);
         // Each argument sets a "changed" bit (4, 256, 2048) or a "same" bit (2, 128, 1024), and
         // shapes always sets 16. Masking with 1171 yields 1170 only when all are unchanged and bit
@@ -31,7 +31,7 @@ public abstract class ThemeWrapper {
             boolean primaryChanged = composerImpl.e(primary);
             Object selectionColors = composerImpl.I();
             // Selection colors are recomputed only when the primary color changes.
-            if (primaryChanged || selectionColors == co.a) {
+            if (primaryChanged || selectionColors == ComposerCompanion.Empty) {
                 selectionColors = new TextSelectionColors(primary, gl.b(0.4f, primary));
                 composerImpl.c0(selectionColors);
             }

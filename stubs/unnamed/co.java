@@ -1,9 +1,0 @@
-// Stand-in for Composer.Companion under its obfuscated name: co.a is Composer.Empty, the one unfilled-slot marker.
-package unnamed;
-
-public final class co {
-    public static final ch1 a = new EmptyMarker();
-
-    private co() {
-    }
-}
